@@ -1,0 +1,28 @@
+package br.com.belvitix.app.data.database.dao;
+
+import androidx.room.Dao;
+import androidx.room.Query;
+
+import br.com.belvitix.app.data.pojo.Tax;
+
+import java.util.List;
+
+@Dao
+public interface TaxDAO extends BaseDAO<Tax> {
+
+    @Query("SELECT * FROM Tax")
+    List<Tax> getAll();
+
+    @Query("SELECT * FROM Tax WHERE prvId = :prvid")
+    List<Tax> getTaxs(long prvid);
+
+    /**
+     * Filters on the id column, not prvId, returning one row or null. getTaxs is the query that
+     * filters by prvId.
+     */
+    @Query("SELECT * FROM Tax WHERE id = :prvid")
+    Tax get(int prvid);
+
+    @Query("DELETE FROM Tax")
+    void deleteAll();
+}

@@ -1,0 +1,69 @@
+package br.com.belvitix.app.data.model.chargesequence;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import br.com.belvitix.app.data.pojo.TransportCard;
+import br.com.belvitix.app.data.pojo.TransportTypeResponse;
+
+/**
+ * Transport card top-up. The Parcel holds the base fields first, then the card.
+ */
+public class ChargeTransportCard extends ChargeSequenceBase implements Parcelable {
+
+    private TransportCard mTransportCard;
+    private TransportTypeResponse mTransportType;
+
+    /**
+     * Runs the base constructor, so checkoutBody starts non-null.
+     */
+    public ChargeTransportCard() {}
+
+    /**
+     * super(in) must come first because the base fields precede the card in the parcel.
+     */
+    protected ChargeTransportCard(Parcel in) {
+        super(in);
+        mTransportCard = in.readParcelable(TransportCard.class.getClassLoader());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // Base fields are written first to match the read order in the Parcel constructor.
+        super.writeToParcel(dest, flags);
+        dest.writeParcelable(mTransportCard, flags);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<ChargeTransportCard> CREATOR = new Creator<ChargeTransportCard>() {
+        @Override
+        public ChargeTransportCard createFromParcel(Parcel in) {
+            return new ChargeTransportCard(in);
+        }
+
+        @Override
+        public ChargeTransportCard[] newArray(int size) {
+            return new ChargeTransportCard[size];
+        }
+    };
+
+    public TransportTypeResponse getTransportType() {
+        return mTransportType;
+    }
+
+    public void setTransportType(TransportTypeResponse transportType) {
+        mTransportType = transportType;
+    }
+
+    public TransportCard getTransportCard() {
+        return mTransportCard;
+    }
+
+    public void setTransportCard(TransportCard transportCard) {
+        mTransportCard = transportCard;
+    }
+}

@@ -1,0 +1,41 @@
+package br.com.belvitix.app.ui.adapters;
+
+import android.view.View;
+import android.widget.TextView;
+
+import br.com.valrilix.app.R;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Looks up the header row's product and bonus texts. No click listeners are attached.
+ */
+public class CommissioningAdapter$CommissionHeaderHolder_ViewBinding implements Unbinder {
+    private CommissioningAdapter.CommissionHeaderHolder target;
+
+    /**
+     * Either lookup throws if the header layout lacks the id or the view is not a TextView.
+     */
+    public CommissioningAdapter$CommissionHeaderHolder_ViewBinding(CommissioningAdapter.CommissionHeaderHolder target, View source) {
+        this.target = target;
+
+        target.tvProduct = Utils.findRequiredViewAsType(source, R.ViewIds.tvProduct, "field 'tvProduct'", TextView.class);
+        target.tvBonus = Utils.findRequiredViewAsType(source, R.ViewIds.tvBonus, "field 'tvBonus'", TextView.class);
+    }
+
+    /**
+     * This can run only once. A second call throws, because target is cleared first.
+     */
+    @Override
+    public void unbind() {
+        CommissioningAdapter.CommissionHeaderHolder target = this.target;
+        if(target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.tvProduct = null;
+        target.tvBonus = null;
+    }
+}

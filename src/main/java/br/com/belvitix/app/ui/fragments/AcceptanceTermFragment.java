@@ -1,0 +1,88 @@
+package br.com.belvitix.app.ui.fragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import br.com.belvitix.app.base.BaseFragment;
+import br.com.belvitix.app.data.rn.UserRN;
+import br.com.belvitix.app.ui.activities.MainActivity;
+import br.com.belvitix.app.ui.activities.TransportGenericFormActivity;
+import br.com.belvitix.app.util.UtilView;
+import br.com.valrilix.app.R;
+import br.com.valrilix.app.R.ViewIds;
+
+import butterknife.OnClick;
+
+/**
+ * Terms screen. Continue replaces it with GenericTaxaFragment; Back opens MainActivity.
+ */
+public class AcceptanceTermFragment extends BaseFragment {
+
+    ScrollView mScrollView;
+    TextView termsTitle;
+    TextView termsToRead;
+    AppCompatButton backButton;
+    AppCompatButton continueButton;
+
+    @Override
+    public void setupData(View view) throws Exception {
+        System.out.println("@! >>> AcceptanceTermFragment _ Initialized");
+        mScrollView.findViewById(ViewIds.rvScrollView);
+        termsTitle.findViewById(ViewIds.llStudentTermTitle);
+        termsToRead.findViewById(ViewIds.rvScrollViewText);
+        backButton.findViewById(ViewIds.btBack);
+        continueButton.findViewById(ViewIds.btContinue);
+    }
+
+    @Override
+    public int setView() {
+        return R.layout.fragment_acceptance_term;
+    }
+
+    /**
+     * Both ids reach this method through AcceptanceTermFragment_ViewBinding, which attaches the
+     * listeners.
+     */
+    @OnClick({ViewIds.btBack, ViewIds.btContinue})
+    public void onClick(View view){
+        switch (view.getId()){
+            case ViewIds.btContinue:
+                sendContact(ViewIds.btContinue,true);
+                showGenericTaxa();
+                break;
+            case ViewIds.btBack:
+                navigateToHome();
+                sendContact(55,true);
+                break;
+        }
+    }
+
+    /**
+     * getActivity() is cast to TransportGenericFormActivity, so this fragment must be hosted
+     * there, or it throws ClassCastException.
+     */
+    private void showGenericTaxa(){
+        GenericTaxaFragment genericTaxaFragment = new GenericTaxaFragment();
+        Bundle bundle = new Bundle();
+        // GenericTaxaFragment reads these arguments: emitter id 100824, the current user's CPF,
+        // and VIA 1.
+        bundle.putInt(GenericTaxaFragment.EMISSOR_ID,100824);
+        bundle.putString(GenericTaxaFragment.CPF, UserRN.currentCpfUser(getContext()));
+        bundle.putInt(GenericTaxaFragment.VIA,1);
+        genericTaxaFragment.setArguments(bundle);
+
+        ((TransportGenericFormActivity) getActivity()).replaceFragment(genericTaxaFragment, "GenericTaxaFragment");
+        UtilView.hideProgress();
+    }
+
+    private void navigateToHome(){
+        Intent intent = new Intent(getActivity(),MainActivity.class);
+        intent.putExtras(new Bundle());
+        startActivityForResult(intent,1);
+    }
+}

@@ -1,0 +1,80 @@
+package br.com.belvitix.app.ui.fragments;
+
+import android.view.View;
+
+import br.com.belvitix.app.base.BaseFragment;
+import br.com.belvitix.app.ui.views.BackAndContinueView;
+import br.com.belvitix.app.ui.views.CardTitleDescView;
+import br.com.valrilix.app.R;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+/**
+ * Document-type picker. Tapping RG only shows its two sub-options. Every final choice calls
+ * sendContact with btContinue's id, true and a code: RG with CPF 3, RG without CPF 2, CNH 1, RNE
+ * 5.
+ */
+public class DocSelectTypeFragment extends BaseFragment {
+  @BindView(R.ViewIds.ctdRG) CardTitleDescView ctdRG;
+  @BindView(R.ViewIds.ctdRGwCPF) CardTitleDescView ctdRGwCPF;
+  @BindView(R.ViewIds.ctdRGwoCPF) CardTitleDescView ctdRGwoCPF;
+  @BindView(R.ViewIds.ctdCNH) CardTitleDescView ctdCNH;
+  @BindView(R.ViewIds.ctdRNE) CardTitleDescView ctdRNE;
+
+  @BindView(R.ViewIds.bcButtons) BackAndContinueView bcButtons;
+
+  @Override
+  public int setView() {
+    return R.layout.fragment_doc_select_type;
+  }
+
+  @Override
+  public void setupData(View view) throws Exception {
+    // Only the Back button shows at first. btContinue is listed in onClick, but the switch has no
+    // case for it.
+    bcButtons.showOnlyBackButton();
+  }
+
+  @OnClick({
+          R.ViewIds.btContinue,
+          R.ViewIds.btBack,
+          R.ViewIds.ctdRG,
+          R.ViewIds.ctdRGwCPF,
+          R.ViewIds.ctdRGwoCPF,
+          R.ViewIds.ctdCNH,
+          R.ViewIds.ctdRNE
+  }) public void onClick(View v) {
+    switch (v.getId()) {
+      case R.ViewIds.btBack:
+        // Back passes 4 and no continue id, which differs from the type choices below.
+        sendContact(4, true);
+        break;
+      case R.ViewIds.ctdRG:
+        // Replace the top-level choices with the RG with/without CPF options
+        ctdRG.setVisibility(View.GONE);
+        ctdCNH.setVisibility(View.GONE);
+        ctdRNE.setVisibility(View.GONE);
+
+        // Only the two RG variants stay visible after this. No case in this fragment brings the
+        // first-level cards back.
+        ctdRGwCPF.setVisibility(View.VISIBLE);
+        ctdRGwoCPF.setVisibility(View.VISIBLE);
+        break;
+      case R.ViewIds.ctdRGwCPF:
+        // These codes are what distinguish the choices. Keep them distinct and matched to whatever
+        // reads them.
+        sendContact(R.ViewIds.btContinue, true, 3);
+        break;
+      case R.ViewIds.ctdRGwoCPF:
+        sendContact(R.ViewIds.btContinue, true, 2);
+        break;
+      case R.ViewIds.ctdCNH:
+        sendContact(R.ViewIds.btContinue, true, 1);
+        break;
+      case R.ViewIds.ctdRNE:
+        sendContact(R.ViewIds.btContinue, true, 5);
+        break;
+    }
+  }
+}

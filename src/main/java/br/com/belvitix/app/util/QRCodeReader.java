@@ -1,0 +1,6 @@
+package br.com.belvitix.app.util;
+
+/**
+ * Declares no fields or methods.
+ */
+public class QRCodeReader {}

@@ -1,0 +1,7 @@
+package br.com.belvitix.app.util;
+
+/**
+ * Declares no members.
+ */
+public class StringHelper {
+}

@@ -1,0 +1,131 @@
+package br.com.valrilix.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import br.com.valrilix.app.R;
+
+/**
+ * Binds item_menu_mini_card_all_products: a CardView root, also exposed as container. It holds an
+ * icon, a notification view, a progress bar, an inner RelativeLayout and a title.
+ */
+public final class ItemMenuMiniCardAllProductsBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final CardView container;
+
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final View notification;
+
+  @NonNull
+  public final ProgressBar pbLoading;
+
+  @NonNull
+  public final RelativeLayout rlCardContainer;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private ItemMenuMiniCardAllProductsBinding(@NonNull CardView rootView,
+      @NonNull CardView container, @NonNull ImageView ivIcon, @NonNull View notification,
+      @NonNull ProgressBar pbLoading, @NonNull RelativeLayout rlCardContainer,
+      @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.container = container;
+    this.ivIcon = ivIcon;
+    this.notification = notification;
+    this.pbLoading = pbLoading;
+    this.rlCardContainer = rlCardContainer;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemMenuMiniCardAllProductsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * With attachToParent true, parent must be non-null. Inflation uses parent for layout params
+   * only; the explicit addView keeps bind working on the card rather than parent.
+   */
+  @NonNull
+  public static ItemMenuMiniCardAllProductsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_menu_mini_card_all_products, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemMenuMiniCardAllProductsBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so the error below can name the missing one.
+    int id;
+    missingId: {
+      // This cast precedes every lookup, so a root that is not a CardView fails with
+      // ClassCastException even if children are missing too.
+      CardView container = (CardView) rootView;
+
+      // Lookups stop at the first absent view in this order, and only that id reaches the error
+      // message.
+      id = R.ViewIds.ivIcon;
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivIcon == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.notification;
+      // notification is a plain View, so any view class with this id satisfies the binding.
+      View notification = ViewBindings.findChildViewById(rootView, id);
+      if (notification == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.pbLoading;
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
+      if (pbLoading == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rlCardContainer;
+      RelativeLayout rlCardContainer = ViewBindings.findChildViewById(rootView, id);
+      if (rlCardContainer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ItemMenuMiniCardAllProductsBinding((CardView) rootView, container, ivIcon,
+          notification, pbLoading, rlCardContainer, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
