@@ -127,7 +127,7 @@ public final class ActivityAddTransportCardBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first miss. When several views are absent, only
       // the first one in this order is named.
-      id = R.ViewIds.btBack;
+      id = R.id.btBack;
       // The generic result is cast on assignment. A view that has this id but a different type
       // throws ClassCastException here, not the missing-view error.
       AppCompatButton btBack = ViewBindings.findChildViewById(rootView, id);
@@ -135,79 +135,79 @@ public final class ActivityAddTransportCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btSaveCard;
+      id = R.id.btSaveCard;
       AppCompatButton btSaveCard = ViewBindings.findChildViewById(rootView, id);
       if (btSaveCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btStudentForm;
+      id = R.id.btStudentForm;
       AppCompatButton btStudentForm = ViewBindings.findChildViewById(rootView, id);
       if (btStudentForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbSaveCard;
+      id = R.id.cbSaveCard;
       CheckBox cbSaveCard = ViewBindings.findChildViewById(rootView, id);
       if (cbSaveCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvStudentForm;
+      id = R.id.cvStudentForm;
       CardView cvStudentForm = ViewBindings.findChildViewById(rootView, id);
       if (cvStudentForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCardName;
+      id = R.id.etCardName;
       AppCompatEditText etCardName = ViewBindings.findChildViewById(rootView, id);
       if (etCardName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCardNumber;
+      id = R.id.etCardNumber;
       AppCompatEditText etCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (etCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDocumentNumber;
+      id = R.id.etDocumentNumber;
       AppCompatEditText etDocumentNumber = ViewBindings.findChildViewById(rootView, id);
       if (etDocumentNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCard;
+      id = R.id.ivCard;
       ImageView ivCard = ViewBindings.findChildViewById(rootView, id);
       if (ivCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAddCardContainer;
+      id = R.id.llAddCardContainer;
       LinearLayout llAddCardContainer = ViewBindings.findChildViewById(rootView, id);
       if (llAddCardContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCardNameContainer;
+      id = R.id.llCardNameContainer;
       LinearLayout llCardNameContainer = ViewBindings.findChildViewById(rootView, id);
       if (llCardNameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llProfileButtonsContainer;
+      id = R.id.llProfileButtonsContainer;
       LinearLayout llProfileButtonsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llProfileButtonsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wvNeedHelp;
+      id = R.id.wvNeedHelp;
       WarningView wvNeedHelp = ViewBindings.findChildViewById(rootView, id);
       if (wvNeedHelp == null) {
         break missingId;

@@ -112,7 +112,7 @@ public final class ActivityAddTransportCardCittamobiBinding implements ViewBindi
     int id;
     missingId: {
       // The first missing id in this order is the one reported; later ones are not checked.
-      id = R.ViewIds.btBack;
+      id = R.id.btBack;
       // Each result is cast on assignment. A view found under this id with the wrong type throws
       // ClassCastException instead of breaking out.
       AppCompatButton btBack = ViewBindings.findChildViewById(rootView, id);
@@ -120,61 +120,61 @@ public final class ActivityAddTransportCardCittamobiBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.btSaveCard;
+      id = R.id.btSaveCard;
       AppCompatButton btSaveCard = ViewBindings.findChildViewById(rootView, id);
       if (btSaveCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbSaveCard;
+      id = R.id.cbSaveCard;
       CheckBox cbSaveCard = ViewBindings.findChildViewById(rootView, id);
       if (cbSaveCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCardName;
+      id = R.id.etCardName;
       AppCompatEditText etCardName = ViewBindings.findChildViewById(rootView, id);
       if (etCardName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCardNumber;
+      id = R.id.etCardNumber;
       AppCompatEditText etCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (etCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCard;
+      id = R.id.ivCard;
       ImageView ivCard = ViewBindings.findChildViewById(rootView, id);
       if (ivCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAddCardContainer;
+      id = R.id.llAddCardContainer;
       LinearLayout llAddCardContainer = ViewBindings.findChildViewById(rootView, id);
       if (llAddCardContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCardNameContainer;
+      id = R.id.llCardNameContainer;
       LinearLayout llCardNameContainer = ViewBindings.findChildViewById(rootView, id);
       if (llCardNameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llProfileButtonsContainer;
+      id = R.id.llProfileButtonsContainer;
       LinearLayout llProfileButtonsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llProfileButtonsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wvNeedHelp;
+      id = R.id.wvNeedHelp;
       WarningView wvNeedHelp = ViewBindings.findChildViewById(rootView, id);
       if (wvNeedHelp == null) {
         break missingId;

@@ -120,7 +120,7 @@ public final class ActivityAddVehicleBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first miss, so with several views absent only the earliest in this
       // order is reported.
-      id = R.ViewIds.btAddCar;
+      id = R.id.btAddCar;
       // The generic lookup is cast on assignment. A view with this id but another type throws
       // ClassCastException here rather than reaching the missing-view error.
       AppCompatButton btAddCar = ViewBindings.findChildViewById(rootView, id);
@@ -128,73 +128,73 @@ public final class ActivityAddVehicleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cvAddPlate;
+      id = R.id.cvAddPlate;
       CardView cvAddPlate = ViewBindings.findChildViewById(rootView, id);
       if (cvAddPlate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCar;
+      id = R.id.etCar;
       AppCompatEditText etCar = ViewBindings.findChildViewById(rootView, id);
       if (etCar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPlate;
+      id = R.id.etPlate;
       AppCompatEditText etPlate = ViewBindings.findChildViewById(rootView, id);
       if (etPlate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPlateNumbers;
+      id = R.id.etPlateNumbers;
       AppCompatEditText etPlateNumbers = ViewBindings.findChildViewById(rootView, id);
       if (etPlateNumbers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAddPlate;
+      id = R.id.llAddPlate;
       LinearLayout llAddPlate = ViewBindings.findChildViewById(rootView, id);
       if (llAddPlate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAddPlateContainer;
+      id = R.id.llAddPlateContainer;
       LinearLayout llAddPlateContainer = ViewBindings.findChildViewById(rootView, id);
       if (llAddPlateContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMotoContent;
+      id = R.id.llMotoContent;
       LinearLayout llMotoContent = ViewBindings.findChildViewById(rootView, id);
       if (llMotoContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llProfileButtonsContainer;
+      id = R.id.llProfileButtonsContainer;
       LinearLayout llProfileButtonsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llProfileButtonsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSelectVehicle;
+      id = R.id.rvSelectVehicle;
       RecyclerView rvSelectVehicle = ViewBindings.findChildViewById(rootView, id);
       if (rvSelectVehicle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvError;
+      id = R.id.tvError;
       TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleAddCar;
+      id = R.id.tvTitleAddCar;
       TextView tvTitleAddCar = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleAddCar == null) {
         break missingId;

@@ -108,61 +108,61 @@ public final class ActivityAppInfoBinding implements ViewBinding {
       // The resource names mix snake_case (bt_playstore_page, fl_line_playstore) with camelCase,
       // while the fields are all camelCase. Renaming an ID in the layout means changing it here
       // too.
-      id = R.ViewIds.bt_playstore_page;
+      id = R.id.bt_playstore_page;
       AppCompatButton btPlaystorePage = ViewBindings.findChildViewById(rootView, id);
       if (btPlaystorePage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btTerms;
+      id = R.id.btTerms;
       AppCompatButton btTerms = ViewBindings.findChildViewById(rootView, id);
       if (btTerms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btTermsCET;
+      id = R.id.btTermsCET;
       AppCompatButton btTermsCET = ViewBindings.findChildViewById(rootView, id);
       if (btTermsCET == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flFirstFragment;
+      id = R.id.flFirstFragment;
       FrameLayout flFirstFragment = ViewBindings.findChildViewById(rootView, id);
       if (flFirstFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_line_playstore;
+      id = R.id.fl_line_playstore;
       FrameLayout flLinePlaystore = ViewBindings.findChildViewById(rootView, id);
       if (flLinePlaystore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flSecondFragment;
+      id = R.id.flSecondFragment;
       FrameLayout flSecondFragment = ViewBindings.findChildViewById(rootView, id);
       if (flSecondFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flThirdFragment;
+      id = R.id.flThirdFragment;
       FrameLayout flThirdFragment = ViewBindings.findChildViewById(rootView, id);
       if (flThirdFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTerminal;
+      id = R.id.tvTerminal;
       TextView tvTerminal = ViewBindings.findChildViewById(rootView, id);
       if (tvTerminal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVersion;
+      id = R.id.tvVersion;
       TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ActivityAppPreferencesBinding implements ViewBinding {
     // Stops at the first required view that is missing and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.flFirstFragment;
+      id = R.id.flFirstFragment;
       FrameLayout flFirstFragment = ViewBindings.findChildViewById(rootView, id);
       if (flFirstFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class ActivityCadStatementBinding implements ViewBinding {
     missingId: {
       // Each view is looked up only by ID under rootView. Its nesting, for example inside
       // srContainer, is not checked.
-      id = R.ViewIds.llNoContent;
+      id = R.id.llNoContent;
       LinearLayout llNoContent = ViewBindings.findChildViewById(rootView, id);
       if (llNoContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvStatements;
+      id = R.id.rvStatements;
       RecyclerView rvStatements = ViewBindings.findChildViewById(rootView, id);
       if (rvStatements == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srContainer;
+      id = R.id.srContainer;
       SwipeRefreshLayout srContainer = ViewBindings.findChildViewById(rootView, id);
       if (srContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoContent;
+      id = R.id.tvNoContent;
       TextView tvNoContent = ViewBindings.findChildViewById(rootView, id);
       if (tvNoContent == null) {
         break missingId;

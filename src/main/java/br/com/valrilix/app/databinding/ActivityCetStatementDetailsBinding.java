@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 /**
  * Holds every view of the activity_cet_statement_details layout that the screen reads by id.
@@ -174,25 +174,25 @@ public final class ActivityCetStatementDetailsBinding implements ViewBinding {
     // Each failed lookup leaves this block early with id still set, which skips the return. The
     // order of the lookups decides which id is reported when several views are missing.
     missingId: {
-      id = ViewIds.btSeeOrder;
+      id = R.id.btSeeOrder;
       AppCompatButton btSeeOrder = ViewBindings.findChildViewById(rootView, id);
       if (btSeeOrder == null) {
         break missingId;
       }
 
-      id = ViewIds.btShare;
+      id = R.id.btShare;
       AppCompatButton btShare = ViewBindings.findChildViewById(rootView, id);
       if (btShare == null) {
         break missingId;
       }
 
-      id = ViewIds.flReceiptZoom;
+      id = R.id.flReceiptZoom;
       FrameLayout flReceiptZoom = ViewBindings.findChildViewById(rootView, id);
       if (flReceiptZoom == null) {
         break missingId;
       }
 
-      id = ViewIds.hsvReceipt;
+      id = R.id.hsvReceipt;
       HorizontalScrollView hsvReceipt = ViewBindings.findChildViewById(rootView, id);
       if (hsvReceipt == null) {
         break missingId;
@@ -200,103 +200,103 @@ public final class ActivityCetStatementDetailsBinding implements ViewBinding {
 
       // This id keeps the layout's underscore spelling while the field uses camel case, so
       // searching for one name does not find the other.
-      id = ViewIds.iv_document_validation_thumbnail_extra_front;
+      id = R.id.iv_document_validation_thumbnail_extra_front;
       ImageView ivDocumentValidationThumbnailExtraFront = ViewBindings.findChildViewById(rootView, id);
       if (ivDocumentValidationThumbnailExtraFront == null) {
         break missingId;
       }
 
-      id = ViewIds.ivProduct;
+      id = R.id.ivProduct;
       ImageView ivProduct = ViewBindings.findChildViewById(rootView, id);
       if (ivProduct == null) {
         break missingId;
       }
 
-      id = ViewIds.ivReceipt;
+      id = R.id.ivReceipt;
       ImageView ivReceipt = ViewBindings.findChildViewById(rootView, id);
       if (ivReceipt == null) {
         break missingId;
       }
 
-      id = ViewIds.llContent;
+      id = R.id.llContent;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = ViewIds.llNoContent;
+      id = R.id.llNoContent;
       LinearLayout llNoContent = ViewBindings.findChildViewById(rootView, id);
       if (llNoContent == null) {
         break missingId;
       }
 
-      id = ViewIds.llReceipt;
+      id = R.id.llReceipt;
       LinearLayout llReceipt = ViewBindings.findChildViewById(rootView, id);
       if (llReceipt == null) {
         break missingId;
       }
 
-      id = ViewIds.srContainer;
+      id = R.id.srContainer;
       SwipeRefreshLayout srContainer = ViewBindings.findChildViewById(rootView, id);
       if (srContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAuth;
+      id = R.id.tvAuth;
       TextView tvAuth = ViewBindings.findChildViewById(rootView, id);
       if (tvAuth == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCadAndTime;
+      id = R.id.tvCadAndTime;
       TextView tvCadAndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCadAndTime == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCadAndTimeLabel;
+      id = R.id.tvCadAndTimeLabel;
       TextView tvCadAndTimeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCadAndTimeLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPayValue;
+      id = R.id.tvPayValue;
       TextView tvPayValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPayValue == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPlate;
+      id = R.id.tvPlate;
       TextView tvPlate = ViewBindings.findChildViewById(rootView, id);
       if (tvPlate == null) {
         break missingId;
       }
 
-      id = ViewIds.tvProductName;
+      id = R.id.tvProductName;
       TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvReceipt;
+      id = R.id.tvReceipt;
       TextView tvReceipt = ViewBindings.findChildViewById(rootView, id);
       if (tvReceipt == null) {
         break missingId;
       }
 
-      id = ViewIds.tvValue;
+      id = R.id.tvValue;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
 
 import br.com.belvitix.app.util.TextInputLayoutPasswordListener;
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -222,139 +222,139 @@ public final class ActivityChagePasswordQiwiBinding implements ViewBinding {
     // Breaking out of this labelled block skips the return and falls through to the error path,
     // with id naming the view that was not found.
     missingId: {
-      id = ViewIds.btChangePass;
+      id = R.id.btChangePass;
       AppCompatButton btChangePass = ViewBindings.findChildViewById(rootView, id);
       if (btChangePass == null) {
         break missingId;
       }
 
-      id = ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
       }
 
-      id = ViewIds.btFinish;
+      id = R.id.btFinish;
       AppCompatButton btFinish = ViewBindings.findChildViewById(rootView, id);
       if (btFinish == null) {
         break missingId;
       }
 
-      id = ViewIds.btResendSMS;
+      id = R.id.btResendSMS;
       AppCompatButton btResendSMS = ViewBindings.findChildViewById(rootView, id);
       if (btResendSMS == null) {
         break missingId;
       }
 
-      id = ViewIds.clContainer;
+      id = R.id.clContainer;
       ConstraintLayout clContainer = ViewBindings.findChildViewById(rootView, id);
       if (clContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.cvInfoChangeQiwiPass;
+      id = R.id.cvInfoChangeQiwiPass;
       CardView cvInfoChangeQiwiPass = ViewBindings.findChildViewById(rootView, id);
       if (cvInfoChangeQiwiPass == null) {
         break missingId;
       }
 
-      id = ViewIds.cvMsg;
+      id = R.id.cvMsg;
       CardView cvMsg = ViewBindings.findChildViewById(rootView, id);
       if (cvMsg == null) {
         break missingId;
       }
 
-      id = ViewIds.cvShowChangeQiwiPass;
+      id = R.id.cvShowChangeQiwiPass;
       CardView cvShowChangeQiwiPass = ViewBindings.findChildViewById(rootView, id);
       if (cvShowChangeQiwiPass == null) {
         break missingId;
       }
 
-      id = ViewIds.cvSmsMsg;
+      id = R.id.cvSmsMsg;
       CardView cvSmsMsg = ViewBindings.findChildViewById(rootView, id);
       if (cvSmsMsg == null) {
         break missingId;
       }
 
-      id = ViewIds.cvWhatsIsQiwiPass;
+      id = R.id.cvWhatsIsQiwiPass;
       CardView cvWhatsIsQiwiPass = ViewBindings.findChildViewById(rootView, id);
       if (cvWhatsIsQiwiPass == null) {
         break missingId;
       }
 
-      id = ViewIds.etCPF;
+      id = R.id.etCPF;
       AppCompatEditText etCPF = ViewBindings.findChildViewById(rootView, id);
       if (etCPF == null) {
         break missingId;
       }
 
-      id = ViewIds.etConfirmPassword;
+      id = R.id.etConfirmPassword;
       AppCompatEditText etConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (etConfirmPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.etPassword;
+      id = R.id.etPassword;
       AppCompatEditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.etSMS;
+      id = R.id.etSMS;
       AppCompatEditText etSMS = ViewBindings.findChildViewById(rootView, id);
       if (etSMS == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView20;
+      id = R.id.imageView20;
       ImageView imageView20 = ViewBindings.findChildViewById(rootView, id);
       if (imageView20 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView22;
+      id = R.id.imageView22;
       ImageView imageView22 = ViewBindings.findChildViewById(rootView, id);
       if (imageView22 == null) {
         break missingId;
       }
 
-      id = ViewIds.ivResult;
+      id = R.id.ivResult;
       ImageView ivResult = ViewBindings.findChildViewById(rootView, id);
       if (ivResult == null) {
         break missingId;
       }
 
-      id = ViewIds.nsvQiwiPass;
+      id = R.id.nsvQiwiPass;
       NestedScrollView nsvQiwiPass = ViewBindings.findChildViewById(rootView, id);
       if (nsvQiwiPass == null) {
         break missingId;
       }
 
-      id = ViewIds.textView31;
+      id = R.id.textView31;
       TextView textView31 = ViewBindings.findChildViewById(rootView, id);
       if (textView31 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView34;
+      id = R.id.textView34;
       TextView textView34 = ViewBindings.findChildViewById(rootView, id);
       if (textView34 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView49;
+      id = R.id.textView49;
       TextView textView49 = ViewBindings.findChildViewById(rootView, id);
       if (textView49 == null) {
         break missingId;
       }
 
-      id = ViewIds.tiCPF;
+      id = R.id.tiCPF;
       TextInputLayout tiCPF = ViewBindings.findChildViewById(rootView, id);
       if (tiCPF == null) {
         break missingId;
       }
 
-      id = ViewIds.tiConfirmPassword;
+      id = R.id.tiConfirmPassword;
       // The lookup is generic, so the declared type is checked only by the cast on assignment. The
       // layout must declare TextInputLayoutPasswordListener for this id; otherwise a
       // ClassCastException is thrown instead of the missing-view error.
@@ -363,44 +363,44 @@ public final class ActivityChagePasswordQiwiBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tiPassword;
+      id = R.id.tiPassword;
       // The same type requirement applies here as for tiConfirmPassword.
       TextInputLayoutPasswordListener tiPassword = ViewBindings.findChildViewById(rootView, id);
       if (tiPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.tiSMS;
+      id = R.id.tiSMS;
       TextInputLayout tiSMS = ViewBindings.findChildViewById(rootView, id);
       if (tiSMS == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tvChangePassDesc;
+      id = R.id.tvChangePassDesc;
       TextView tvChangePassDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePassDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.tvChangePassStatus;
+      id = R.id.tvChangePassStatus;
       TextView tvChangePassStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePassStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.tvResultDesc;
+      id = R.id.tvResultDesc;
       TextView tvResultDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvResultDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.tvResultTitle;
+      id = R.id.tvResultTitle;
       TextView tvResultTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvResultTitle == null) {
         break missingId;

@@ -128,31 +128,31 @@ public final class ActivityCommissioningBinding implements ViewBinding {
     // Each id is assigned before its lookup. On a break, id therefore still holds the view that
     // was not found.
     missingId: {
-      id = R.ViewIds.btBack;
+      id = R.id.btBack;
       final AppCompatButton btBack = ViewBindings.findChildViewById(rootView, id);
       if (btBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container;
+      id = R.id.container;
       final RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvBack;
+      id = R.id.cvBack;
       final CardView cvBack = ViewBindings.findChildViewById(rootView, id);
       if (cvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvContent;
+      id = R.id.cvContent;
       final CardView cvContent = ViewBindings.findChildViewById(rootView, id);
       if (cvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       final ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
@@ -160,43 +160,43 @@ public final class ActivityCommissioningBinding implements ViewBinding {
 
       // Each container keeps its own lookup. Removing or renaming any of these ids in the layout
       // makes bind throw at runtime.
-      id = R.ViewIds.llText1;
+      id = R.id.llText1;
       final LinearLayout llText1 = ViewBindings.findChildViewById(rootView, id);
       if (llText1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llText2;
+      id = R.id.llText2;
       final LinearLayout llText2 = ViewBindings.findChildViewById(rootView, id);
       if (llText2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llText3;
+      id = R.id.llText3;
       final LinearLayout llText3 = ViewBindings.findChildViewById(rootView, id);
       if (llText3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llText4;
+      id = R.id.llText4;
       final LinearLayout llText4 = ViewBindings.findChildViewById(rootView, id);
       if (llText4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       final Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCommissioning;
+      id = R.id.tvCommissioning;
       final TextView tvCommissioning = ViewBindings.findChildViewById(rootView, id);
       if (tvCommissioning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDesc;
+      id = R.id.tvDesc;
       final TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
@@ -204,19 +204,19 @@ public final class ActivityCommissioningBinding implements ViewBinding {
 
       // These three fields map to underscore-style ids, so searching the layout for the field name
       // will not find them.
-      id = R.ViewIds.tv_text_1;
+      id = R.id.tv_text_1;
       final TextView tvText1 = ViewBindings.findChildViewById(rootView, id);
       if (tvText1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text_2;
+      id = R.id.tv_text_2;
       final TextView tvText2 = ViewBindings.findChildViewById(rootView, id);
       if (tvText2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text_4;
+      id = R.id.tv_text_4;
       final TextView tvText4 = ViewBindings.findChildViewById(rootView, id);
       if (tvText4 == null) {
         break missingId;

@@ -78,7 +78,7 @@ public final class ActivityCommissioningPopupBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btContinue;
+      id = R.id.btContinue;
       final AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
@@ -88,20 +88,20 @@ public final class ActivityCommissioningPopupBinding implements ViewBinding {
       // missing, and id is left unchanged.
       final ConstraintLayout constraintLayout2 = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.llScrollMore;
+      id = R.id.llScrollMore;
       final LinearLayout llScrollMore = ViewBindings.findChildViewById(rootView, id);
       if (llScrollMore == null) {
         break missingId;
       }
 
       // The ids use underscores while the fields use camelCase.
-      id = R.ViewIds.rv_commissioning;
+      id = R.id.rv_commissioning;
       final RecyclerView rvCommissioning = ViewBindings.findChildViewById(rootView, id);
       if (rvCommissioning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text_3;
+      id = R.id.tv_text_3;
       final TextView tvText3 = ViewBindings.findChildViewById(rootView, id);
       if (tvText3 == null) {
         break missingId;

@@ -127,67 +127,67 @@ public final class ActivityConfirmParkingBinding implements ViewBinding {
     // Lookups stop at the first null. Views after it in this sequence are not checked, so only one
     // missing id is reported per failure.
     missingId: {
-      id = R.ViewIds.btBack;
+      id = R.id.btBack;
       final AppCompatButton btBack = ViewBindings.findChildViewById(rootView, id);
       if (btBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btFinish;
+      id = R.id.btFinish;
       final AppCompatButton btFinish = ViewBindings.findChildViewById(rootView, id);
       if (btFinish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btNo;
+      id = R.id.btNo;
       final AppCompatButton btNo = ViewBindings.findChildViewById(rootView, id);
       if (btNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btReceipt;
+      id = R.id.btReceipt;
       final AppCompatButton btReceipt = ViewBindings.findChildViewById(rootView, id);
       if (btReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btYes;
+      id = R.id.btYes;
       final AppCompatButton btYes = ViewBindings.findChildViewById(rootView, id);
       if (btYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       final ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStatus;
+      id = R.id.ivStatus;
       final ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llButtons;
+      id = R.id.llButtons;
       final LinearLayout llButtons = ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llConfirmation;
+      id = R.id.llConfirmation;
       final LinearLayout llConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (llConfirmation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llServiceResponse;
+      id = R.id.llServiceResponse;
       final LinearLayout llServiceResponse = ViewBindings.findChildViewById(rootView, id);
       if (llServiceResponse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stvSchedule;
+      id = R.id.stvSchedule;
       // The result is cast to ScheduleTimesView on assignment. If the layout declares another
       // class under this id, this throws ClassCastException rather than breaking out.
       final ScheduleTimesView stvSchedule = ViewBindings.findChildViewById(rootView, id);
@@ -195,25 +195,25 @@ public final class ActivityConfirmParkingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvDesc;
+      id = R.id.tvDesc;
       final TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       final TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatusDesc;
+      id = R.id.tvStatusDesc;
       final TextView tvStatusDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       final TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

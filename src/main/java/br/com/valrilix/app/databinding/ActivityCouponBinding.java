@@ -65,13 +65,13 @@ public final class ActivityCouponBinding implements ViewBinding {
     // The container is checked before the toolbar, so if both are missing the message names
     // flFragmentContainer.
     missingId: {
-      id = R.ViewIds.flFragmentContainer;
+      id = R.id.flFragmentContainer;
       final FrameLayout flFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (flFragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       final Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

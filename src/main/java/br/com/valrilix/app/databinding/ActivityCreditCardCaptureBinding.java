@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import br.com.belvitix.app.util.views.ViewPort;
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -94,43 +94,43 @@ public final class ActivityCreditCardCaptureBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, it names the first view that was not
       // found.
-      id = ViewIds.fabTakePicture;
+      id = R.id.fabTakePicture;
       FloatingActionButton fabTakePicture = ViewBindings.findChildViewById(rootView, id);
       if (fabTakePicture == null) {
         break missingId;
       }
 
-      id = ViewIds.flCameraContainer;
+      id = R.id.flCameraContainer;
       FrameLayout flCameraContainer = ViewBindings.findChildViewById(rootView, id);
       if (flCameraContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.flCameraPreview;
+      id = R.id.flCameraPreview;
       FrameLayout flCameraPreview = ViewBindings.findChildViewById(rootView, id);
       if (flCameraPreview == null) {
         break missingId;
       }
 
-      id = ViewIds.ivPreviewImage;
+      id = R.id.ivPreviewImage;
       ImageView ivPreviewImage = ViewBindings.findChildViewById(rootView, id);
       if (ivPreviewImage == null) {
         break missingId;
       }
 
-      id = ViewIds.textView50;
+      id = R.id.textView50;
       TextView textView50 = ViewBindings.findChildViewById(rootView, id);
       if (textView50 == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.vpCard;
+      id = R.id.vpCard;
       ViewPort vpCard = ViewBindings.findChildViewById(rootView, id);
       if (vpCard == null) {
         break missingId;

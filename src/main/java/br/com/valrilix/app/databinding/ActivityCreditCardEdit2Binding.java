@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
 
 import br.com.belvitix.app.ui.views.CreditCardView.CreditCardView;
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -251,19 +251,19 @@ public final class ActivityCreditCardEdit2Binding implements ViewBinding {
     // failed. Lookups run in field order and stop at the first miss, so only one missing id is
     // ever reported.
     missingId: {
-      id = ViewIds.btBack;
+      id = R.id.btBack;
       AppCompatButton btBack = ViewBindings.findChildViewById(rootView, id);
       if (btBack == null) {
         break missingId;
       }
 
-      id = ViewIds.btBrandsBack;
+      id = R.id.btBrandsBack;
       AppCompatButton btBrandsBack = ViewBindings.findChildViewById(rootView, id);
       if (btBrandsBack == null) {
         break missingId;
       }
 
-      id = ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
@@ -274,193 +274,193 @@ public final class ActivityCreditCardEdit2Binding implements ViewBinding {
       // views exist; a miss among them reports the missing id instead.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = ViewIds.creditCardView;
+      id = R.id.creditCardView;
       CreditCardView creditCardView = ViewBindings.findChildViewById(rootView, id);
       if (creditCardView == null) {
         break missingId;
       }
 
-      id = ViewIds.cvBrandContainer;
+      id = R.id.cvBrandContainer;
       CardView cvBrandContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvBrandContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.etAlias;
+      id = R.id.etAlias;
       AppCompatEditText etAlias = ViewBindings.findChildViewById(rootView, id);
       if (etAlias == null) {
         break missingId;
       }
 
-      id = ViewIds.etCardNumber;
+      id = R.id.etCardNumber;
       AppCompatEditText etCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (etCardNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.etCvv;
+      id = R.id.etCvv;
       AppCompatEditText etCvv = ViewBindings.findChildViewById(rootView, id);
       if (etCvv == null) {
         break missingId;
       }
 
-      id = ViewIds.etOwnerName;
+      id = R.id.etOwnerName;
       AppCompatEditText etOwnerName = ViewBindings.findChildViewById(rootView, id);
       if (etOwnerName == null) {
         break missingId;
       }
 
-      id = ViewIds.etValidate;
+      id = R.id.etValidate;
       AppCompatEditText etValidate = ViewBindings.findChildViewById(rootView, id);
       if (etValidate == null) {
         break missingId;
       }
 
-      id = ViewIds.etValueConfirmation;
+      id = R.id.etValueConfirmation;
       AppCompatEditText etValueConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (etValueConfirmation == null) {
         break missingId;
       }
 
-      id = ViewIds.ilAlias;
+      id = R.id.ilAlias;
       TextInputLayout ilAlias = ViewBindings.findChildViewById(rootView, id);
       if (ilAlias == null) {
         break missingId;
       }
 
-      id = ViewIds.ilCardNumber;
+      id = R.id.ilCardNumber;
       TextInputLayout ilCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (ilCardNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.ilCvv;
+      id = R.id.ilCvv;
       TextInputLayout ilCvv = ViewBindings.findChildViewById(rootView, id);
       if (ilCvv == null) {
         break missingId;
       }
 
-      id = ViewIds.ilOwnerName;
+      id = R.id.ilOwnerName;
       TextInputLayout ilOwnerName = ViewBindings.findChildViewById(rootView, id);
       if (ilOwnerName == null) {
         break missingId;
       }
 
-      id = ViewIds.ilValidate;
+      id = R.id.ilValidate;
       TextInputLayout ilValidate = ViewBindings.findChildViewById(rootView, id);
       if (ilValidate == null) {
         break missingId;
       }
 
-      id = ViewIds.ilValueConfirmation;
+      id = R.id.ilValueConfirmation;
       TextInputLayout ilValueConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (ilValueConfirmation == null) {
         break missingId;
       }
 
-      id = ViewIds.ivConfirmationStatus;
+      id = R.id.ivConfirmationStatus;
       ImageView ivConfirmationStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivConfirmationStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.llConfirmation;
+      id = R.id.llConfirmation;
       LinearLayout llConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (llConfirmation == null) {
         break missingId;
       }
 
-      id = ViewIds.llCreditCard;
+      id = R.id.llCreditCard;
       LinearLayout llCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (llCreditCard == null) {
         break missingId;
       }
 
-      id = ViewIds.llCreditedValue;
+      id = R.id.llCreditedValue;
       LinearLayout llCreditedValue = ViewBindings.findChildViewById(rootView, id);
       if (llCreditedValue == null) {
         break missingId;
       }
 
-      id = ViewIds.llCreditedValueDesc;
+      id = R.id.llCreditedValueDesc;
       LinearLayout llCreditedValueDesc = ViewBindings.findChildViewById(rootView, id);
       if (llCreditedValueDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.llProfileButtonsContainer;
+      id = R.id.llProfileButtonsContainer;
       LinearLayout llProfileButtonsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llProfileButtonsContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.llSelectBrand;
+      id = R.id.llSelectBrand;
       LinearLayout llSelectBrand = ViewBindings.findChildViewById(rootView, id);
       if (llSelectBrand == null) {
         break missingId;
       }
 
-      id = ViewIds.llSelectionContent;
+      id = R.id.llSelectionContent;
       LinearLayout llSelectionContent = ViewBindings.findChildViewById(rootView, id);
       if (llSelectionContent == null) {
         break missingId;
       }
 
-      id = ViewIds.pbConfirmation;
+      id = R.id.pbConfirmation;
       ProgressBar pbConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (pbConfirmation == null) {
         break missingId;
       }
 
-      id = ViewIds.rvBrands;
+      id = R.id.rvBrands;
       RecyclerView rvBrands = ViewBindings.findChildViewById(rootView, id);
       if (rvBrands == null) {
         break missingId;
       }
 
-      id = ViewIds.svMainScroll;
+      id = R.id.svMainScroll;
       NestedScrollView svMainScroll = ViewBindings.findChildViewById(rootView, id);
       if (svMainScroll == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tvConfirmationTitle;
+      id = R.id.tvConfirmationTitle;
       TextView tvConfirmationTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmationTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCreditedValueDesc;
+      id = R.id.tvCreditedValueDesc;
       TextView tvCreditedValueDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditedValueDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCreditedValueTitle;
+      id = R.id.tvCreditedValueTitle;
       TextView tvCreditedValueTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditedValueTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDevolution;
+      id = R.id.tvDevolution;
       TextView tvDevolution = ViewBindings.findChildViewById(rootView, id);
       if (tvDevolution == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTitleBrand;
+      id = R.id.tvTitleBrand;
       TextView tvTitleBrand = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleBrand == null) {
         break missingId;

@@ -220,19 +220,19 @@ public final class ActivityCreditCardEditBinding implements ViewBinding {
     // the lookup that failed. The order of lookups therefore decides which missing view is
     // reported when several are absent.
     missingId: {
-      id = R.ViewIds.btBack;
+      id = R.id.btBack;
       AppCompatButton btBack = ViewBindings.findChildViewById(rootView, id);
       if (btBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btBrandsBack;
+      id = R.id.btBrandsBack;
       AppCompatButton btBrandsBack = ViewBindings.findChildViewById(rootView, id);
       if (btBrandsBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
@@ -243,7 +243,7 @@ public final class ActivityCreditCardEditBinding implements ViewBinding {
       // first three lookups have passed.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.creditCardView;
+      id = R.id.creditCardView;
       // The result type is inferred from the assignment. A view with this ID but of another class
       // in the layout fails with ClassCastException here instead of being reported as missing.
       CreditCardView creditCardView = ViewBindings.findChildViewById(rootView, id);
@@ -251,163 +251,163 @@ public final class ActivityCreditCardEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cvBrandContainer;
+      id = R.id.cvBrandContainer;
       CardView cvBrandContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvBrandContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAlias;
+      id = R.id.etAlias;
       AppCompatEditText etAlias = ViewBindings.findChildViewById(rootView, id);
       if (etAlias == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCardNumber;
+      id = R.id.etCardNumber;
       AppCompatEditText etCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (etCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCvv;
+      id = R.id.etCvv;
       AppCompatEditText etCvv = ViewBindings.findChildViewById(rootView, id);
       if (etCvv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOwnerName;
+      id = R.id.etOwnerName;
       AppCompatEditText etOwnerName = ViewBindings.findChildViewById(rootView, id);
       if (etOwnerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etValidate;
+      id = R.id.etValidate;
       AppCompatEditText etValidate = ViewBindings.findChildViewById(rootView, id);
       if (etValidate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ilAlias;
+      id = R.id.ilAlias;
       TextInputLayout ilAlias = ViewBindings.findChildViewById(rootView, id);
       if (ilAlias == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ilCardNumber;
+      id = R.id.ilCardNumber;
       TextInputLayout ilCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (ilCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ilCvv;
+      id = R.id.ilCvv;
       TextInputLayout ilCvv = ViewBindings.findChildViewById(rootView, id);
       if (ilCvv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ilOwnerName;
+      id = R.id.ilOwnerName;
       TextInputLayout ilOwnerName = ViewBindings.findChildViewById(rootView, id);
       if (ilOwnerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ilValidate;
+      id = R.id.ilValidate;
       TextInputLayout ilValidate = ViewBindings.findChildViewById(rootView, id);
       if (ilValidate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCapture;
+      id = R.id.ivCapture;
       ImageView ivCapture = ViewBindings.findChildViewById(rootView, id);
       if (ivCapture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivConfirmationStatus;
+      id = R.id.ivConfirmationStatus;
       ImageView ivConfirmationStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivConfirmationStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCapture;
+      id = R.id.llCapture;
       LinearLayout llCapture = ViewBindings.findChildViewById(rootView, id);
       if (llCapture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llConfirmation;
+      id = R.id.llConfirmation;
       LinearLayout llConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (llConfirmation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCreditCard;
+      id = R.id.llCreditCard;
       LinearLayout llCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (llCreditCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llProfileButtonsContainer;
+      id = R.id.llProfileButtonsContainer;
       LinearLayout llProfileButtonsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llProfileButtonsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSelectBrand;
+      id = R.id.llSelectBrand;
       LinearLayout llSelectBrand = ViewBindings.findChildViewById(rootView, id);
       if (llSelectBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSelectionContent;
+      id = R.id.llSelectionContent;
       LinearLayout llSelectionContent = ViewBindings.findChildViewById(rootView, id);
       if (llSelectionContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbConfirmation;
+      id = R.id.pbConfirmation;
       ProgressBar pbConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (pbConfirmation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvBrands;
+      id = R.id.rvBrands;
       RecyclerView rvBrands = ViewBindings.findChildViewById(rootView, id);
       if (rvBrands == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svMainScroll;
+      id = R.id.svMainScroll;
       NestedScrollView svMainScroll = ViewBindings.findChildViewById(rootView, id);
       if (svMainScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCapture;
+      id = R.id.tvCapture;
       TextView tvCapture = ViewBindings.findChildViewById(rootView, id);
       if (tvCapture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConfirmationTitle;
+      id = R.id.tvConfirmationTitle;
       TextView tvConfirmationTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleBrand;
+      id = R.id.tvTitleBrand;
       TextView tvTitleBrand = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleBrand == null) {
         break missingId;

@@ -188,145 +188,145 @@ public final class ActivityCreditCardListBinding implements ViewBinding {
     // Any failed lookup breaks out to the throw after this block. Leaving the block any other way
     // is impossible, because it ends in a return.
     missingId: {
-      id = R.ViewIds.bcCreditCardPendent;
+      id = R.id.bcCreditCardPendent;
       BackAndContinueView bcCreditCardPendent = ViewBindings.findChildViewById(rootView, id);
       if (bcCreditCardPendent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btAddCreditCard;
+      id = R.id.btAddCreditCard;
       AppCompatButton btAddCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (btAddCreditCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btCancel;
+      id = R.id.btCancel;
       AppCompatButton btCancel = ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btSave;
+      id = R.id.btSave;
       AppCompatButton btSave = ViewBindings.findChildViewById(rootView, id);
       if (btSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAliasCard;
+      id = R.id.etAliasCard;
       AppCompatEditText etAliasCard = ViewBindings.findChildViewById(rootView, id);
       if (etAliasCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etValueConfirmation;
+      id = R.id.etValueConfirmation;
       AppCompatEditText etValueConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (etValueConfirmation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ilValueConfirmation;
+      id = R.id.ilValueConfirmation;
       TextInputLayout ilValueConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (ilValueConfirmation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCardDocList;
+      id = R.id.llCardDocList;
       LinearLayout llCardDocList = ViewBindings.findChildViewById(rootView, id);
       if (llCardDocList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCreditCardPendentList;
+      id = R.id.llCreditCardPendentList;
       LinearLayout llCreditCardPendentList = ViewBindings.findChildViewById(rootView, id);
       if (llCreditCardPendentList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCreditedValue;
+      id = R.id.llCreditedValue;
       LinearLayout llCreditedValue = ViewBindings.findChildViewById(rootView, id);
       if (llCreditedValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCreditedValueDesc;
+      id = R.id.llCreditedValueDesc;
       LinearLayout llCreditedValueDesc = ViewBindings.findChildViewById(rootView, id);
       if (llCreditedValueDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNoCreditCard;
+      id = R.id.llNoCreditCard;
       LinearLayout llNoCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (llNoCreditCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPendentCards;
+      id = R.id.llPendentCards;
       LinearLayout llPendentCards = ViewBindings.findChildViewById(rootView, id);
       if (llPendentCards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lleditCard;
+      id = R.id.lleditCard;
       LinearLayout lleditCard = ViewBindings.findChildViewById(rootView, id);
       if (lleditCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbCreditCardList;
+      id = R.id.pbCreditCardList;
       ProgressBar pbCreditCardList = ViewBindings.findChildViewById(rootView, id);
       if (pbCreditCardList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvCreditCard;
+      id = R.id.rvCreditCard;
       RecyclerView rvCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (rvCreditCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvCreditCardPendents;
+      id = R.id.rvCreditCardPendents;
       RecyclerView rvCreditCardPendents = ViewBindings.findChildViewById(rootView, id);
       if (rvCreditCardPendents == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView53;
+      id = R.id.textView53;
       TextView textView53 = ViewBindings.findChildViewById(rootView, id);
       if (textView53 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiAliasCard;
+      id = R.id.tiAliasCard;
       TextInputLayout tiAliasCard = ViewBindings.findChildViewById(rootView, id);
       if (tiAliasCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCardDesc;
+      id = R.id.tvCardDesc;
       TextView tvCardDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvCardDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCreditCardPendentDesc;
+      id = R.id.tvCreditCardPendentDesc;
       TextView tvCreditCardPendentDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditCardPendentDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCreditedValueDesc;
+      id = R.id.tvCreditedValueDesc;
       TextView tvCreditedValueDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditedValueDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCreditedValueTitle;
+      id = R.id.tvCreditedValueTitle;
       TextView tvCreditedValueTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditedValueTitle == null) {
         break missingId;

@@ -104,55 +104,55 @@ public final class ActivityCreditCardVideoCaptureBinding implements ViewBinding 
     int id;
     // id keeps the last attempted value, so after a break it identifies the missing view.
     missingId: {
-      id = R.ViewIds.chTime;
+      id = R.id.chTime;
       Chronometer chTime = ViewBindings.findChildViewById(rootView, id);
       if (chTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flCameraContainer;
+      id = R.id.flCameraContainer;
       FrameLayout flCameraContainer = ViewBindings.findChildViewById(rootView, id);
       if (flCameraContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flCameraPreview;
+      id = R.id.flCameraPreview;
       FrameLayout flCameraPreview = ViewBindings.findChildViewById(rootView, id);
       if (flCameraPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPreviewImage;
+      id = R.id.ivPreviewImage;
       ImageView ivPreviewImage = ViewBindings.findChildViewById(rootView, id);
       if (ivPreviewImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRecordButton;
+      id = R.id.ivRecordButton;
       ImageView ivRecordButton = ViewBindings.findChildViewById(rootView, id);
       if (ivRecordButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSwitchCamera;
+      id = R.id.ivSwitchCamera;
       ImageView ivSwitchCamera = ViewBindings.findChildViewById(rootView, id);
       if (ivSwitchCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVideoCaptureMessage;
+      id = R.id.tvVideoCaptureMessage;
       TextView tvVideoCaptureMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoCaptureMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vpCard;
+      id = R.id.vpCard;
       RecordVideoViewPort vpCard = ViewBindings.findChildViewById(rootView, id);
       if (vpCard == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityDataPrivacyPopupBinding implements ViewBinding {
   public static ActivityDataPrivacyPopupBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tvOk;
+      id = R.id.tvOk;
       TextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;

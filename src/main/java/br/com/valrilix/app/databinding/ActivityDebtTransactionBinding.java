@@ -90,7 +90,7 @@ public final class ActivityDebtTransactionBinding implements ViewBinding {
   public static ActivityDebtTransactionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.bottomSheet;
+      id = R.id.bottomSheet;
       MaterialCardView bottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
@@ -98,7 +98,7 @@ public final class ActivityDebtTransactionBinding implements ViewBinding {
 
       // The include's id is first looked up as a plain View, so a missing include is reported as
       // main_bottomsheet with the same message as any other view.
-      id = R.ViewIds.main_bottomsheet;
+      id = R.id.main_bottomsheet;
       View main_bottomsheet = ViewBindings.findChildViewById(rootView, id);
       if (main_bottomsheet == null) {
         break missingId;
@@ -107,31 +107,31 @@ public final class ActivityDebtTransactionBinding implements ViewBinding {
       // to ViewBottomsheetTotalBinding, not checked here.
       ViewBottomsheetTotalBinding mainBottomsheet = ViewBottomsheetTotalBinding.bind(main_bottomsheet);
 
-      id = R.ViewIds.noContentView;
+      id = R.id.noContentView;
       NoContentView noContentView = ViewBindings.findChildViewById(rootView, id);
       if (noContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbList;
+      id = R.id.pbList;
       ProgressBar pbList = ViewBindings.findChildViewById(rootView, id);
       if (pbList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvDebtTransaction;
+      id = R.id.rvDebtTransaction;
       RecyclerView rvDebtTransaction = ViewBindings.findChildViewById(rootView, id);
       if (rvDebtTransaction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srContainer;
+      id = R.id.srContainer;
       SwipeRefreshLayout srContainer = ViewBindings.findChildViewById(rootView, id);
       if (srContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityDeleteAccountBinding implements ViewBinding {
   public static ActivityDeleteAccountBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btDelete;
+      id = R.id.btDelete;
       AppCompatButton btDelete = ViewBindings.findChildViewById(rootView, id);
       if (btDelete == null) {
         break missingId;

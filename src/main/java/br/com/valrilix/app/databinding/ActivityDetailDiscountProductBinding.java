@@ -75,25 +75,25 @@ public final class ActivityDetailDiscountProductBinding implements ViewBinding {
     // Lookups run in field order. Each one records its id before searching, so a break leaves id
     // naming the first missing view.
     missingId: {
-      id = R.ViewIds.iv_detail_discount_product;
+      id = R.id.iv_detail_discount_product;
       ImageView ivDetailDiscountProduct = ViewBindings.findChildViewById(rootView, id);
       if (ivDetailDiscountProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView9;
+      id = R.id.textView9;
       TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDetailDiscountProduct;
+      id = R.id.tvDetailDiscountProduct;
       TextView tvDetailDiscountProduct = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailDiscountProduct == null) {
         break missingId;

@@ -83,37 +83,37 @@ public final class ActivityDigitalReceiptBinding implements ViewBinding {
     // If any required view is absent, control breaks out of this block with id set to that view.
     // Only the first missing one is reported, even when several are gone.
     missingId: {
-      id = R.ViewIds.btJoin;
+      id = R.id.btJoin;
       AppCompatButton btJoin = ViewBindings.findChildViewById(rootView, id);
       if (btJoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btNoThanks;
+      id = R.id.btNoThanks;
       AppCompatButton btNoThanks = ViewBindings.findChildViewById(rootView, id);
       if (btNoThanks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btRemindMeLater;
+      id = R.id.btRemindMeLater;
       AppCompatButton btRemindMeLater = ViewBindings.findChildViewById(rootView, id);
       if (btRemindMeLater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView21;
+      id = R.id.imageView21;
       ImageView imageView21 = ViewBindings.findChildViewById(rootView, id);
       if (imageView21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description;
+      id = R.id.tv_description;
       TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

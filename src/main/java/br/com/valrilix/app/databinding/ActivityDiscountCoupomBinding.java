@@ -173,37 +173,37 @@ public final class ActivityDiscountCoupomBinding implements ViewBinding {
     missingId: {
       // Ids are checked in declaration order. The error message therefore always names the
       // earliest missing view in this sequence, not necessarily the only one.
-      id = R.ViewIds.bt_coupon_add;
+      id = R.id.bt_coupon_add;
       AppCompatButton btCouponAdd = ViewBindings.findChildViewById(rootView, id);
       if (btCouponAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_dont_have;
+      id = R.id.bt_dont_have;
       AppCompatButton btDontHave = ViewBindings.findChildViewById(rootView, id);
       if (btDontHave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_send_code;
+      id = R.id.bt_send_code;
       AppCompatButton btSendCode = ViewBindings.findChildViewById(rootView, id);
       if (btSendCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView8;
+      id = R.id.cardView8;
       CardView cardView8 = ViewBindings.findChildViewById(rootView, id);
       if (cardView8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_promotional_code;
+      id = R.id.et_promotional_code;
       AppCompatEditText etPromotionalCode = ViewBindings.findChildViewById(rootView, id);
       if (etPromotionalCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gpOpenCoupon;
+      id = R.id.gpOpenCoupon;
       // The search covers views below rootView, so an id placed on the root itself would not be
       // found here.
       Group gpOpenCoupon = ViewBindings.findChildViewById(rootView, id);
@@ -211,97 +211,97 @@ public final class ActivityDiscountCoupomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imageView34;
+      id = R.id.imageView34;
       ImageView imageView34 = ViewBindings.findChildViewById(rootView, id);
       if (imageView34 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView36;
+      id = R.id.imageView36;
       ImageView imageView36 = ViewBindings.findChildViewById(rootView, id);
       if (imageView36 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView37;
+      id = R.id.imageView37;
       ImageView imageView37 = ViewBindings.findChildViewById(rootView, id);
       if (imageView37 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAddCoupomSuccess;
+      id = R.id.ivAddCoupomSuccess;
       ImageView ivAddCoupomSuccess = ViewBindings.findChildViewById(rootView, id);
       if (ivAddCoupomSuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNoContentCoupom;
+      id = R.id.ivNoContentCoupom;
       ImageView ivNoContentCoupom = ViewBindings.findChildViewById(rootView, id);
       if (ivNoContentCoupom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvDiscountCoupom;
+      id = R.id.rvDiscountCoupom;
       RecyclerView rvDiscountCoupom = ViewBindings.findChildViewById(rootView, id);
       if (rvDiscountCoupom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView11;
+      id = R.id.textView11;
       TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView42;
+      id = R.id.textView42;
       TextView textView42 = ViewBindings.findChildViewById(rootView, id);
       if (textView42 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView43;
+      id = R.id.textView43;
       TextView textView43 = ViewBindings.findChildViewById(rootView, id);
       if (textView43 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView46;
+      id = R.id.textView46;
       TextView textView46 = ViewBindings.findChildViewById(rootView, id);
       if (textView46 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView57;
+      id = R.id.textView57;
       TextView textView57 = ViewBindings.findChildViewById(rootView, id);
       if (textView57 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ti_promotional_code;
+      id = R.id.ti_promotional_code;
       TextInputLayout tiPromotionalCode = ViewBindings.findChildViewById(rootView, id);
       if (tiPromotionalCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddCoupomSuccessMsg;
+      id = R.id.tvAddCoupomSuccessMsg;
       TextView tvAddCoupomSuccessMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvAddCoupomSuccessMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoContentCoupom;
+      id = R.id.tvNoContentCoupom;
       TextView tvNoContentCoupom = ViewBindings.findChildViewById(rootView, id);
       if (tvNoContentCoupom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleOpenCoupon;
+      id = R.id.tvTitleOpenCoupon;
       TextView tvTitleOpenCoupon = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleOpenCoupon == null) {
         break missingId;

@@ -87,43 +87,43 @@ public final class ActivityDocStatusBinding implements ViewBinding {
     // Each lookup sets id first, then breaks on null. The exception below therefore names the
     // first missing view in button, icon, text order.
     missingId: {
-      id = R.ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btDontSee;
+      id = R.id.btDontSee;
       AppCompatButton btDontSee = ViewBindings.findChildViewById(rootView, id);
       if (btDontSee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btSendAgain;
+      id = R.id.btSendAgain;
       AppCompatButton btSendAgain = ViewBindings.findChildViewById(rootView, id);
       if (btSendAgain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReason;
+      id = R.id.tvReason;
       TextView tvReason = ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

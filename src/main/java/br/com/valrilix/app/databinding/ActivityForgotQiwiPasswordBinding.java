@@ -135,7 +135,7 @@ public final class ActivityForgotQiwiPasswordBinding implements ViewBinding {
     // Lookups run in field order and id always holds the id last tried. The error therefore names
     // the first absent view, even when later ones are missing too.
     missingId: {
-      id = R.ViewIds.btResent;
+      id = R.id.btResent;
       // findChildViewById searches the root's descendants, not the root view itself. It returns
       // null both when the id is absent and when the root is not a ViewGroup.
       AppCompatButton btResent = ViewBindings.findChildViewById(rootView, id);
@@ -143,91 +143,91 @@ public final class ActivityForgotQiwiPasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btSendSMS;
+      id = R.id.btSendSMS;
       AppCompatButton btSendSMS = ViewBindings.findChildViewById(rootView, id);
       if (btSendSMS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvAccountInfo;
+      id = R.id.cvAccountInfo;
       CardView cvAccountInfo = ViewBindings.findChildViewById(rootView, id);
       if (cvAccountInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvPasswordSent;
+      id = R.id.cvPasswordSent;
       CardView cvPasswordSent = ViewBindings.findChildViewById(rootView, id);
       if (cvPasswordSent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCPF;
+      id = R.id.etCPF;
       AppCompatEditText etCPF = ViewBindings.findChildViewById(rootView, id);
       if (etCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPhone;
+      id = R.id.etPhone;
       AppCompatEditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAccountInfo;
+      id = R.id.llAccountInfo;
       LinearLayout llAccountInfo = ViewBindings.findChildViewById(rootView, id);
       if (llAccountInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCodeSent;
+      id = R.id.llCodeSent;
       LinearLayout llCodeSent = ViewBindings.findChildViewById(rootView, id);
       if (llCodeSent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llQiwiInfo;
+      id = R.id.llQiwiInfo;
       LinearLayout llQiwiInfo = ViewBindings.findChildViewById(rootView, id);
       if (llQiwiInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTime;
+      id = R.id.llTime;
       LinearLayout llTime = ViewBindings.findChildViewById(rootView, id);
       if (llTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiCPF;
+      id = R.id.tiCPF;
       TextInputLayout tiCPF = ViewBindings.findChildViewById(rootView, id);
       if (tiCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiPhone;
+      id = R.id.tiPhone;
       TextInputLayout tiPhone = ViewBindings.findChildViewById(rootView, id);
       if (tiPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCodSent;
+      id = R.id.tvCodSent;
       TextView tvCodSent = ViewBindings.findChildViewById(rootView, id);
       if (tvCodSent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSentDesc;
+      id = R.id.tvSentDesc;
       TextView tvSentDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvSentDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ActivityGenericBinding implements ViewBinding {
     // Any missing view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.llContainerGeneric;
+      id = R.id.llContainerGeneric;
       FrameLayout llContainerGeneric = ViewBindings.findChildViewById(rootView, id);
       if (llContainerGeneric == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ActivityHostBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       // The resource id keeps its snake_case name while the field is navHostFragment.
-      id = R.ViewIds.nav_host_fragment;
+      id = R.id.nav_host_fragment;
       FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;

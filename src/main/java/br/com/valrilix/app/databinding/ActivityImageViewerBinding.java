@@ -101,19 +101,19 @@ public final class ActivityImageViewerBinding implements ViewBinding {
     // When several views are missing, the order of checks decides which id appears in the error:
     // the first absent one in field order.
     missingId: {
-      id = R.ViewIds.backgroundZoom;
+      id = R.id.backgroundZoom;
       FrameTouch backgroundZoom = ViewBindings.findChildViewById(rootView, id);
       if (backgroundZoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btCancel;
+      id = R.id.btCancel;
       AppCompatButton btCancel = ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btConfirm;
+      id = R.id.btConfirm;
       AppCompatButton btConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btConfirm == null) {
         break missingId;
@@ -121,37 +121,37 @@ public final class ActivityImageViewerBinding implements ViewBinding {
 
       // The resource ids image_viewer_toolbar and iv_main_image are snake_case while their fields
       // are camelCase. A search of the layout by field name will not find them.
-      id = R.ViewIds.image_viewer_toolbar;
+      id = R.id.image_viewer_toolbar;
       Toolbar imageViewerToolbar = ViewBindings.findChildViewById(rootView, id);
       if (imageViewerToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_main_image;
+      id = R.id.iv_main_image;
       ImageView ivMainImage = ViewBindings.findChildViewById(rootView, id);
       if (ivMainImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTelesena;
+      id = R.id.ivTelesena;
       ImageView ivTelesena = ViewBindings.findChildViewById(rootView, id);
       if (ivTelesena == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBtnConfirm;
+      id = R.id.llBtnConfirm;
       LinearLayout llBtnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (llBtnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llReceiptImages;
+      id = R.id.llReceiptImages;
       LinearLayout llReceiptImages = ViewBindings.findChildViewById(rootView, id);
       if (llReceiptImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMsgConfirm;
+      id = R.id.tvMsgConfirm;
       TextView tvMsgConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgConfirm == null) {
         break missingId;

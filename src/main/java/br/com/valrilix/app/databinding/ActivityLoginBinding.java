@@ -65,13 +65,13 @@ public final class ActivityLoginBinding implements ViewBinding {
     missingId: {
       // flFragmentContainer is checked before toolbar, so if both are missing the error names
       // flFragmentContainer.
-      id = R.ViewIds.flFragmentContainer;
+      id = R.id.flFragmentContainer;
       FrameLayout flFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (flFragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

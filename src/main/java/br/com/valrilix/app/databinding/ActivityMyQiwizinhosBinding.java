@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import br.com.belvitix.app.ui.views.WarningView.WarningView;
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 /**
  * Holds the views of the activity_my_qiwizinhos layout. The constructor is private, so instances
@@ -117,76 +117,76 @@ public final class ActivityMyQiwizinhosBinding implements ViewBinding {
     // Each lookup sets id first, so breaking out reports the first missing view in this order.
     // Views after it are not checked.
     missingId: {
-      id = ViewIds.btBack;
+      id = R.id.btBack;
       // The result is cast to the field type on assignment, so a view of another class under this
       // id throws ClassCastException instead of taking the missing-view path.
-      AppCompatButton btBack = ViewBindings.findChildViewById(rootView, ViewIds.btBack);
+      AppCompatButton btBack = ViewBindings.findChildViewById(rootView, R.id.btBack);
       if (btBack == null) {
         break missingId;
       }
 
-      id = ViewIds.btShareCode;
-      AppCompatButton btShareCode = ViewBindings.findChildViewById(rootView, ViewIds.btShareCode);
+      id = R.id.btShareCode;
+      AppCompatButton btShareCode = ViewBindings.findChildViewById(rootView, R.id.btShareCode);
       if (btShareCode == null) {
         break missingId;
       }
 
-      id = ViewIds.cvEggsIndications;
-      CardView cvEggsIndications = ViewBindings.findChildViewById(rootView, ViewIds.cvEggsIndications);
+      id = R.id.cvEggsIndications;
+      CardView cvEggsIndications = ViewBindings.findChildViewById(rootView, R.id.cvEggsIndications);
       if (cvEggsIndications == null) {
         break missingId;
       }
 
-      id = ViewIds.cvPromotionalCode;
-      CardView cvPromotionalCode = ViewBindings.findChildViewById(rootView, ViewIds.cvPromotionalCode);
+      id = R.id.cvPromotionalCode;
+      CardView cvPromotionalCode = ViewBindings.findChildViewById(rootView, R.id.cvPromotionalCode);
       if (cvPromotionalCode == null) {
         break missingId;
       }
 
-      id = ViewIds.cvQiwiShokedIndications;
-      CardView cvQiwiShokedIndications = ViewBindings.findChildViewById(rootView, ViewIds.cvQiwiShokedIndications);
+      id = R.id.cvQiwiShokedIndications;
+      CardView cvQiwiShokedIndications = ViewBindings.findChildViewById(rootView, R.id.cvQiwiShokedIndications);
       if (cvQiwiShokedIndications == null) {
         break missingId;
       }
 
-      id = ViewIds.cvTotalIndications;
-      CardView cvTotalIndications = ViewBindings.findChildViewById(rootView, ViewIds.cvTotalIndications);
+      id = R.id.cvTotalIndications;
+      CardView cvTotalIndications = ViewBindings.findChildViewById(rootView, R.id.cvTotalIndications);
       if (cvTotalIndications == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_amount_ege;
-      TextView tvAmountEge = ViewBindings.findChildViewById(rootView, ViewIds.tv_amount_ege);
+      id = R.id.tv_amount_ege;
+      TextView tvAmountEge = ViewBindings.findChildViewById(rootView, R.id.tv_amount_ege);
       if (tvAmountEge == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_amount_qiwizinho;
-      TextView tvAmountQiwizinho = ViewBindings.findChildViewById(rootView, ViewIds.tv_amount_qiwizinho);
+      id = R.id.tv_amount_qiwizinho;
+      TextView tvAmountQiwizinho = ViewBindings.findChildViewById(rootView, R.id.tv_amount_qiwizinho);
       if (tvAmountQiwizinho == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_balance;
-      TextView tvBalance = ViewBindings.findChildViewById(rootView, ViewIds.tv_balance);
+      id = R.id.tv_balance;
+      TextView tvBalance = ViewBindings.findChildViewById(rootView, R.id.tv_balance);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_promotional_code;
-      TextView tvPromotionalCode = ViewBindings.findChildViewById(rootView, ViewIds.tv_promotional_code);
+      id = R.id.tv_promotional_code;
+      TextView tvPromotionalCode = ViewBindings.findChildViewById(rootView, R.id.tv_promotional_code);
       if (tvPromotionalCode == null) {
         break missingId;
       }
 
-      id = ViewIds.wvNeedHelp;
-      WarningView wvNeedHelp = ViewBindings.findChildViewById(rootView, ViewIds.wvNeedHelp);
+      id = R.id.wvNeedHelp;
+      WarningView wvNeedHelp = ViewBindings.findChildViewById(rootView, R.id.wvNeedHelp);
       if (wvNeedHelp == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 /**
  * Binding for activity_no_network, whose only required view is tvTitle. The private constructor
@@ -57,8 +57,8 @@ public final class ActivityNoNetworkBinding implements ViewBinding {
   public static ActivityNoNetworkBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tvTitle;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, ViewIds.tvTitle);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

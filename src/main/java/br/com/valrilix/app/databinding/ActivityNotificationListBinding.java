@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 /**
  * Views of activity_notification_list. Every field is non-null, because bind fails before
@@ -86,40 +86,40 @@ public final class ActivityNotificationListBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, and that id is the one
     // reported. A layout missing several views names only the first.
     missingId: {
-      id = ViewIds.llNoContent;
-      LinearLayout llNoContent = ViewBindings.findChildViewById(rootView, ViewIds.llNoContent);
+      id = R.id.llNoContent;
+      LinearLayout llNoContent = ViewBindings.findChildViewById(rootView, R.id.llNoContent);
       if (llNoContent == null) {
         break missingId;
       }
 
-      id = ViewIds.pbLoading;
-      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, ViewIds.pbLoading);
+      id = R.id.pbLoading;
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, R.id.pbLoading);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = ViewIds.rvNotifications;
-      RecyclerView rvNotifications = ViewBindings.findChildViewById(rootView, ViewIds.rvNotifications);
+      id = R.id.rvNotifications;
+      RecyclerView rvNotifications = ViewBindings.findChildViewById(rootView, R.id.rvNotifications);
       if (rvNotifications == null) {
         break missingId;
       }
 
-      id = ViewIds.srOrders;
+      id = R.id.srOrders;
       // A view of a different type under this id gives a ClassCastException on assignment instead
       // of the null path.
-      SwipeRefreshLayout srOrders = ViewBindings.findChildViewById(rootView, ViewIds.srOrders);
+      SwipeRefreshLayout srOrders = ViewBindings.findChildViewById(rootView, R.id.srOrders);
       if (srOrders == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tvNoContent;
-      TextView tvNoContent = ViewBindings.findChildViewById(rootView, ViewIds.tvNoContent);
+      id = R.id.tvNoContent;
+      TextView tvNoContent = ViewBindings.findChildViewById(rootView, R.id.tvNoContent);
       if (tvNoContent == null) {
         break missingId;
       }

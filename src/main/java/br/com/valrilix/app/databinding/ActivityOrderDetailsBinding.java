@@ -356,7 +356,7 @@ public final class ActivityOrderDetailsBinding implements ViewBinding {
     missingId: {
       // `id` is written before each lookup. After a break it therefore holds the id of the view
       // that was not found, and the error message below uses it.
-      id = R.ViewIds.biView;
+      id = R.id.biView;
       // findChildViewById returns its result as whatever type the local variable declares. If the
       // XML element with this id is a different class, the assignment fails with
       // ClassCastException instead of taking the null path.
@@ -365,43 +365,43 @@ public final class ActivityOrderDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btResendReceipt;
+      id = R.id.btResendReceipt;
       AppCompatButton btResendReceipt = ViewBindings.findChildViewById(rootView, id);
       if (btResendReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btShare;
+      id = R.id.btShare;
       AppCompatButton btShare = ViewBindings.findChildViewById(rootView, id);
       if (btShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bvCaixaCodeView;
+      id = R.id.bvCaixaCodeView;
       BankTranferCaixaCodeView bvCaixaCodeView = ViewBindings.findChildViewById(rootView, id);
       if (bvCaixaCodeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cashBackView;
+      id = R.id.cashBackView;
       CashBackView cashBackView = ViewBindings.findChildViewById(rootView, id);
       if (cashBackView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvBankInfo;
+      id = R.id.cvBankInfo;
       CardView cvBankInfo = ViewBindings.findChildViewById(rootView, id);
       if (cvBankInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flReceiptZoom;
+      id = R.id.flReceiptZoom;
       FrameLayout flReceiptZoom = ViewBindings.findChildViewById(rootView, id);
       if (flReceiptZoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hsvReceipt;
+      id = R.id.hsvReceipt;
       HorizontalScrollView hsvReceipt = ViewBindings.findChildViewById(rootView, id);
       if (hsvReceipt == null) {
         break missingId;
@@ -409,139 +409,139 @@ public final class ActivityOrderDetailsBinding implements ViewBinding {
 
       // The R constant keeps the underscore form of the XML id. Only the Java field and local use
       // camel case.
-      id = R.ViewIds.iv_document_validation_thumbnail_extra_front;
+      id = R.id.iv_document_validation_thumbnail_extra_front;
       ImageView ivDocumentValidationThumbnailExtraFront = ViewBindings.findChildViewById(rootView, id);
       if (ivDocumentValidationThumbnailExtraFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivProduct;
+      id = R.id.ivProduct;
       ImageView ivProduct = ViewBindings.findChildViewById(rootView, id);
       if (ivProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivReceipt;
+      id = R.id.ivReceipt;
       ImageView ivReceipt = ViewBindings.findChildViewById(rootView, id);
       if (ivReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTelesena;
+      id = R.id.ivTelesena;
       ImageView ivTelesena = ViewBindings.findChildViewById(rootView, id);
       if (ivTelesena == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContent;
+      id = R.id.llContent;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDateAndPrice;
+      id = R.id.llDateAndPrice;
       LinearLayout llDateAndPrice = ViewBindings.findChildViewById(rootView, id);
       if (llDateAndPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDetailsOrder;
+      id = R.id.llDetailsOrder;
       LinearLayout llDetailsOrder = ViewBindings.findChildViewById(rootView, id);
       if (llDetailsOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNoContent;
+      id = R.id.llNoContent;
       LinearLayout llNoContent = ViewBindings.findChildViewById(rootView, id);
       if (llNoContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNumAndStatus;
+      id = R.id.llNumAndStatus;
       LinearLayout llNumAndStatus = ViewBindings.findChildViewById(rootView, id);
       if (llNumAndStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llReceipt;
+      id = R.id.llReceipt;
       LinearLayout llReceipt = ViewBindings.findChildViewById(rootView, id);
       if (llReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llReceiptImages;
+      id = R.id.llReceiptImages;
       LinearLayout llReceiptImages = ViewBindings.findChildViewById(rootView, id);
       if (llReceiptImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llResendReceipt;
+      id = R.id.llResendReceipt;
       LinearLayout llResendReceipt = ViewBindings.findChildViewById(rootView, id);
       if (llResendReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSelectedBank;
+      id = R.id.llSelectedBank;
       LinearLayout llSelectedBank = ViewBindings.findChildViewById(rootView, id);
       if (llSelectedBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSentView;
+      id = R.id.llSentView;
       LinearLayout llSentView = ViewBindings.findChildViewById(rootView, id);
       if (llSentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_details;
+      id = R.id.payment_details;
       LinearLayout paymentDetails = ViewBindings.findChildViewById(rootView, id);
       if (paymentDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pixInfoView;
+      id = R.id.pixInfoView;
       PixInfoView pixInfoView = ViewBindings.findChildViewById(rootView, id);
       if (pixInfoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlOrderDate;
+      id = R.id.rlOrderDate;
       RelativeLayout rlOrderDate = ViewBindings.findChildViewById(rootView, id);
       if (rlOrderDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlOrderNumber;
+      id = R.id.rlOrderNumber;
       RelativeLayout rlOrderNumber = ViewBindings.findChildViewById(rootView, id);
       if (rlOrderNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlOrderPrice;
+      id = R.id.rlOrderPrice;
       RelativeLayout rlOrderPrice = ViewBindings.findChildViewById(rootView, id);
       if (rlOrderPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlOrderStatus;
+      id = R.id.rlOrderStatus;
       RelativeLayout rlOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (rlOrderStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sentCard;
+      id = R.id.sentCard;
       CardView sentCard = ViewBindings.findChildViewById(rootView, id);
       if (sentCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srOrder;
+      id = R.id.srOrder;
       SwipeRefreshLayout srOrder = ViewBindings.findChildViewById(rootView, id);
       if (srOrder == null) {
         break missingId;
@@ -549,133 +549,133 @@ public final class ActivityOrderDetailsBinding implements ViewBinding {
 
       // The local is androidx.appcompat.widget.Toolbar, so the layout must use that class for this
       // id and not the platform android.widget.Toolbar.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDetailsOrder;
+      id = R.id.tvDetailsOrder;
       TextView tvDetailsOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailsOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelProductName;
+      id = R.id.tvLabelProductName;
       TextView tvLabelProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelType;
+      id = R.id.tvLabelType;
       TextView tvLabelType = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderDate;
+      id = R.id.tvOrderDate;
       TextView tvOrderDate = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderDateLabel;
+      id = R.id.tvOrderDateLabel;
       TextView tvOrderDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderDetailsLabel;
+      id = R.id.tvOrderDetailsLabel;
       TextView tvOrderDetailsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDetailsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderNumber;
+      id = R.id.tvOrderNumber;
       TextView tvOrderNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderPrice;
+      id = R.id.tvOrderPrice;
       TextView tvOrderPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderPriceLabel;
+      id = R.id.tvOrderPriceLabel;
       TextView tvOrderPriceLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderPriceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderStatus;
+      id = R.id.tvOrderStatus;
       TextView tvOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPaymentMethod;
+      id = R.id.tvPaymentMethod;
       TextView tvPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPaymentMethodLabel;
+      id = R.id.tvPaymentMethodLabel;
       TextView tvPaymentMethodLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMethodLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductName;
+      id = R.id.tvProductName;
       TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReceipt;
+      id = R.id.tvReceipt;
       TextView tvReceipt = ViewBindings.findChildViewById(rootView, id);
       if (tvReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReceiptPOS;
+      id = R.id.tvReceiptPOS;
       TextView tvReceiptPOS = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiptPOS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResendTimer;
+      id = R.id.tvResendTimer;
       TextView tvResendTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvResendTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSeeReasonCancelled;
+      id = R.id.tvSeeReasonCancelled;
       TextView tvSeeReasonCancelled = ViewBindings.findChildViewById(rootView, id);
       if (tvSeeReasonCancelled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSelectedBank;
+      id = R.id.tvSelectedBank;
       TextView tvSelectedBank = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSentDesc;
+      id = R.id.tvSentDesc;
       TextView tvSentDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvSentDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSentTitle;
+      id = R.id.tvSentTitle;
       TextView tvSentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewTransportInstructions;
+      id = R.id.viewTransportInstructions;
       TransportInstructionsView viewTransportInstructions = ViewBindings.findChildViewById(rootView, id);
       if (viewTransportInstructions == null) {
         break missingId;
@@ -683,7 +683,7 @@ public final class ActivityOrderDetailsBinding implements ViewBinding {
 
       // This is the last check. Falling past it means every view was found, and the return below
       // is reached.
-      id = R.ViewIds.viewUltragasShare;
+      id = R.id.viewUltragasShare;
       UltragasShareView viewUltragasShare = ViewBindings.findChildViewById(rootView, id);
       if (viewUltragasShare == null) {
         break missingId;

@@ -110,29 +110,29 @@ public final class ActivityParkedCarBinding implements ViewBinding {
     int missingId;
     // missingId is set before each lookup, so when the chain stops it holds the ID of the first
     // view not found. Views after that one are never looked up.
-    missingId = R.ViewIds.btActive;
-    AppCompatButton btActive = ViewBindings.findChildViewById(rootView, R.ViewIds.btActive);
+    missingId = R.id.btActive;
+    AppCompatButton btActive = ViewBindings.findChildViewById(rootView, R.id.btActive);
     if(btActive != null) {
-      missingId = R.ViewIds.btBack;
-      AppCompatButton btBack = ViewBindings.findChildViewById(rootView, R.ViewIds.btBack);
+      missingId = R.id.btBack;
+      AppCompatButton btBack = ViewBindings.findChildViewById(rootView, R.id.btBack);
       if(btBack != null) {
-        missingId = R.ViewIds.llAvailableCards;
-        LinearLayout llAvailableCards = ViewBindings.findChildViewById(rootView, R.ViewIds.llAvailableCards);
+        missingId = R.id.llAvailableCards;
+        LinearLayout llAvailableCards = ViewBindings.findChildViewById(rootView, R.id.llAvailableCards);
         if(llAvailableCards != null) {
-          missingId = R.ViewIds.llTime;
-          LinearLayout llTime = ViewBindings.findChildViewById(rootView, R.ViewIds.llTime);
+          missingId = R.id.llTime;
+          LinearLayout llTime = ViewBindings.findChildViewById(rootView, R.id.llTime);
           if(llTime != null) {
-            missingId = R.ViewIds.tvAvailableCards;
-            TextView tvAvailableCards = ViewBindings.findChildViewById(rootView, R.ViewIds.tvAvailableCards);
+            missingId = R.id.tvAvailableCards;
+            TextView tvAvailableCards = ViewBindings.findChildViewById(rootView, R.id.tvAvailableCards);
             if(tvAvailableCards != null) {
-              missingId = R.ViewIds.tvCarName;
-              TextView tvCarName = ViewBindings.findChildViewById(rootView, R.ViewIds.tvCarName);
+              missingId = R.id.tvCarName;
+              TextView tvCarName = ViewBindings.findChildViewById(rootView, R.id.tvCarName);
               if(tvCarName != null) {
-                missingId = R.ViewIds.tvTime;
-                TextView tvTime = ViewBindings.findChildViewById(rootView, R.ViewIds.tvTime);
+                missingId = R.id.tvTime;
+                TextView tvTime = ViewBindings.findChildViewById(rootView, R.id.tvTime);
                 if(tvTime != null) {
-                  missingId = R.ViewIds.tvTitle;
-                  TextView tvTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tvTitle);
+                  missingId = R.id.tvTitle;
+                  TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                   if(tvTitle != null) {
                     // Reached only when all eight lookups succeeded. A root that is not a
                     // LinearLayout raises ClassCastException here.

@@ -112,26 +112,26 @@ public final class ActivityParkingCardActivationConfirmationBinding implements V
     int missingId;
     // The ID is recorded before each lookup. After the first null, missingId names exactly that
     // view, and the remaining lookups are skipped.
-    missingId = R.ViewIds.btBack;
-    AppCompatButton btBack = ViewBindings.findChildViewById(rootView, R.ViewIds.btBack);
+    missingId = R.id.btBack;
+    AppCompatButton btBack = ViewBindings.findChildViewById(rootView, R.id.btBack);
     if(btBack != null) {
-      missingId = R.ViewIds.btFinish;
-      AppCompatButton btFinish = ViewBindings.findChildViewById(rootView, R.ViewIds.btFinish);
+      missingId = R.id.btFinish;
+      AppCompatButton btFinish = ViewBindings.findChildViewById(rootView, R.id.btFinish);
       if(btFinish != null) {
-        missingId = R.ViewIds.ivStatus;
-        ImageView ivStatus = ViewBindings.findChildViewById(rootView, R.ViewIds.ivStatus);
+        missingId = R.id.ivStatus;
+        ImageView ivStatus = ViewBindings.findChildViewById(rootView, R.id.ivStatus);
         if(ivStatus != null) {
-          missingId = R.ViewIds.llContent;
-          LinearLayout llContent = ViewBindings.findChildViewById(rootView, R.ViewIds.llContent);
+          missingId = R.id.llContent;
+          LinearLayout llContent = ViewBindings.findChildViewById(rootView, R.id.llContent);
           if(llContent != null) {
-            missingId = R.ViewIds.tvStatus;
-            TextView tvStatus = ViewBindings.findChildViewById(rootView, R.ViewIds.tvStatus);
+            missingId = R.id.tvStatus;
+            TextView tvStatus = ViewBindings.findChildViewById(rootView, R.id.tvStatus);
             if(tvStatus != null) {
-              missingId = R.ViewIds.tvStatusDesc;
-              TextView tvStatusDesc = ViewBindings.findChildViewById(rootView, R.ViewIds.tvStatusDesc);
+              missingId = R.id.tvStatusDesc;
+              TextView tvStatusDesc = ViewBindings.findChildViewById(rootView, R.id.tvStatusDesc);
               if(tvStatusDesc != null) {
-                missingId = R.ViewIds.tvTitle;
-                TextView tvTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tvTitle);
+                missingId = R.id.tvTitle;
+                TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                 if(tvTitle != null) {
                   // The LinearLayout cast happens only after all seven views were found. Another
                   // root type raises ClassCastException.

@@ -75,9 +75,9 @@ public final class ActivityParkingCetRulesBinding implements ViewBinding {
   public static ActivityParkingCetRulesBinding bind(@NonNull final View rootView) {
     // With a single required view there is no missingId chain. The ID is reported directly when
     // the lookup fails.
-    Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+    Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
     if(toolbar == null) {
-      final String resourceName = rootView.getResources().getResourceName(R.ViewIds.toolbar);
+      final String resourceName = rootView.getResources().getResourceName(R.id.toolbar);
       // The message carries the resource name, such as "<package>:id/toolbar", rather than the raw
       // integer ID.
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -84,11 +84,11 @@ public final class ActivityParkingPopupInfoBinding implements ViewBinding {
     int missingId;
     // Updated before each lookup, so that if btContinue is absent the message names btContinue and
     // rvParkingInfo is never searched.
-    missingId = R.ViewIds.btContinue;
-    AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, R.ViewIds.btContinue);
+    missingId = R.id.btContinue;
+    AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, R.id.btContinue);
     if(btContinue != null) {
-      missingId = R.ViewIds.rvParkingInfo;
-      RecyclerView rvParkingInfo = ViewBindings.findChildViewById(rootView, R.ViewIds.rvParkingInfo);
+      missingId = R.id.rvParkingInfo;
+      RecyclerView rvParkingInfo = ViewBindings.findChildViewById(rootView, R.id.rvParkingInfo);
       if(rvParkingInfo != null) {
         // Reached only when both views exist. The root must be a LinearLayout or the cast throws.
         return new ActivityParkingPopupInfoBinding((LinearLayout) rootView, btContinue, rvParkingInfo);

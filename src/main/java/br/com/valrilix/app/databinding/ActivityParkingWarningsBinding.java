@@ -107,32 +107,32 @@ public final class ActivityParkingWarningsBinding implements ViewBinding {
     int missingId;
     // missingId always names the view about to be looked up. On the first null it identifies that
     // view, and later lookups do not run.
-    missingId = R.ViewIds.btNo;
-    AppCompatButton btNo = ViewBindings.findChildViewById(rootView, R.ViewIds.btNo);
+    missingId = R.id.btNo;
+    AppCompatButton btNo = ViewBindings.findChildViewById(rootView, R.id.btNo);
     if(btNo != null) {
-      missingId = R.ViewIds.btYes;
-      AppCompatButton btYes = ViewBindings.findChildViewById(rootView, R.ViewIds.btYes);
+      missingId = R.id.btYes;
+      AppCompatButton btYes = ViewBindings.findChildViewById(rootView, R.id.btYes);
       if(btYes != null) {
-        missingId = R.ViewIds.ivIcon;
-        ImageView ivIcon = ViewBindings.findChildViewById(rootView, R.ViewIds.ivIcon);
+        missingId = R.id.ivIcon;
+        ImageView ivIcon = ViewBindings.findChildViewById(rootView, R.id.ivIcon);
         if(ivIcon != null) {
-          missingId = R.ViewIds.llButtons;
-          LinearLayout llButtons = ViewBindings.findChildViewById(rootView, R.ViewIds.llButtons);
+          missingId = R.id.llButtons;
+          LinearLayout llButtons = ViewBindings.findChildViewById(rootView, R.id.llButtons);
           if(llButtons != null) {
-            missingId = R.ViewIds.llConfirmation;
-            LinearLayout llConfirmation = ViewBindings.findChildViewById(rootView, R.ViewIds.llConfirmation);
+            missingId = R.id.llConfirmation;
+            LinearLayout llConfirmation = ViewBindings.findChildViewById(rootView, R.id.llConfirmation);
             if(llConfirmation != null) {
-              missingId = R.ViewIds.stvSchedule;
+              missingId = R.id.stvSchedule;
               // findChildViewById returns a generic type. If the view with this ID is not a
               // ScheduleTimesView, the assignment throws ClassCastException rather than returning
               // null.
-              ScheduleTimesView stvSchedule = ViewBindings.findChildViewById(rootView, R.ViewIds.stvSchedule);
+              ScheduleTimesView stvSchedule = ViewBindings.findChildViewById(rootView, R.id.stvSchedule);
               if(stvSchedule != null) {
-                missingId = R.ViewIds.tvDesc;
-                TextView tvDesc = ViewBindings.findChildViewById(rootView, R.ViewIds.tvDesc);
+                missingId = R.id.tvDesc;
+                TextView tvDesc = ViewBindings.findChildViewById(rootView, R.id.tvDesc);
                 if(tvDesc != null) {
-                  missingId = R.ViewIds.tvTitle;
-                  TextView tvTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tvTitle);
+                  missingId = R.id.tvTitle;
+                  TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                   if(tvTitle != null) {
                     // Runs only when all eight views were found. A root that is not a LinearLayout
                     // raises ClassCastException.

@@ -124,38 +124,38 @@ public final class ActivityPaymentsLimitsBinding implements ViewBinding {
     // Each lookup first stores its own ID in missingId. After the first null, the chain stops and
     // missingId names that view. For example, a missing llTax leaves llTotalValue through
     // tvTotalValue unsearched.
-    missingId = R.ViewIds.btBack;
-    AppCompatButton btBack = ViewBindings.findChildViewById(rootView, R.ViewIds.btBack);
+    missingId = R.id.btBack;
+    AppCompatButton btBack = ViewBindings.findChildViewById(rootView, R.id.btBack);
     if(btBack != null) {
-      missingId = R.ViewIds.ivIcon;
-      ImageView ivIcon = ViewBindings.findChildViewById(rootView, R.ViewIds.ivIcon);
+      missingId = R.id.ivIcon;
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, R.id.ivIcon);
       if(ivIcon != null) {
-        missingId = R.ViewIds.llTax;
-        LinearLayout llTax = ViewBindings.findChildViewById(rootView, R.ViewIds.llTax);
+        missingId = R.id.llTax;
+        LinearLayout llTax = ViewBindings.findChildViewById(rootView, R.id.llTax);
         if(llTax != null) {
-          missingId = R.ViewIds.llTotalValue;
-          LinearLayout llTotalValue = ViewBindings.findChildViewById(rootView, R.ViewIds.llTotalValue);
+          missingId = R.id.llTotalValue;
+          LinearLayout llTotalValue = ViewBindings.findChildViewById(rootView, R.id.llTotalValue);
           if(llTotalValue != null) {
-            missingId = R.ViewIds.llValue;
-            LinearLayout llValue = ViewBindings.findChildViewById(rootView, R.ViewIds.llValue);
+            missingId = R.id.llValue;
+            LinearLayout llValue = ViewBindings.findChildViewById(rootView, R.id.llValue);
             if(llValue != null) {
-              missingId = R.ViewIds.tvDesc;
-              TextView tvDesc = ViewBindings.findChildViewById(rootView, R.ViewIds.tvDesc);
+              missingId = R.id.tvDesc;
+              TextView tvDesc = ViewBindings.findChildViewById(rootView, R.id.tvDesc);
               if(tvDesc != null) {
-                missingId = R.ViewIds.tvPrice;
-                TextView tvPrice = ViewBindings.findChildViewById(rootView, R.ViewIds.tvPrice);
+                missingId = R.id.tvPrice;
+                TextView tvPrice = ViewBindings.findChildViewById(rootView, R.id.tvPrice);
                 if(tvPrice != null) {
-                  missingId = R.ViewIds.tvPriceLabel;
-                  TextView tvPriceLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.tvPriceLabel);
+                  missingId = R.id.tvPriceLabel;
+                  TextView tvPriceLabel = ViewBindings.findChildViewById(rootView, R.id.tvPriceLabel);
                   if(tvPriceLabel != null) {
-                    missingId = R.ViewIds.tvTax;
-                    TextView tvTax = ViewBindings.findChildViewById(rootView, R.ViewIds.tvTax);
+                    missingId = R.id.tvTax;
+                    TextView tvTax = ViewBindings.findChildViewById(rootView, R.id.tvTax);
                     if(tvTax != null) {
-                      missingId = R.ViewIds.tvTitle;
-                      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tvTitle);
+                      missingId = R.id.tvTitle;
+                      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                       if(tvTitle != null) {
-                        missingId = R.ViewIds.tvTotalValue;
-                        TextView tvTotalValue = ViewBindings.findChildViewById(rootView, R.ViewIds.tvTotalValue);
+                        missingId = R.id.tvTotalValue;
+                        TextView tvTotalValue = ViewBindings.findChildViewById(rootView, R.id.tvTotalValue);
                         if(tvTotalValue != null) {
                           // Reached only after all eleven lookups succeeded. A root of another
                           // type raises ClassCastException at this cast.

@@ -103,55 +103,55 @@ public final class ActivityPopupRateUsBinding implements ViewBinding {
     // Views are looked up in constructor order. Only the first missing one is reported, and later
     // ones are never checked.
     missingId: {
-      id = R.ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btNo;
+      id = R.id.btNo;
       AppCompatButton btNo = ViewBindings.findChildViewById(rootView, id);
       if (btNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btRateNow;
+      id = R.id.btRateNow;
       AppCompatButton btRateNow = ViewBindings.findChildViewById(rootView, id);
       if (btRateNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btRemindLater;
+      id = R.id.btRemindLater;
       AppCompatButton btRemindLater = ViewBindings.findChildViewById(rootView, id);
       if (btRemindLater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRateContent;
+      id = R.id.llRateContent;
       LinearLayout llRateContent = ViewBindings.findChildViewById(rootView, id);
       if (llRateContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRateProgress;
+      id = R.id.llRateProgress;
       LinearLayout llRateProgress = ViewBindings.findChildViewById(rootView, id);
       if (llRateProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llThanks;
+      id = R.id.llThanks;
       LinearLayout llThanks = ViewBindings.findChildViewById(rootView, id);
       if (llThanks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbRating;
+      id = R.id.rbRating;
       RatingBar rbRating = ViewBindings.findChildViewById(rootView, id);
       if (rbRating == null) {
         break missingId;

@@ -52,10 +52,10 @@ public final class ActivityPreaccountWarningBinding implements ViewBinding {
 
   @NonNull
   public static ActivityPreaccountWarningBinding bind(@NonNull View rootView) {
-    Button btRestart = ViewBindings.findChildViewById(rootView, R.ViewIds.btRestart);
+    Button btRestart = ViewBindings.findChildViewById(rootView, R.id.btRestart);
     if (btRestart == null) {
       // The resource name, not the raw int, goes into the message.
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.btRestart);
+      String missingId = rootView.getResources().getResourceName(R.id.btRestart);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout, or this cast throws ClassCastException.

@@ -88,37 +88,37 @@ public final class ActivityPromotionalCodeBinding implements ViewBinding {
     missingId: {
       // Ids here are snake_case while the fields are camelCase, so a failure reports, for example,
       // bt_dont_have rather than btDontHave.
-      id = R.ViewIds.bt_dont_have;
+      id = R.id.bt_dont_have;
       AppCompatButton btDontHave = ViewBindings.findChildViewById(rootView, id);
       if (btDontHave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_send_code;
+      id = R.id.bt_send_code;
       AppCompatButton btSendCode = ViewBindings.findChildViewById(rootView, id);
       if (btSendCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_promotional_code;
+      id = R.id.et_promotional_code;
       AppCompatEditText etPromotionalCode = ViewBindings.findChildViewById(rootView, id);
       if (etPromotionalCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView11;
+      id = R.id.textView11;
       TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ti_promotional_code;
+      id = R.id.ti_promotional_code;
       TextInputLayout tiPromotionalCode = ViewBindings.findChildViewById(rootView, id);
       if (tiPromotionalCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

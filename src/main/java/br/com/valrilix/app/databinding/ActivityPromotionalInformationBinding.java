@@ -113,7 +113,7 @@ public final class ActivityPromotionalInformationBinding implements ViewBinding 
     missingId: {
       // Lookup order matches the constructor parameters. Reordering changes which id is reported
       // when several views are missing.
-      id = R.ViewIds.bt_understood;
+      id = R.id.bt_understood;
       AppCompatButton btUnderstood = ViewBindings.findChildViewById(rootView, id);
       if (btUnderstood == null) {
         break missingId;
@@ -121,67 +121,67 @@ public final class ActivityPromotionalInformationBinding implements ViewBinding 
 
       // The card ids are snake_case while the fields are camelCase, so the error message uses the
       // id form, for example cv_welcome_reward_eges.
-      id = R.ViewIds.cv_welcome_reward_eges;
+      id = R.id.cv_welcome_reward_eges;
       CardView cvWelcomeRewardEges = ViewBindings.findChildViewById(rootView, id);
       if (cvWelcomeRewardEges == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_welcome_reward_qiwizinhos;
+      id = R.id.cv_welcome_reward_qiwizinhos;
       CardView cvWelcomeRewardQiwizinhos = ViewBindings.findChildViewById(rootView, id);
       if (cvWelcomeRewardQiwizinhos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView18;
+      id = R.id.imageView18;
       ImageView imageView18 = ViewBindings.findChildViewById(rootView, id);
       if (imageView18 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView19;
+      id = R.id.imageView19;
       ImageView imageView19 = ViewBindings.findChildViewById(rootView, id);
       if (imageView19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView23;
+      id = R.id.textView23;
       TextView textView23 = ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView24;
+      id = R.id.textView24;
       TextView textView24 = ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView25;
+      id = R.id.textView25;
       TextView textView25 = ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView26;
+      id = R.id.textView26;
       TextView textView26 = ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView27;
+      id = R.id.textView27;
       TextView textView27 = ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView28;
+      id = R.id.textView28;
       TextView textView28 = ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView29;
+      id = R.id.textView29;
       TextView textView29 = ViewBindings.findChildViewById(rootView, id);
       if (textView29 == null) {
         break missingId;

@@ -90,13 +90,13 @@ public final class ActivityQiwiMapBinding implements ViewBinding {
     // A failed lookup breaks out with id naming the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btNavigateTo;
+      id = R.id.btNavigateTo;
       AppCompatButton btNavigateTo = ViewBindings.findChildViewById(rootView, id);
       if (btNavigateTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvPointInfo;
+      id = R.id.cvPointInfo;
       CardView cvPointInfo = ViewBindings.findChildViewById(rootView, id);
       if (cvPointInfo == null) {
         break missingId;
@@ -108,25 +108,25 @@ public final class ActivityQiwiMapBinding implements ViewBinding {
       // svContainer, taken from the root just above, has no id check and never triggers the
       // missing-view exception. A non-ConstraintLayout root already throws ClassCastException at
       // that cast, before this lookup runs.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddress;
+      id = R.id.tvAddress;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddressName;
+      id = R.id.tvAddressName;
       TextView tvAddressName = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDistance;
+      id = R.id.tvDistance;
       TextView tvDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;

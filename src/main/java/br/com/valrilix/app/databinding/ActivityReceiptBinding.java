@@ -100,25 +100,25 @@ public final class ActivityReceiptBinding implements ViewBinding {
     // A failed lookup breaks out with id naming the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btShare;
+      id = R.id.btShare;
       AppCompatButton btShare = ViewBindings.findChildViewById(rootView, id);
       if (btShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flReceiptZoom;
+      id = R.id.flReceiptZoom;
       FrameLayout flReceiptZoom = ViewBindings.findChildViewById(rootView, id);
       if (flReceiptZoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hsvReceipt;
+      id = R.id.hsvReceipt;
       HorizontalScrollView hsvReceipt = ViewBindings.findChildViewById(rootView, id);
       if (hsvReceipt == null) {
         break missingId;
@@ -126,31 +126,31 @@ public final class ActivityReceiptBinding implements ViewBinding {
 
       // Unlike its neighbours, this id is snake_case, so a failure here reports
       // iv_document_validation_thumbnail_extra_front while the field is camelCase.
-      id = R.ViewIds.iv_document_validation_thumbnail_extra_front;
+      id = R.id.iv_document_validation_thumbnail_extra_front;
       ImageView ivDocumentValidationThumbnailExtraFront = ViewBindings.findChildViewById(rootView, id);
       if (ivDocumentValidationThumbnailExtraFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivReceipt;
+      id = R.id.ivReceipt;
       ImageView ivReceipt = ViewBindings.findChildViewById(rootView, id);
       if (ivReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llReceipt;
+      id = R.id.llReceipt;
       LinearLayout llReceipt = ViewBindings.findChildViewById(rootView, id);
       if (llReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReceipt;
+      id = R.id.tvReceipt;
       TextView tvReceipt = ViewBindings.findChildViewById(rootView, id);
       if (tvReceipt == null) {
         break missingId;

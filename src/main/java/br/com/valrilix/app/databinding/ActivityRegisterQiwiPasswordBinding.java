@@ -179,7 +179,7 @@ public final class ActivityRegisterQiwiPasswordBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, leaving id naming that view. Later
     // views are not checked, so several missing views surface one per run.
     missingId: {
-      id = R.ViewIds.btClose;
+      id = R.id.btClose;
       // findChildViewById is generic, so the cast to the declared type happens at this assignment.
       // A view of another class under this ID throws ClassCastException instead of breaking out.
       ImageView btClose = ViewBindings.findChildViewById(rootView, id);
@@ -187,79 +187,79 @@ public final class ActivityRegisterQiwiPasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btFinish;
+      id = R.id.btFinish;
       AppCompatButton btFinish = ViewBindings.findChildViewById(rootView, id);
       if (btFinish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btResendSMS;
+      id = R.id.btResendSMS;
       AppCompatButton btResendSMS = ViewBindings.findChildViewById(rootView, id);
       if (btResendSMS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clContainer;
+      id = R.id.clContainer;
       ConstraintLayout clContainer = ViewBindings.findChildViewById(rootView, id);
       if (clContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvInfoChangeQiwiPass;
+      id = R.id.cvInfoChangeQiwiPass;
       CardView cvInfoChangeQiwiPass = ViewBindings.findChildViewById(rootView, id);
       if (cvInfoChangeQiwiPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvMsg;
+      id = R.id.cvMsg;
       CardView cvMsg = ViewBindings.findChildViewById(rootView, id);
       if (cvMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSmsMsg;
+      id = R.id.cvSmsMsg;
       CardView cvSmsMsg = ViewBindings.findChildViewById(rootView, id);
       if (cvSmsMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCPF;
+      id = R.id.etCPF;
       AppCompatEditText etCPF = ViewBindings.findChildViewById(rootView, id);
       if (etCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etConfirmPassword;
+      id = R.id.etConfirmPassword;
       AppCompatEditText etConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (etConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPassword;
+      id = R.id.etPassword;
       AppCompatEditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSMS;
+      id = R.id.etSMS;
       AppCompatEditText etSMS = ViewBindings.findChildViewById(rootView, id);
       if (etSMS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView20;
+      id = R.id.imageView20;
       ImageView imageView20 = ViewBindings.findChildViewById(rootView, id);
       if (imageView20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivResult;
+      id = R.id.ivResult;
       ImageView ivResult = ViewBindings.findChildViewById(rootView, id);
       if (ivResult == null) {
         break missingId;
@@ -267,25 +267,25 @@ public final class ActivityRegisterQiwiPasswordBinding implements ViewBinding {
 
       // The field is scvContainer but the layout ID is scv_container. Renaming the ID in the
       // layout changes the R.ViewIds name used here, not the field.
-      id = R.ViewIds.scv_container;
+      id = R.id.scv_container;
       NestedScrollView scvContainer = ViewBindings.findChildViewById(rootView, id);
       if (scvContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView34;
+      id = R.id.textView34;
       TextView textView34 = ViewBindings.findChildViewById(rootView, id);
       if (textView34 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiCPF;
+      id = R.id.tiCPF;
       TextInputLayout tiCPF = ViewBindings.findChildViewById(rootView, id);
       if (tiCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiConfirmPassword;
+      id = R.id.tiConfirmPassword;
       // tiConfirmPassword and tiPassword must be declared in the layout as
       // TextInputLayoutPasswordListener, not a plain TextInputLayout, or this assignment throws
       // ClassCastException.
@@ -294,43 +294,43 @@ public final class ActivityRegisterQiwiPasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tiPassword;
+      id = R.id.tiPassword;
       TextInputLayoutPasswordListener tiPassword = ViewBindings.findChildViewById(rootView, id);
       if (tiPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiSMS;
+      id = R.id.tiSMS;
       TextInputLayout tiSMS = ViewBindings.findChildViewById(rootView, id);
       if (tiSMS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChangePassDesc;
+      id = R.id.tvChangePassDesc;
       TextView tvChangePassDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePassDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChangePassStatus;
+      id = R.id.tvChangePassStatus;
       TextView tvChangePassStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePassStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRegisterQiwiPassTitle;
+      id = R.id.tvRegisterQiwiPassTitle;
       TextView tvRegisterQiwiPassTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRegisterQiwiPassTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResultDesc;
+      id = R.id.tvResultDesc;
       TextView tvResultDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvResultDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResultTitle;
+      id = R.id.tvResultTitle;
       TextView tvResultTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvResultTitle == null) {
         break missingId;

@@ -87,19 +87,19 @@ public final class ActivityReinitailizeBinding implements ViewBinding {
     // The order of these lookups decides which ID the exception names when more than one view is
     // missing.
     missingId: {
-      id = R.ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContinue;
+      id = R.id.llContinue;
       // llContinue, llErrorDesc, llLoading and the root all share the LinearLayout type, so a
       // swapped ID or argument still compiles and binds the wrong section.
       LinearLayout llContinue = ViewBindings.findChildViewById(rootView, id);
@@ -107,25 +107,25 @@ public final class ActivityReinitailizeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.llErrorDesc;
+      id = R.id.llErrorDesc;
       LinearLayout llErrorDesc = ViewBindings.findChildViewById(rootView, id);
       if (llErrorDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLoading;
+      id = R.id.llLoading;
       LinearLayout llLoading = ViewBindings.findChildViewById(rootView, id);
       if (llLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

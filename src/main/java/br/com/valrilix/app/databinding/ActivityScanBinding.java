@@ -65,13 +65,13 @@ public final class ActivityScanBinding implements ViewBinding {
     int id;
     // Whichever of the two views is missing first is the one named in the exception.
     missingId: {
-      id = R.ViewIds.dbPayment;
+      id = R.id.dbPayment;
       DecoratedBarcodeView dbPayment = ViewBindings.findChildViewById(rootView, id);
       if (dbPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ActivitySelectOperatorBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null, so only the first missing view in this order is reported.
     missingId: {
-      id = R.ViewIds.llMyCards;
+      id = R.id.llMyCards;
       LinearLayout llMyCards = ViewBindings.findChildViewById(rootView, id);
       if (llMyCards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvOperators;
+      id = R.id.rvOperators;
       RecyclerView rvOperators = ViewBindings.findChildViewById(rootView, id);
       if (rvOperators == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class ActivitySendDocsPopupBinding implements ViewBinding {
     // check order.
     int id;
     missingId: {
-      id = R.ViewIds.btLater;
+      id = R.id.btLater;
       AppCompatButton btLater = ViewBindings.findChildViewById(rootView, id);
       if (btLater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btNo;
+      id = R.id.btNo;
       AppCompatButton btNo = ViewBindings.findChildViewById(rootView, id);
       if (btNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btOK;
+      id = R.id.btOK;
       AppCompatButton btOK = ViewBindings.findChildViewById(rootView, id);
       if (btOK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -92,31 +92,31 @@ public final class ActivitySequenceBaseBinding implements ViewBinding {
     // exception reports.
     int id;
     missingId: {
-      id = R.ViewIds.flFragmentContainer;
+      id = R.id.flFragmentContainer;
       FrameLayout flFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (flFragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbMain;
+      id = R.id.pbMain;
       ProgressBar pbMain = ViewBindings.findChildViewById(rootView, id);
       if (pbMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.piMain;
+      id = R.id.piMain;
       PageIndicatorView piMain = ViewBindings.findChildViewById(rootView, id);
       if (piMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchView;
+      id = R.id.searchView;
       MaterialSearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -124,13 +124,13 @@ public final class ActivitySequenceBaseBinding implements ViewBinding {
 
       // The field is toolbarContainer but the resource ID is toolbar_container. Renaming either
       // side must keep this pairing.
-      id = R.ViewIds.toolbar_container;
+      id = R.id.toolbar_container;
       FrameLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvError;
+      id = R.id.tvError;
       TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;

@@ -103,7 +103,7 @@ public final class ActivitySignReceiptBinding implements ViewBinding {
     // checked.
     int id;
     missingId: {
-      id = R.ViewIds.btSign;
+      id = R.id.btSign;
       // A view with this ID but of another class throws ClassCastException at this assignment
       // instead of reaching the null check.
       AppCompatButton btSign = ViewBindings.findChildViewById(rootView, id);
@@ -111,49 +111,49 @@ public final class ActivitySignReceiptBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cbTerms;
+      id = R.id.cbTerms;
       CheckBox cbTerms = ViewBindings.findChildViewById(rootView, id);
       if (cbTerms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCustomer;
+      id = R.id.ivCustomer;
       ImageView ivCustomer = ViewBindings.findChildViewById(rootView, id);
       if (ivCustomer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTerm;
+      id = R.id.llTerm;
       LinearLayout llTerm = ViewBindings.findChildViewById(rootView, id);
       if (llTerm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noContentView;
+      id = R.id.noContentView;
       NoContentView noContentView = ViewBindings.findChildViewById(rootView, id);
       if (noContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvReceipts;
+      id = R.id.rvReceipts;
       RecyclerView rvReceipts = ViewBindings.findChildViewById(rootView, id);
       if (rvReceipts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTerms1;
+      id = R.id.tvTerms1;
       TextView tvTerms1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTerms1 == null) {
         break missingId;

@@ -86,19 +86,19 @@ public final class ActivitySignTermsBinding implements ViewBinding {
     // Each lookup writes its ID first, so a break leaves id naming the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.btSign;
+      id = R.id.btSign;
       AppCompatButton btSign = ViewBindings.findChildViewById(rootView, id);
       if (btSign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCustomer;
+      id = R.id.ivCustomer;
       ImageView ivCustomer = ViewBindings.findChildViewById(rootView, id);
       if (ivCustomer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noContentView;
+      id = R.id.noContentView;
       // The found view must be a NoContentView. A different class under this ID fails with
       // ClassCastException, not the missing-view exception.
       NoContentView noContentView = ViewBindings.findChildViewById(rootView, id);
@@ -106,19 +106,19 @@ public final class ActivitySignTermsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTerms;
+      id = R.id.rvTerms;
       RecyclerView rvTerms = ViewBindings.findChildViewById(rootView, id);
       if (rvTerms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

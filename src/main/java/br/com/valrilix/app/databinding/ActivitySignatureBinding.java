@@ -61,13 +61,13 @@ public final class ActivitySignatureBinding implements ViewBinding {
     // After a break, id names the first view not found: signatureView is checked before toolbar.
     int id;
     missingId: {
-      id = R.ViewIds.signatureView;
+      id = R.id.signatureView;
       SignatureView signatureView = ViewBindings.findChildViewById(rootView, id);
       if (signatureView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -88,19 +88,19 @@ public final class ActivitySmsValidationBinding implements ViewBinding {
     // checked.
     int id;
     missingId: {
-      id = R.ViewIds.btResend;
+      id = R.id.btResend;
       AppCompatButton btResend = ViewBindings.findChildViewById(rootView, id);
       if (btResend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btValidation;
+      id = R.id.btValidation;
       AppCompatButton btValidation = ViewBindings.findChildViewById(rootView, id);
       if (btValidation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSMS;
+      id = R.id.etSMS;
       // The view under etSMS must be an AppCompatEditText. Another class here fails with
       // ClassCastException instead of the missing-view exception.
       AppCompatEditText etSMS = ViewBindings.findChildViewById(rootView, id);
@@ -108,25 +108,25 @@ public final class ActivitySmsValidationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.llTime;
+      id = R.id.llTime;
       LinearLayout llTime = ViewBindings.findChildViewById(rootView, id);
       if (llTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNumber;
+      id = R.id.tvNumber;
       TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

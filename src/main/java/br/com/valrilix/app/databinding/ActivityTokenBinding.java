@@ -108,37 +108,37 @@ public final class ActivityTokenBinding implements ViewBinding {
     // Breaks out at the first missing view so that its ID can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.btTryAgain;
+      id = R.id.btTryAgain;
       AppCompatButton btTryAgain = ViewBindings.findChildViewById(rootView, id);
       if (btTryAgain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvStatus;
+      id = R.id.cvStatus;
       CardView cvStatus = ViewBindings.findChildViewById(rootView, id);
       if (cvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStatus;
+      id = R.id.ivStatus;
       ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llList;
+      id = R.id.llList;
       LinearLayout llList = ViewBindings.findChildViewById(rootView, id);
       if (llList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llStatus;
+      id = R.id.llStatus;
       LinearLayout llStatus = ViewBindings.findChildViewById(rootView, id);
       if (llStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llValidation;
+      id = R.id.llValidation;
       // The lookup is typed by the variable. If the layout puts another view class under this ID,
       // the assignment throws ClassCastException instead of taking the missing-ID path.
       RelativeLayout llValidation = ViewBindings.findChildViewById(rootView, id);
@@ -146,25 +146,25 @@ public final class ActivityTokenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rvItems;
+      id = R.id.rvItems;
       RecyclerView rvItems = ViewBindings.findChildViewById(rootView, id);
       if (rvItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatusDesc;
+      id = R.id.tvStatusDesc;
       TextView tvStatusDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusDesc == null) {
         break missingId;

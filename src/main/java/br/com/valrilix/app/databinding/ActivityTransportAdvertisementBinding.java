@@ -83,7 +83,7 @@ public final class ActivityTransportAdvertisementBinding implements ViewBinding 
     // Breaks out at the first missing view so that its ID can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
@@ -91,31 +91,31 @@ public final class ActivityTransportAdvertisementBinding implements ViewBinding 
 
       // The field name is camel case, but the lookup uses the layout ID as written, iv_first_card.
       // Renaming one does not rename the other.
-      id = R.ViewIds.iv_first_card;
+      id = R.id.iv_first_card;
       ImageView ivFirstCard = ViewBindings.findChildViewById(rootView, id);
       if (ivFirstCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_second_card;
+      id = R.id.iv_second_card;
       ImageView ivSecondCard = ViewBindings.findChildViewById(rootView, id);
       if (ivSecondCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView3;
+      id = R.id.nestedScrollView3;
       NestedScrollView nestedScrollView3 = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView21;
+      id = R.id.textView21;
       TextView textView21 = ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView52;
+      id = R.id.textView52;
       TextView textView52 = ViewBindings.findChildViewById(rootView, id);
       if (textView52 == null) {
         break missingId;

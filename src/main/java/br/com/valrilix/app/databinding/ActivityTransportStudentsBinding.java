@@ -64,13 +64,13 @@ public final class ActivityTransportStudentsBinding implements ViewBinding {
     int id;
     missingId: {
       // llContainer is checked first, so when both views are missing the error names llContainer.
-      id = R.ViewIds.llContainer;
+      id = R.id.llContainer;
       FrameLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

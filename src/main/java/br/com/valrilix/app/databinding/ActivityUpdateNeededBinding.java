@@ -69,19 +69,19 @@ public final class ActivityUpdateNeededBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run btExit, then btUpdate, then ivLogo. Only the first missing one is reported.
-      id = R.ViewIds.btExit;
+      id = R.id.btExit;
       AppCompatButton btExit = ViewBindings.findChildViewById(rootView, id);
       if (btExit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btUpdate;
+      id = R.id.btUpdate;
       AppCompatButton btUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLogo;
+      id = R.id.ivLogo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;

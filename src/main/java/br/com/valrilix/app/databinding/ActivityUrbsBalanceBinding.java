@@ -104,7 +104,7 @@ public final class ActivityUrbsBalanceBinding implements ViewBinding {
     // Breaks out at the first missing view so that its ID can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.bcButtons;
+      id = R.id.bcButtons;
       // Custom views are matched by ID like platform ones. The variable's type decides the cast,
       // so the layout must declare this class or a subclass.
       BackAndContinueView bcButtons = ViewBindings.findChildViewById(rootView, id);
@@ -112,37 +112,37 @@ public final class ActivityUrbsBalanceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cardView6;
+      id = R.id.cardView6;
       CardView cardView6 = ViewBindings.findChildViewById(rootView, id);
       if (cardView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView7;
+      id = R.id.cardView7;
       CardView cardView7 = ViewBindings.findChildViewById(rootView, id);
       if (cardView7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView28;
+      id = R.id.imageView28;
       ImageView imageView28 = ViewBindings.findChildViewById(rootView, id);
       if (imageView28 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noContent;
+      id = R.id.noContent;
       NoContentView noContent = ViewBindings.findChildViewById(rootView, id);
       if (noContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvWalletType;
+      id = R.id.rvWalletType;
       RecyclerView rvWalletType = ViewBindings.findChildViewById(rootView, id);
       if (rvWalletType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srUrbsBalance;
+      id = R.id.srUrbsBalance;
       // The SwipeRefreshLayout and the views inside it are all found from rootView. No lookup
       // starts from an intermediate container.
       SwipeRefreshLayout srUrbsBalance = ViewBindings.findChildViewById(rootView, id);
@@ -150,19 +150,19 @@ public final class ActivityUrbsBalanceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCardAlias;
+      id = R.id.tvCardAlias;
       TextView tvCardAlias = ViewBindings.findChildViewById(rootView, id);
       if (tvCardAlias == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCardNumber;
+      id = R.id.tvCardNumber;
       TextView tvCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvCardNumber == null) {
         break missingId;

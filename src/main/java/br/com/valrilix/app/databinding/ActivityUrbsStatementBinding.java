@@ -119,7 +119,7 @@ public final class ActivityUrbsStatementBinding implements ViewBinding {
       // throws ClassCastException at once.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.cvFiltersActives;
+      id = R.id.cvFiltersActives;
       CardView cvFiltersActives = ViewBindings.findChildViewById(rootView, id);
       if (cvFiltersActives == null) {
         break missingId;
@@ -127,61 +127,61 @@ public final class ActivityUrbsStatementBinding implements ViewBinding {
 
       // The layout ID is filter_container while the field is filterContainer. A change to one is
       // not carried to the other.
-      id = R.ViewIds.filter_container;
+      id = R.id.filter_container;
       RelativeLayout filterContainer = ViewBindings.findChildViewById(rootView, id);
       if (filterContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFilterIcon;
+      id = R.id.ivFilterIcon;
       ImageView ivFilterIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivFilterIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llChangeFilter;
+      id = R.id.llChangeFilter;
       LinearLayout llChangeFilter = ViewBindings.findChildViewById(rootView, id);
       if (llChangeFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNoContent;
+      id = R.id.llNoContent;
       LinearLayout llNoContent = ViewBindings.findChildViewById(rootView, id);
       if (llNoContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbList;
+      id = R.id.pbList;
       ProgressBar pbList = ViewBindings.findChildViewById(rootView, id);
       if (pbList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvStatements;
+      id = R.id.rvStatements;
       RecyclerView rvStatements = ViewBindings.findChildViewById(rootView, id);
       if (rvStatements == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srContainer;
+      id = R.id.srContainer;
       SwipeRefreshLayout srContainer = ViewBindings.findChildViewById(rootView, id);
       if (srContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvActiveFilters;
+      id = R.id.tvActiveFilters;
       TextView tvActiveFilters = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveFilters == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoContent;
+      id = R.id.tvNoContent;
       TextView tvNoContent = ViewBindings.findChildViewById(rootView, id);
       if (tvNoContent == null) {
         break missingId;

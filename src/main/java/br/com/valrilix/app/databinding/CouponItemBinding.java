@@ -86,31 +86,31 @@ public final class CouponItemBinding implements ViewBinding {
     // Lookups run in this order. The first one that returns null decides which resource name the
     // NullPointerException carries.
     missingId: {
-      id = R.ViewIds.ivDiscountCoupom;
+      id = R.id.ivDiscountCoupom;
       ImageView ivDiscountCoupom = ViewBindings.findChildViewById(rootView, id);
       if (ivDiscountCoupom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCoupomDiscountCode;
+      id = R.id.tvCoupomDiscountCode;
       TextView tvCoupomDiscountCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCoupomDiscountCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCoupomValidity;
+      id = R.id.tvCoupomValidity;
       TextView tvCoupomValidity = ViewBindings.findChildViewById(rootView, id);
       if (tvCoupomValidity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDiscountCoupomValue;
+      id = R.id.tvDiscountCoupomValue;
       TextView tvDiscountCoupomValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountCoupomValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProducts;
+      id = R.id.tvProducts;
       TextView tvProducts = ViewBindings.findChildViewById(rootView, id);
       if (tvProducts == null) {
         break missingId;

@@ -85,7 +85,7 @@ public final class FragmentAcceptanceTermBinding implements ViewBinding {
     // id always holds the last id looked up, so a break reports the first view missing in this
     // order.
     missingId: {
-      id = R.ViewIds.btBack;
+      id = R.id.btBack;
       // If a view carries the id but is of another type, the assignment throws ClassCastException
       // rather than taking the missing-view path.
       AppCompatButton btBack = ViewBindings.findChildViewById(rootView, id);
@@ -93,31 +93,31 @@ public final class FragmentAcceptanceTermBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llButtons;
+      id = R.id.llButtons;
       LinearLayout llButtons = ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llStudentTermTitle;
+      id = R.id.llStudentTermTitle;
       TextView llStudentTermTitle = ViewBindings.findChildViewById(rootView, id);
       if (llStudentTermTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvScrollView;
+      id = R.id.rvScrollView;
       ScrollView rvScrollView = ViewBindings.findChildViewById(rootView, id);
       if (rvScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvScrollViewText;
+      id = R.id.rvScrollViewText;
       TextView rvScrollViewText = ViewBindings.findChildViewById(rootView, id);
       if (rvScrollViewText == null) {
         break missingId;

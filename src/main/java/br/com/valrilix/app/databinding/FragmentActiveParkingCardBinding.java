@@ -130,7 +130,7 @@ public final class FragmentActiveParkingCardBinding implements ViewBinding {
     // id always holds the last id looked up, so a break reports the first view missing in this
     // order.
     missingId: {
-      id = R.ViewIds.bcButtons;
+      id = R.id.bcButtons;
       // The view in the layout must be a BackAndContinueView or a subclass, or this assignment
       // throws ClassCastException.
       BackAndContinueView bcButtons = ViewBindings.findChildViewById(rootView, id);
@@ -138,13 +138,13 @@ public final class FragmentActiveParkingCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btOtherAddress;
+      id = R.id.btOtherAddress;
       AppCompatButton btOtherAddress = ViewBindings.findChildViewById(rootView, id);
       if (btOtherAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btSearch;
+      id = R.id.btSearch;
       AppCompatButton btSearch = ViewBindings.findChildViewById(rootView, id);
       if (btSearch == null) {
         break missingId;
@@ -155,67 +155,67 @@ public final class FragmentActiveParkingCardBinding implements ViewBinding {
       // is set before any further break.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.cvAddresses;
+      id = R.id.cvAddresses;
       CardView cvAddresses = ViewBindings.findChildViewById(rootView, id);
       if (cvAddresses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSearchAdress;
+      id = R.id.cvSearchAdress;
       CardView cvSearchAdress = ViewBindings.findChildViewById(rootView, id);
       if (cvSearchAdress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddress;
+      id = R.id.etAddress;
       AppCompatEditText etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAddresses;
+      id = R.id.llAddresses;
       LinearLayout llAddresses = ViewBindings.findChildViewById(rootView, id);
       if (llAddresses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMainContainer;
+      id = R.id.llMainContainer;
       LinearLayout llMainContainer = ViewBindings.findChildViewById(rootView, id);
       if (llMainContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llScrollMore;
+      id = R.id.llScrollMore;
       LinearLayout llScrollMore = ViewBindings.findChildViewById(rootView, id);
       if (llScrollMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlMap;
+      id = R.id.rlMap;
       RelativeLayout rlMap = ViewBindings.findChildViewById(rootView, id);
       if (rlMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAddresses;
+      id = R.id.rvAddresses;
       RecyclerView rvAddresses = ViewBindings.findChildViewById(rootView, id);
       if (rvAddresses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svContainer;
+      id = R.id.svContainer;
       NestedScrollView svContainer = ViewBindings.findChildViewById(rootView, id);
       if (svContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddressDesc;
+      id = R.id.tvAddressDesc;
       TextView tvAddressDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressDesc == null) {
         break missingId;

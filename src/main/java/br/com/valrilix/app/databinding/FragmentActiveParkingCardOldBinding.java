@@ -118,13 +118,13 @@ public final class FragmentActiveParkingCardOldBinding implements ViewBinding {
     // id always holds the last id looked up, so a break reports the first view missing in this
     // order.
     missingId: {
-      id = R.ViewIds.bcButtons;
+      id = R.id.bcButtons;
       BackAndContinueView bcButtons = ViewBindings.findChildViewById(rootView, id);
       if (bcButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btSearch;
+      id = R.id.btSearch;
       AppCompatButton btSearch = ViewBindings.findChildViewById(rootView, id);
       if (btSearch == null) {
         break missingId;
@@ -134,55 +134,55 @@ public final class FragmentActiveParkingCardOldBinding implements ViewBinding {
       // btSearch's value until the next assignment, which no break precedes.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.cvAddresses;
+      id = R.id.cvAddresses;
       CardView cvAddresses = ViewBindings.findChildViewById(rootView, id);
       if (cvAddresses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSearchAdress;
+      id = R.id.cvSearchAdress;
       CardView cvSearchAdress = ViewBindings.findChildViewById(rootView, id);
       if (cvSearchAdress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddress;
+      id = R.id.etAddress;
       AppCompatEditText etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMainContainer;
+      id = R.id.llMainContainer;
       LinearLayout llMainContainer = ViewBindings.findChildViewById(rootView, id);
       if (llMainContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlMap;
+      id = R.id.rlMap;
       RelativeLayout rlMap = ViewBindings.findChildViewById(rootView, id);
       if (rlMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAddresses;
+      id = R.id.rvAddresses;
       RecyclerView rvAddresses = ViewBindings.findChildViewById(rootView, id);
       if (rvAddresses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svContainer;
+      id = R.id.svContainer;
       NestedScrollView svContainer = ViewBindings.findChildViewById(rootView, id);
       if (svContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddressDesc;
+      id = R.id.tvAddressDesc;
       TextView tvAddressDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressDesc == null) {
         break missingId;

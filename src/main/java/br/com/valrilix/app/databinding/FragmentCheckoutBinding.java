@@ -484,7 +484,7 @@ public final class FragmentCheckoutBinding implements ViewBinding {
       // id is assigned before each lookup, so it names the view being checked at the moment of the
       // break. Keep this assign-then-find order for any new view, or the error message will name
       // the wrong id.
-      id = R.ViewIds.biView;
+      id = R.id.biView;
       // findChildViewById searches the root's descendants, not the root itself. Its result is an
       // unchecked cast to the declared type, so a layout view of another class fails as a
       // ClassCastException on this assignment rather than as null. If the root is not a ViewGroup,
@@ -494,147 +494,147 @@ public final class FragmentCheckoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btBack;
+      id = R.id.btBack;
       AppCompatButton btBack = ViewBindings.findChildViewById(rootView, id);
       if (btBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btBankTransfer;
+      id = R.id.btBankTransfer;
       BankTransferView btBankTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btBankTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btFinish;
+      id = R.id.btFinish;
       AppCompatButton btFinish = ViewBindings.findChildViewById(rootView, id);
       if (btFinish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btGoToOrder;
+      id = R.id.btGoToOrder;
       AppCompatButton btGoToOrder = ViewBindings.findChildViewById(rootView, id);
       if (btGoToOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btResendReceipt;
+      id = R.id.btResendReceipt;
       AppCompatButton btResendReceipt = ViewBindings.findChildViewById(rootView, id);
       if (btResendReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btSeeVehicles;
+      id = R.id.btSeeVehicles;
       AppCompatButton btSeeVehicles = ViewBindings.findChildViewById(rootView, id);
       if (btSeeVehicles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btShare;
+      id = R.id.btShare;
       AppCompatButton btShare = ViewBindings.findChildViewById(rootView, id);
       if (btShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPixv2Copy;
+      id = R.id.btnPixv2Copy;
       AppCompatButton btnPixv2Copy = ViewBindings.findChildViewById(rootView, id);
       if (btnPixv2Copy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bvBalance;
+      id = R.id.bvBalance;
       BalanceView bvBalance = ViewBindings.findChildViewById(rootView, id);
       if (bvBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bvCaixaCodeView;
+      id = R.id.bvCaixaCodeView;
       BankTranferCaixaCodeView bvCaixaCodeView = ViewBindings.findChildViewById(rootView, id);
       if (bvCaixaCodeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cashBackView;
+      id = R.id.cashBackView;
       CashBackView cashBackView = ViewBindings.findChildViewById(rootView, id);
       if (cashBackView == null) {
         break missingId;
       }
 
       // A plain CheckBox. Any state it holds stays on the view and is not copied into this object.
-      id = R.ViewIds.cbSaveCard;
+      id = R.id.cbSaveCard;
       CheckBox cbSaveCard = ViewBindings.findChildViewById(rootView, id);
       if (cbSaveCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvBankInfo;
+      id = R.id.cvBankInfo;
       CardView cvBankInfo = ViewBindings.findChildViewById(rootView, id);
       if (cvBankInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvButtons;
+      id = R.id.cvButtons;
       CardView cvButtons = ViewBindings.findChildViewById(rootView, id);
       if (cvButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvCVV;
+      id = R.id.cvCVV;
       CardView cvCVV = ViewBindings.findChildViewById(rootView, id);
       if (cvCVV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvCoupons;
+      id = R.id.cvCoupons;
       CardView cvCoupons = ViewBindings.findChildViewById(rootView, id);
       if (cvCoupons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvDetails;
+      id = R.id.cvDetails;
       CardView cvDetails = ViewBindings.findChildViewById(rootView, id);
       if (cvDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvQiwiPass;
+      id = R.id.cvQiwiPass;
       CardView cvQiwiPass = ViewBindings.findChildViewById(rootView, id);
       if (cvQiwiPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSendReceipt;
+      id = R.id.cvSendReceipt;
       CardView cvSendReceipt = ViewBindings.findChildViewById(rootView, id);
       if (cvSendReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvStatus;
+      id = R.id.cvStatus;
       CardView cvStatus = ViewBindings.findChildViewById(rootView, id);
       if (cvStatus == null) {
         break missingId;
       }
 
       // The CVV field. Only the view reference is kept here, never its text.
-      id = R.ViewIds.etCvv;
+      id = R.id.etCvv;
       AppCompatEditText etCvv = ViewBindings.findChildViewById(rootView, id);
       if (etCvv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPosSendReceiptPhone;
+      id = R.id.etPosSendReceiptPhone;
       AppCompatEditText etPosSendReceiptPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPosSendReceiptPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etQiwiPass;
+      id = R.id.etQiwiPass;
       AppCompatEditText etQiwiPass = ViewBindings.findChildViewById(rootView, id);
       if (etQiwiPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flReceiptZoom;
+      id = R.id.flReceiptZoom;
       FrameLayout flReceiptZoom = ViewBindings.findChildViewById(rootView, id);
       if (flReceiptZoom == null) {
         break missingId;
@@ -642,19 +642,19 @@ public final class FragmentCheckoutBinding implements ViewBinding {
 
       // Typed as the Material TextInputLayout. The layout must use that class or a subclass at
       // ilCvv.
-      id = R.ViewIds.ilCvv;
+      id = R.id.ilCvv;
       TextInputLayout ilCvv = ViewBindings.findChildViewById(rootView, id);
       if (ilCvv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView29;
+      id = R.id.imageView29;
       ImageView imageView29 = ViewBindings.findChildViewById(rootView, id);
       if (imageView29 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDiscountCoupom;
+      id = R.id.ivDiscountCoupom;
       ImageView ivDiscountCoupom = ViewBindings.findChildViewById(rootView, id);
       if (ivDiscountCoupom == null) {
         break missingId;
@@ -662,91 +662,91 @@ public final class FragmentCheckoutBinding implements ViewBinding {
 
       // The resource id is snake_case while the field is camelCase. Renaming the id in the layout
       // means changing this line, and the field name will not follow on its own.
-      id = R.ViewIds.iv_document_validation_thumbnail_extra_front;
+      id = R.id.iv_document_validation_thumbnail_extra_front;
       ImageView ivDocumentValidationThumbnailExtraFront = ViewBindings.findChildViewById(rootView, id);
       if (ivDocumentValidationThumbnailExtraFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivReceipt;
+      id = R.id.ivReceipt;
       ImageView ivReceipt = ViewBindings.findChildViewById(rootView, id);
       if (ivReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStatus;
+      id = R.id.ivStatus;
       ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTelesena;
+      id = R.id.ivTelesena;
       ImageView ivTelesena = ViewBindings.findChildViewById(rootView, id);
       if (ivTelesena == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDetailsContainer;
+      id = R.id.llDetailsContainer;
       LinearLayout llDetailsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llDetailsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDiscount;
+      id = R.id.llDiscount;
       LinearLayout llDiscount = ViewBindings.findChildViewById(rootView, id);
       if (llDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNavigationButtons;
+      id = R.id.llNavigationButtons;
       LinearLayout llNavigationButtons = ViewBindings.findChildViewById(rootView, id);
       if (llNavigationButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPixNavigationButtons;
+      id = R.id.llPixNavigationButtons;
       LinearLayout llPixNavigationButtons = ViewBindings.findChildViewById(rootView, id);
       if (llPixNavigationButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llReceipt;
+      id = R.id.llReceipt;
       LinearLayout llReceipt = ViewBindings.findChildViewById(rootView, id);
       if (llReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llReceiptImages;
+      id = R.id.llReceiptImages;
       LinearLayout llReceiptImages = ViewBindings.findChildViewById(rootView, id);
       if (llReceiptImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llResendButton;
+      id = R.id.llResendButton;
       LinearLayout llResendButton = ViewBindings.findChildViewById(rootView, id);
       if (llResendButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSentView;
+      id = R.id.llSentView;
       LinearLayout llSentView = ViewBindings.findChildViewById(rootView, id);
       if (llSentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llStatus;
+      id = R.id.llStatus;
       LinearLayout llStatus = ViewBindings.findChildViewById(rootView, id);
       if (llStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTax;
+      id = R.id.llTax;
       LinearLayout llTax = ViewBindings.findChildViewById(rootView, id);
       if (llTax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTotalValue;
+      id = R.id.llTotalValue;
       LinearLayout llTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (llTotalValue == null) {
         break missingId;
@@ -754,38 +754,38 @@ public final class FragmentCheckoutBinding implements ViewBinding {
 
       // Declared a RelativeLayout despite its prefix. The type here must match the layout's
       // element, not the name.
-      id = R.ViewIds.llValidation;
+      id = R.id.llValidation;
       RelativeLayout llValidation = ViewBindings.findChildViewById(rootView, id);
       if (llValidation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llValue;
+      id = R.id.llValue;
       LinearLayout llValue = ViewBindings.findChildViewById(rootView, id);
       if (llValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pix2Info;
+      id = R.id.pix2Info;
       TextView pix2Info = ViewBindings.findChildViewById(rootView, id);
       if (pix2Info == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pixInfoView;
+      id = R.id.pixInfoView;
       PixInfoView pixInfoView = ViewBindings.findChildViewById(rootView, id);
       if (pixInfoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pixView;
+      id = R.id.pixView;
       PixView pixView = ViewBindings.findChildViewById(rootView, id);
       if (pixView == null) {
         break missingId;
       }
 
       // A plain CardView, unlike pixView and pixInfoView, which are custom types.
-      id = R.ViewIds.pixv2View;
+      id = R.id.pixv2View;
       CardView pixv2View = ViewBindings.findChildViewById(rootView, id);
       if (pixv2View == null) {
         break missingId;
@@ -793,25 +793,25 @@ public final class FragmentCheckoutBinding implements ViewBinding {
 
       // Required like the rest. Hiding it by visibility is fine, but removing it from the layout
       // makes bind() throw.
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.resendReceiptLeftSeconds;
+      id = R.id.resendReceiptLeftSeconds;
       TextView resendReceiptLeftSeconds = ViewBindings.findChildViewById(rootView, id);
       if (resendReceiptLeftSeconds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sendReceiptMsgPhone;
+      id = R.id.sendReceiptMsgPhone;
       TextView sendReceiptMsgPhone = ViewBindings.findChildViewById(rootView, id);
       if (sendReceiptMsgPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sentCard;
+      id = R.id.sentCard;
       CardView sentCard = ViewBindings.findChildViewById(rootView, id);
       if (sentCard == null) {
         break missingId;
@@ -824,13 +824,13 @@ public final class FragmentCheckoutBinding implements ViewBinding {
 
       // Lookups resume after the root cast. The position of svContainer in this sequence only
       // keeps the constructor's argument order.
-      id = R.ViewIds.svReceipt;
+      id = R.id.svReceipt;
       HorizontalScrollView svReceipt = ViewBindings.findChildViewById(rootView, id);
       if (svReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView36;
+      id = R.id.textView36;
       TextView textView36 = ViewBindings.findChildViewById(rootView, id);
       if (textView36 == null) {
         break missingId;
@@ -838,170 +838,170 @@ public final class FragmentCheckoutBinding implements ViewBinding {
 
       // Must be a TextInputLayoutPasswordListener in the layout. A plain TextInputLayout at this
       // id would fail the cast on assignment.
-      id = R.ViewIds.tiPassword;
+      id = R.id.tiPassword;
       TextInputLayoutPasswordListener tiPassword = ViewBindings.findChildViewById(rootView, id);
       if (tiPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiPosSendReceiptPhone;
+      id = R.id.tiPosSendReceiptPhone;
       TextInputLayout tiPosSendReceiptPhone = ViewBindings.findChildViewById(rootView, id);
       if (tiPosSendReceiptPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDetails;
+      id = R.id.tvDetails;
       TextView tvDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDiscountCoupomMsg;
+      id = R.id.tvDiscountCoupomMsg;
       TextView tvDiscountCoupomMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountCoupomMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDiscountValue;
+      id = R.id.tvDiscountValue;
       TextView tvDiscountValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvForgotQiwiPass;
+      id = R.id.tvForgotQiwiPass;
       TextView tvForgotQiwiPass = ViewBindings.findChildViewById(rootView, id);
       if (tvForgotQiwiPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelDetails;
+      id = R.id.tvLabelDetails;
       TextView tvLabelDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelProductName;
+      id = R.id.tvLabelProductName;
       TextView tvLabelProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderDateLabel;
+      id = R.id.tvOrderDateLabel;
       TextView tvOrderDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPageTitle;
+      id = R.id.tvPageTitle;
       TextView tvPageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPixPageTitle;
+      id = R.id.tvPixPageTitle;
       TextView tvPixPageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPixPageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPixV2;
+      id = R.id.tvPixV2;
       TextView tvPixV2 = ViewBindings.findChildViewById(rootView, id);
       if (tvPixV2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPosSendReceiptTitle;
+      id = R.id.tvPosSendReceiptTitle;
       TextView tvPosSendReceiptTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPosSendReceiptTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPriceLabel;
+      id = R.id.tvPriceLabel;
       TextView tvPriceLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductName;
+      id = R.id.tvProductName;
       TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReceipt;
+      id = R.id.tvReceipt;
       TextView tvReceipt = ViewBindings.findChildViewById(rootView, id);
       if (tvReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReceiptPOS;
+      id = R.id.tvReceiptPOS;
       TextView tvReceiptPOS = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiptPOS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSeeReasonCancelled;
+      id = R.id.tvSeeReasonCancelled;
       TextView tvSeeReasonCancelled = ViewBindings.findChildViewById(rootView, id);
       if (tvSeeReasonCancelled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSentDesc;
+      id = R.id.tvSentDesc;
       TextView tvSentDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvSentDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSentTitle;
+      id = R.id.tvSentTitle;
       TextView tvSentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatusDesc;
+      id = R.id.tvStatusDesc;
       TextView tvStatusDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTax;
+      id = R.id.tvTax;
       TextView tvTax = ViewBindings.findChildViewById(rootView, id);
       if (tvTax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalValue;
+      id = R.id.tvTotalValue;
       TextView tvTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWrongPass;
+      id = R.id.tvWrongPass;
       TextView tvWrongPass = ViewBindings.findChildViewById(rootView, id);
       if (tvWrongPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewTransportInstructions;
+      id = R.id.viewTransportInstructions;
       TransportInstructionsView viewTransportInstructions = ViewBindings.findChildViewById(rootView, id);
       if (viewTransportInstructions == null) {
         break missingId;
       }
 
       // The last required view. Reaching the return means all 81 looked-up views were found.
-      id = R.ViewIds.viewUltragasShare;
+      id = R.id.viewUltragasShare;
       UltragasShareView viewUltragasShare = ViewBindings.findChildViewById(rootView, id);
       if (viewUltragasShare == null) {
         break missingId;

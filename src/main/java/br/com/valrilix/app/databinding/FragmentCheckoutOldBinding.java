@@ -300,7 +300,7 @@ public final class FragmentCheckoutOldBinding implements ViewBinding {
     // point id still holds the ID whose lookup just failed. Only the first missing view in this
     // order is reported, even if several are absent.
     missingId: {
-      id = R.ViewIds.biView;
+      id = R.id.biView;
       // findChildViewById searches the descendants of rootView and returns the view cast to the
       // declared type. A view that exists under this ID but has another class fails with
       // ClassCastException here, not with the missing-view error.
@@ -309,169 +309,169 @@ public final class FragmentCheckoutOldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btBack;
+      id = R.id.btBack;
       AppCompatButton btBack = ViewBindings.findChildViewById(rootView, id);
       if (btBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btBankTransfer;
+      id = R.id.btBankTransfer;
       BankTransferView btBankTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btBankTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btFinish;
+      id = R.id.btFinish;
       AppCompatButton btFinish = ViewBindings.findChildViewById(rootView, id);
       if (btFinish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btGoToOrder;
+      id = R.id.btGoToOrder;
       AppCompatButton btGoToOrder = ViewBindings.findChildViewById(rootView, id);
       if (btGoToOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btShare;
+      id = R.id.btShare;
       AppCompatButton btShare = ViewBindings.findChildViewById(rootView, id);
       if (btShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bvBalance;
+      id = R.id.bvBalance;
       BalanceView bvBalance = ViewBindings.findChildViewById(rootView, id);
       if (bvBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbSaveCard;
+      id = R.id.cbSaveCard;
       CheckBox cbSaveCard = ViewBindings.findChildViewById(rootView, id);
       if (cbSaveCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvBankInfo;
+      id = R.id.cvBankInfo;
       CardView cvBankInfo = ViewBindings.findChildViewById(rootView, id);
       if (cvBankInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvButtons;
+      id = R.id.cvButtons;
       CardView cvButtons = ViewBindings.findChildViewById(rootView, id);
       if (cvButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvCVV;
+      id = R.id.cvCVV;
       CardView cvCVV = ViewBindings.findChildViewById(rootView, id);
       if (cvCVV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvDetails;
+      id = R.id.cvDetails;
       CardView cvDetails = ViewBindings.findChildViewById(rootView, id);
       if (cvDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvQiwiPass;
+      id = R.id.cvQiwiPass;
       CardView cvQiwiPass = ViewBindings.findChildViewById(rootView, id);
       if (cvQiwiPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvStatus;
+      id = R.id.cvStatus;
       CardView cvStatus = ViewBindings.findChildViewById(rootView, id);
       if (cvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCvv;
+      id = R.id.etCvv;
       AppCompatEditText etCvv = ViewBindings.findChildViewById(rootView, id);
       if (etCvv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etQiwiPass;
+      id = R.id.etQiwiPass;
       AppCompatEditText etQiwiPass = ViewBindings.findChildViewById(rootView, id);
       if (etQiwiPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ilCvv;
+      id = R.id.ilCvv;
       TextInputLayout ilCvv = ViewBindings.findChildViewById(rootView, id);
       if (ilCvv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStatus;
+      id = R.id.ivStatus;
       ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDateAndPrice;
+      id = R.id.llDateAndPrice;
       LinearLayout llDateAndPrice = ViewBindings.findChildViewById(rootView, id);
       if (llDateAndPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDetailsContainer;
+      id = R.id.llDetailsContainer;
       LinearLayout llDetailsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llDetailsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNavigationButtons;
+      id = R.id.llNavigationButtons;
       LinearLayout llNavigationButtons = ViewBindings.findChildViewById(rootView, id);
       if (llNavigationButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llProductName;
+      id = R.id.llProductName;
       LinearLayout llProductName = ViewBindings.findChildViewById(rootView, id);
       if (llProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llReceipt;
+      id = R.id.llReceipt;
       LinearLayout llReceipt = ViewBindings.findChildViewById(rootView, id);
       if (llReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llStatus;
+      id = R.id.llStatus;
       LinearLayout llStatus = ViewBindings.findChildViewById(rootView, id);
       if (llStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llValidation;
+      id = R.id.llValidation;
       RelativeLayout llValidation = ViewBindings.findChildViewById(rootView, id);
       if (llValidation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlDate;
+      id = R.id.rlDate;
       RelativeLayout rlDate = ViewBindings.findChildViewById(rootView, id);
       if (rlDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlOrderNumber;
+      id = R.id.rlOrderNumber;
       RelativeLayout rlOrderNumber = ViewBindings.findChildViewById(rootView, id);
       if (rlOrderNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlPrice;
+      id = R.id.rlPrice;
       RelativeLayout rlPrice = ViewBindings.findChildViewById(rootView, id);
       if (rlPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlType;
+      id = R.id.rlType;
       RelativeLayout rlType = ViewBindings.findChildViewById(rootView, id);
       if (rlType == null) {
         break missingId;
@@ -482,109 +482,109 @@ public final class FragmentCheckoutOldBinding implements ViewBinding {
       // not a NestedScrollView. This field and rootView always hold the same object.
       NestedScrollView svContainer = (NestedScrollView) rootView;
 
-      id = R.ViewIds.svReceipt;
+      id = R.id.svReceipt;
       HorizontalScrollView svReceipt = ViewBindings.findChildViewById(rootView, id);
       if (svReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiPassword;
+      id = R.id.tiPassword;
       TextInputLayout tiPassword = ViewBindings.findChildViewById(rootView, id);
       if (tiPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDateLabel;
+      id = R.id.tvDateLabel;
       TextView tvDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDetails;
+      id = R.id.tvDetails;
       TextView tvDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvForgotQiwiPass;
+      id = R.id.tvForgotQiwiPass;
       TextView tvForgotQiwiPass = ViewBindings.findChildViewById(rootView, id);
       if (tvForgotQiwiPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelDetails;
+      id = R.id.tvLabelDetails;
       TextView tvLabelDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelProductName;
+      id = R.id.tvLabelProductName;
       TextView tvLabelProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelType;
+      id = R.id.tvLabelType;
       TextView tvLabelType = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPageTitle;
+      id = R.id.tvPageTitle;
       TextView tvPageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPriceLabel;
+      id = R.id.tvPriceLabel;
       TextView tvPriceLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductName;
+      id = R.id.tvProductName;
       TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReceipt;
+      id = R.id.tvReceipt;
       TextView tvReceipt = ViewBindings.findChildViewById(rootView, id);
       if (tvReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatusDesc;
+      id = R.id.tvStatusDesc;
       TextView tvStatusDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvType;
+      id = R.id.tvType;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWrongPass;
+      id = R.id.tvWrongPass;
       TextView tvWrongPass = ViewBindings.findChildViewById(rootView, id);
       if (tvWrongPass == null) {
         break missingId;

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
 import br.com.belvitix.app.ui.views.BalanceView.BalanceView;
 import br.com.belvitix.app.util.TextInputLayoutPasswordListener;
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 /**
  * Holds direct references to every view of fragment_checkout_transfer that has an ID, so callers
@@ -276,137 +276,137 @@ public final class FragmentCheckoutTransferBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup, so moving a lookup without its assignment would name the
       // wrong view in the error.
-      id = ViewIds.btBack;
+      id = R.id.btBack;
       // The generic lookup is cast to the declared type at this assignment. If the layout uses a
       // view class that is not an AppCompatButton here, this line throws ClassCastException before
       // the null check is reached.
-      AppCompatButton btBack = ViewBindings.findChildViewById(rootView, ViewIds.btBack);
+      AppCompatButton btBack = ViewBindings.findChildViewById(rootView, R.id.btBack);
       if (btBack == null) {
         break missingId;
       }
 
-      id = ViewIds.btFinish;
-      AppCompatButton btFinish = ViewBindings.findChildViewById(rootView, ViewIds.btFinish);
+      id = R.id.btFinish;
+      AppCompatButton btFinish = ViewBindings.findChildViewById(rootView, R.id.btFinish);
       if (btFinish == null) {
         break missingId;
       }
 
-      id = ViewIds.btGoToOrder;
-      AppCompatButton btGoToOrder = ViewBindings.findChildViewById(rootView, ViewIds.btGoToOrder);
+      id = R.id.btGoToOrder;
+      AppCompatButton btGoToOrder = ViewBindings.findChildViewById(rootView, R.id.btGoToOrder);
       if (btGoToOrder == null) {
         break missingId;
       }
 
-      id = ViewIds.btSeeVehicles;
-      AppCompatButton btSeeVehicles = ViewBindings.findChildViewById(rootView, ViewIds.btSeeVehicles);
+      id = R.id.btSeeVehicles;
+      AppCompatButton btSeeVehicles = ViewBindings.findChildViewById(rootView, R.id.btSeeVehicles);
       if (btSeeVehicles == null) {
         break missingId;
       }
 
-      id = ViewIds.btShare;
-      AppCompatButton btShare = ViewBindings.findChildViewById(rootView, ViewIds.btShare);
+      id = R.id.btShare;
+      AppCompatButton btShare = ViewBindings.findChildViewById(rootView, R.id.btShare);
       if (btShare == null) {
         break missingId;
       }
 
-      id = ViewIds.bvBalance;
-      BalanceView bvBalance = ViewBindings.findChildViewById(rootView, ViewIds.bvBalance);
+      id = R.id.bvBalance;
+      BalanceView bvBalance = ViewBindings.findChildViewById(rootView, R.id.bvBalance);
       if (bvBalance == null) {
         break missingId;
       }
 
-      id = ViewIds.cvButtons;
-      CardView cvButtons = ViewBindings.findChildViewById(rootView, ViewIds.cvButtons);
+      id = R.id.cvButtons;
+      CardView cvButtons = ViewBindings.findChildViewById(rootView, R.id.cvButtons);
       if (cvButtons == null) {
         break missingId;
       }
 
-      id = ViewIds.cvDetails;
-      CardView cvDetails = ViewBindings.findChildViewById(rootView, ViewIds.cvDetails);
+      id = R.id.cvDetails;
+      CardView cvDetails = ViewBindings.findChildViewById(rootView, R.id.cvDetails);
       if (cvDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.cvQiwiPass;
-      CardView cvQiwiPass = ViewBindings.findChildViewById(rootView, ViewIds.cvQiwiPass);
+      id = R.id.cvQiwiPass;
+      CardView cvQiwiPass = ViewBindings.findChildViewById(rootView, R.id.cvQiwiPass);
       if (cvQiwiPass == null) {
         break missingId;
       }
 
-      id = ViewIds.cvStatus;
-      CardView cvStatus = ViewBindings.findChildViewById(rootView, ViewIds.cvStatus);
+      id = R.id.cvStatus;
+      CardView cvStatus = ViewBindings.findChildViewById(rootView, R.id.cvStatus);
       if (cvStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.cvTraansferDescription;
-      CardView cvTraansferDescription = ViewBindings.findChildViewById(rootView, ViewIds.cvTraansferDescription);
+      id = R.id.cvTraansferDescription;
+      CardView cvTraansferDescription = ViewBindings.findChildViewById(rootView, R.id.cvTraansferDescription);
       if (cvTraansferDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.edTransferDescription;
-      AppCompatEditText edTransferDescription = ViewBindings.findChildViewById(rootView, ViewIds.edTransferDescription);
+      id = R.id.edTransferDescription;
+      AppCompatEditText edTransferDescription = ViewBindings.findChildViewById(rootView, R.id.edTransferDescription);
       if (edTransferDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.etQiwiPass;
-      AppCompatEditText etQiwiPass = ViewBindings.findChildViewById(rootView, ViewIds.etQiwiPass);
+      id = R.id.etQiwiPass;
+      AppCompatEditText etQiwiPass = ViewBindings.findChildViewById(rootView, R.id.etQiwiPass);
       if (etQiwiPass == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView14;
-      ImageView imageView14 = ViewBindings.findChildViewById(rootView, ViewIds.imageView14);
+      id = R.id.imageView14;
+      ImageView imageView14 = ViewBindings.findChildViewById(rootView, R.id.imageView14);
       if (imageView14 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView15;
-      ImageView imageView15 = ViewBindings.findChildViewById(rootView, ViewIds.imageView15);
+      id = R.id.imageView15;
+      ImageView imageView15 = ViewBindings.findChildViewById(rootView, R.id.imageView15);
       if (imageView15 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView16;
-      ImageView imageView16 = ViewBindings.findChildViewById(rootView, ViewIds.imageView16);
+      id = R.id.imageView16;
+      ImageView imageView16 = ViewBindings.findChildViewById(rootView, R.id.imageView16);
       if (imageView16 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView5;
-      ImageView imageView5 = ViewBindings.findChildViewById(rootView, ViewIds.imageView5);
+      id = R.id.imageView5;
+      ImageView imageView5 = ViewBindings.findChildViewById(rootView, R.id.imageView5);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = ViewIds.ivStatus;
-      ImageView ivStatus = ViewBindings.findChildViewById(rootView, ViewIds.ivStatus);
+      id = R.id.ivStatus;
+      ImageView ivStatus = ViewBindings.findChildViewById(rootView, R.id.ivStatus);
       if (ivStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.llNavigationButtons;
-      LinearLayout llNavigationButtons = ViewBindings.findChildViewById(rootView, ViewIds.llNavigationButtons);
+      id = R.id.llNavigationButtons;
+      LinearLayout llNavigationButtons = ViewBindings.findChildViewById(rootView, R.id.llNavigationButtons);
       if (llNavigationButtons == null) {
         break missingId;
       }
 
-      id = ViewIds.llReceipt;
-      LinearLayout llReceipt = ViewBindings.findChildViewById(rootView, ViewIds.llReceipt);
+      id = R.id.llReceipt;
+      LinearLayout llReceipt = ViewBindings.findChildViewById(rootView, R.id.llReceipt);
       if (llReceipt == null) {
         break missingId;
       }
 
-      id = ViewIds.llStatus;
-      LinearLayout llStatus = ViewBindings.findChildViewById(rootView, ViewIds.llStatus);
+      id = R.id.llStatus;
+      LinearLayout llStatus = ViewBindings.findChildViewById(rootView, R.id.llStatus);
       if (llStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.llValidation;
-      RelativeLayout llValidation = ViewBindings.findChildViewById(rootView, ViewIds.llValidation);
+      id = R.id.llValidation;
+      RelativeLayout llValidation = ViewBindings.findChildViewById(rootView, R.id.llValidation);
       if (llValidation == null) {
         break missingId;
       }
@@ -415,106 +415,106 @@ public final class FragmentCheckoutTransferBinding implements ViewBinding {
       // id is set, so a wrong root type shows as ClassCastException, not the missing-view message.
       NestedScrollView svContainer = (NestedScrollView) rootView;
 
-      id = ViewIds.svReceipt;
-      HorizontalScrollView svReceipt = ViewBindings.findChildViewById(rootView, ViewIds.svReceipt);
+      id = R.id.svReceipt;
+      HorizontalScrollView svReceipt = ViewBindings.findChildViewById(rootView, R.id.svReceipt);
       if (svReceipt == null) {
         break missingId;
       }
 
-      id = ViewIds.tiPassword;
-      TextInputLayoutPasswordListener tiPassword = ViewBindings.findChildViewById(rootView, ViewIds.tiPassword);
+      id = R.id.tiPassword;
+      TextInputLayoutPasswordListener tiPassword = ViewBindings.findChildViewById(rootView, R.id.tiPassword);
       if (tiPassword == null) {
         break missingId;
       }
 
       // Field names are camelCase forms of the layout IDs, so tv_description lands in
       // tvDescription. Renaming the ID in XML changes which ViewIds constant is referenced here.
-      id = ViewIds.tv_description;
-      TextView tvDescription = ViewBindings.findChildViewById(rootView, ViewIds.tv_description);
+      id = R.id.tv_description;
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, R.id.tv_description);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.tvForgotQiwiPass;
-      TextView tvForgotQiwiPass = ViewBindings.findChildViewById(rootView, ViewIds.tvForgotQiwiPass);
+      id = R.id.tvForgotQiwiPass;
+      TextView tvForgotQiwiPass = ViewBindings.findChildViewById(rootView, R.id.tvForgotQiwiPass);
       if (tvForgotQiwiPass == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_from_name;
-      TextView tvFromName = ViewBindings.findChildViewById(rootView, ViewIds.tv_from_name);
+      id = R.id.tv_from_name;
+      TextView tvFromName = ViewBindings.findChildViewById(rootView, R.id.tv_from_name);
       if (tvFromName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_from_phone;
-      TextView tvFromPhone = ViewBindings.findChildViewById(rootView, ViewIds.tv_from_phone);
+      id = R.id.tv_from_phone;
+      TextView tvFromPhone = ViewBindings.findChildViewById(rootView, R.id.tv_from_phone);
       if (tvFromPhone == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPageTitle;
-      TextView tvPageTitle = ViewBindings.findChildViewById(rootView, ViewIds.tvPageTitle);
+      id = R.id.tvPageTitle;
+      TextView tvPageTitle = ViewBindings.findChildViewById(rootView, R.id.tvPageTitle);
       if (tvPageTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tvReceipt;
-      TextView tvReceipt = ViewBindings.findChildViewById(rootView, ViewIds.tvReceipt);
+      id = R.id.tvReceipt;
+      TextView tvReceipt = ViewBindings.findChildViewById(rootView, R.id.tvReceipt);
       if (tvReceipt == null) {
         break missingId;
       }
 
-      id = ViewIds.tvReceiptPOS;
-      TextView tvReceiptPOS = ViewBindings.findChildViewById(rootView, ViewIds.tvReceiptPOS);
+      id = R.id.tvReceiptPOS;
+      TextView tvReceiptPOS = ViewBindings.findChildViewById(rootView, R.id.tvReceiptPOS);
       if (tvReceiptPOS == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSeeReasonCancelled;
-      TextView tvSeeReasonCancelled = ViewBindings.findChildViewById(rootView, ViewIds.tvSeeReasonCancelled);
+      id = R.id.tvSeeReasonCancelled;
+      TextView tvSeeReasonCancelled = ViewBindings.findChildViewById(rootView, R.id.tvSeeReasonCancelled);
       if (tvSeeReasonCancelled == null) {
         break missingId;
       }
 
-      id = ViewIds.tvStatus;
-      TextView tvStatus = ViewBindings.findChildViewById(rootView, ViewIds.tvStatus);
+      id = R.id.tvStatus;
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, R.id.tvStatus);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.tvStatusDesc;
-      TextView tvStatusDesc = ViewBindings.findChildViewById(rootView, ViewIds.tvStatusDesc);
+      id = R.id.tvStatusDesc;
+      TextView tvStatusDesc = ViewBindings.findChildViewById(rootView, R.id.tvStatusDesc);
       if (tvStatusDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, ViewIds.tv_title);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_to_name;
-      TextView tvToName = ViewBindings.findChildViewById(rootView, ViewIds.tv_to_name);
+      id = R.id.tv_to_name;
+      TextView tvToName = ViewBindings.findChildViewById(rootView, R.id.tv_to_name);
       if (tvToName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_to_phone;
-      TextView tvToPhone = ViewBindings.findChildViewById(rootView, ViewIds.tv_to_phone);
+      id = R.id.tv_to_phone;
+      TextView tvToPhone = ViewBindings.findChildViewById(rootView, R.id.tv_to_phone);
       if (tvToPhone == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_value;
-      TextView tvValue = ViewBindings.findChildViewById(rootView, ViewIds.tv_value);
+      id = R.id.tv_value;
+      TextView tvValue = ViewBindings.findChildViewById(rootView, R.id.tv_value);
       if (tvValue == null) {
         break missingId;
       }
 
-      id = ViewIds.tvWrongPass;
-      TextView tvWrongPass = ViewBindings.findChildViewById(rootView, ViewIds.tvWrongPass);
+      id = R.id.tvWrongPass;
+      TextView tvWrongPass = ViewBindings.findChildViewById(rootView, R.id.tvWrongPass);
       if (tvWrongPass == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 /**
  * View references for fragment_clickbus_city. The layout root must be a RelativeLayout and all
@@ -93,44 +93,44 @@ public final class FragmentClickbusCityBinding implements ViewBinding {
     missingId: {
       // The XML ID bc_default maps to the camelCase field bcDefault, and it is this ID, not the
       // field name, that must exist in the layout.
-      id = ViewIds.bc_default;
-      BackAndContinueView bcDefault = ViewBindings.findChildViewById(rootView, ViewIds.bc_default);
+      id = R.id.bc_default;
+      BackAndContinueView bcDefault = ViewBindings.findChildViewById(rootView, R.id.bc_default);
       if (bcDefault == null) {
         break missingId;
       }
 
-      id = ViewIds.rvCity;
-      RecyclerView rvCity = ViewBindings.findChildViewById(rootView, ViewIds.rvCity);
+      id = R.id.rvCity;
+      RecyclerView rvCity = ViewBindings.findChildViewById(rootView, R.id.rvCity);
       if (rvCity == null) {
         break missingId;
       }
 
-      id = ViewIds.searchView;
-      SearchView searchView = ViewBindings.findChildViewById(rootView, ViewIds.searchView);
+      id = R.id.searchView;
+      SearchView searchView = ViewBindings.findChildViewById(rootView, R.id.searchView);
       if (searchView == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCityTitle;
-      TextView tvCityTitle = ViewBindings.findChildViewById(rootView, ViewIds.tvCityTitle);
+      id = R.id.tvCityTitle;
+      TextView tvCityTitle = ViewBindings.findChildViewById(rootView, R.id.tvCityTitle);
       if (tvCityTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tvFirstCity;
-      AppCompatTextView tvFirstCity = ViewBindings.findChildViewById(rootView, ViewIds.tvFirstCity);
+      id = R.id.tvFirstCity;
+      AppCompatTextView tvFirstCity = ViewBindings.findChildViewById(rootView, R.id.tvFirstCity);
       if (tvFirstCity == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSecondCity;
-      AppCompatTextView tvSecondCity = ViewBindings.findChildViewById(rootView, ViewIds.tvSecondCity);
+      id = R.id.tvSecondCity;
+      AppCompatTextView tvSecondCity = ViewBindings.findChildViewById(rootView, R.id.tvSecondCity);
       if (tvSecondCity == null) {
         break missingId;
       }
 
-      id = ViewIds.tvThirdCity;
-      AppCompatTextView tvThirdCity = ViewBindings.findChildViewById(rootView, ViewIds.tvThirdCity);
+      id = R.id.tvThirdCity;
+      AppCompatTextView tvThirdCity = ViewBindings.findChildViewById(rootView, R.id.tvThirdCity);
       if (tvThirdCity == null) {
         break missingId;
       }

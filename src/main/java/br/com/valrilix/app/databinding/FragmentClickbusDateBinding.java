@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -76,28 +76,28 @@ public final class FragmentClickbusDateBinding implements ViewBinding {
     // Any missing view breaks out with its ID kept for the error message.
     int id;
     missingId: {
-      id = ViewIds.bc_default;
-      BackAndContinueView bcDefault = ViewBindings.findChildViewById(rootView, ViewIds.bc_default);
+      id = R.id.bc_default;
+      BackAndContinueView bcDefault = ViewBindings.findChildViewById(rootView, R.id.bc_default);
       if (bcDefault == null) {
         break missingId;
       }
 
-      id = ViewIds.etDate;
-      AppCompatEditText etDate = ViewBindings.findChildViewById(rootView, ViewIds.etDate);
+      id = R.id.etDate;
+      AppCompatEditText etDate = ViewBindings.findChildViewById(rootView, R.id.etDate);
       if (etDate == null) {
         break missingId;
       }
 
       // etDate and tiDate are looked up independently from the root, and nothing here checks that
       // etDate sits inside tiDate.
-      id = ViewIds.tiDate;
-      TextInputLayout tiDate = ViewBindings.findChildViewById(rootView, ViewIds.tiDate);
+      id = R.id.tiDate;
+      TextInputLayout tiDate = ViewBindings.findChildViewById(rootView, R.id.tiDate);
       if (tiDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tvClickDateTitle;
-      TextView tvClickDateTitle = ViewBindings.findChildViewById(rootView, ViewIds.tvClickDateTitle);
+      id = R.id.tvClickDateTitle;
+      TextView tvClickDateTitle = ViewBindings.findChildViewById(rootView, R.id.tvClickDateTitle);
       if (tvClickDateTitle == null) {
         break missingId;
       }

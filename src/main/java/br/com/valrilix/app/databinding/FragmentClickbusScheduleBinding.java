@@ -82,31 +82,31 @@ public final class FragmentClickbusScheduleBinding implements ViewBinding {
     // Each lookup sets id first, so on failure id names the absent view. The lookup order decides
     // which view is reported when several are missing.
     missingId: {
-      id = R.ViewIds.dsvDate;
+      id = R.id.dsvDate;
       DateSelectView dsvDate = ViewBindings.findChildViewById(rootView, id);
       if (dsvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noContent;
+      id = R.id.noContent;
       NoContentView noContent = ViewBindings.findChildViewById(rootView, id);
       if (noContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSchedule;
+      id = R.id.rvSchedule;
       RecyclerView rvSchedule = ViewBindings.findChildViewById(rootView, id);
       if (rvSchedule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvScheduleStation;
+      id = R.id.tvScheduleStation;
       TextView tvScheduleStation = ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleStation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvScheduleTitle;
+      id = R.id.tvScheduleTitle;
       TextView tvScheduleTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleTitle == null) {
         break missingId;

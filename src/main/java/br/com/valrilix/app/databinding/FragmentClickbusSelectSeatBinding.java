@@ -141,55 +141,55 @@ public final class FragmentClickbusSelectSeatBinding implements ViewBinding {
     // The first failed lookup breaks out with id still holding that view's id. Later views are not
     // searched, so only one missing view is reported per failure.
     missingId: {
-      id = R.ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clTopClickBus;
+      id = R.id.clTopClickBus;
       ConstraintLayout clTopClickBus = ViewBindings.findChildViewById(rootView, id);
       if (clTopClickBus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvReservadBus;
+      id = R.id.cvReservadBus;
       CardView cvReservadBus = ViewBindings.findChildViewById(rootView, id);
       if (cvReservadBus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDriverBus;
+      id = R.id.ivDriverBus;
       ImageView ivDriverBus = ViewBindings.findChildViewById(rootView, id);
       if (ivDriverBus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFrontBus;
+      id = R.id.ivFrontBus;
       ImageView ivFrontBus = ViewBindings.findChildViewById(rootView, id);
       if (ivFrontBus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSeatAvaiable;
+      id = R.id.ivSeatAvaiable;
       ImageView ivSeatAvaiable = ViewBindings.findChildViewById(rootView, id);
       if (ivSeatAvaiable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSeatSelected;
+      id = R.id.ivSeatSelected;
       ImageView ivSeatSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivSeatSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSeatUnavaiable;
+      id = R.id.ivSeatUnavaiable;
       ImageView ivSeatUnavaiable = ViewBindings.findChildViewById(rootView, id);
       if (ivSeatUnavaiable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsvBusSeats;
+      id = R.id.nsvBusSeats;
       NestedScrollView nsvBusSeats = ViewBindings.findChildViewById(rootView, id);
       if (nsvBusSeats == null) {
         break missingId;
@@ -200,43 +200,43 @@ public final class FragmentClickbusSelectSeatBinding implements ViewBinding {
       // getRoot() return the same object, and changes through one show in the other.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rvClickBusSeat;
+      id = R.id.rvClickBusSeat;
       RecyclerView rvClickBusSeat = ViewBindings.findChildViewById(rootView, id);
       if (rvClickBusSeat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSeatAvaiable;
+      id = R.id.tvSeatAvaiable;
       TextView tvSeatAvaiable = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatAvaiable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSeatSelected;
+      id = R.id.tvSeatSelected;
       TextView tvSeatSelected = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSeatUnavaible;
+      id = R.id.tvSeatUnavaible;
       TextView tvSeatUnavaible = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatUnavaible == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSelectSeatTitle;
+      id = R.id.tvSelectSeatTitle;
       TextView tvSelectSeatTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectSeatTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSelectedSeatsLabel;
+      id = R.id.tvSelectedSeatsLabel;
       TextView tvSelectedSeatsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedSeatsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSelectedSeatsNames;
+      id = R.id.tvSelectedSeatsNames;
       TextView tvSelectedSeatsNames = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedSeatsNames == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class FragmentClickbusTypetripBinding implements ViewBinding {
     // On the first missing card, id is left at that card's id for the error message, and the cards
     // after it are not looked up.
     missingId: {
-      id = R.ViewIds.cvTypeTripBack;
+      id = R.id.cvTypeTripBack;
       CardView cvTypeTripBack = ViewBindings.findChildViewById(rootView, id);
       if (cvTypeTripBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvTypeTripBoth;
+      id = R.id.cvTypeTripBoth;
       CardView cvTypeTripBoth = ViewBindings.findChildViewById(rootView, id);
       if (cvTypeTripBoth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvTypeTripGo;
+      id = R.id.cvTypeTripGo;
       CardView cvTypeTripGo = ViewBindings.findChildViewById(rootView, id);
       if (cvTypeTripGo == null) {
         break missingId;

@@ -74,19 +74,19 @@ public final class FragmentClickbusUserSeatBinding implements ViewBinding {
     // Lookups stop at the first absent view. id then holds that view's id, which is turned into
     // the name in the exception message.
     missingId: {
-      id = R.ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSelectedSeat;
+      id = R.id.rvSelectedSeat;
       RecyclerView rvSelectedSeat = ViewBindings.findChildViewById(rootView, id);
       if (rvSelectedSeat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView35;
+      id = R.id.textView35;
       TextView textView35 = ViewBindings.findChildViewById(rootView, id);
       if (textView35 == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class FragmentCouponsBinding implements ViewBinding {
     missingId: {
       // Layout ids are snake_case, such as rv_coupon, while the fields use camelCase names derived
       // from them.
-      id = R.ViewIds.rv_coupon;
+      id = R.id.rv_coupon;
       RecyclerView rvCoupon = ViewBindings.findChildViewById(rootView, id);
       if (rvCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coupon_ac_title;
+      id = R.id.tv_coupon_ac_title;
       TextView tvCouponAcTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponAcTitle == null) {
         break missingId;

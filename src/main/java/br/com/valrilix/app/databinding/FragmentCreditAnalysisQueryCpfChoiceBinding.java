@@ -93,43 +93,43 @@ public final class FragmentCreditAnalysisQueryCpfChoiceBinding implements ViewBi
     // Views are looked up in a fixed order, and the first null breaks out with id set to that
     // view. Reordering the lookups changes which id is reported when more than one is absent.
     missingId: {
-      id = R.ViewIds.bc_default;
+      id = R.id.bc_default;
       BackAndContinueView bcDefault = ViewBindings.findChildViewById(rootView, id);
       if (bcDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_my_cpf;
+      id = R.id.cv_my_cpf;
       CardView cvMyCpf = ViewBindings.findChildViewById(rootView, id);
       if (cvMyCpf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_other_cpf;
+      id = R.id.cv_other_cpf;
       CardView cvOtherCpf = ViewBindings.findChildViewById(rootView, id);
       if (cvOtherCpf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView20;
+      id = R.id.textView20;
       TextView textView20 = ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView22;
+      id = R.id.textView22;
       TextView textView22 = ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_generic_input_title;
+      id = R.id.tv_generic_input_title;
       TextView tvGenericInputTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGenericInputTitle == null) {
         break missingId;

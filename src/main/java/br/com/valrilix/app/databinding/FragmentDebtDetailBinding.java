@@ -216,7 +216,7 @@ public final class FragmentDebtDetailBinding implements ViewBinding {
     // Each absent view jumps out of this block to the throw below. A complete match returns from
     // inside the block, so the code after it runs only on failure.
     missingId: {
-      id = R.ViewIds.avExpired;
+      id = R.id.avExpired;
       // findChildViewById searches the views below rootView, not rootView itself. If rootView is
       // not a ViewGroup, every lookup returns null and the first id is reported.
       AnexoView avExpired = ViewBindings.findChildViewById(rootView, id);
@@ -226,175 +226,175 @@ public final class FragmentDebtDetailBinding implements ViewBinding {
 
       // The lookups run in a fixed order and stop at the first null. Only one absent view is
       // reported per call, even if several are absent.
-      id = R.ViewIds.btDebtTransaction;
+      id = R.id.btDebtTransaction;
       AppCompatButton btDebtTransaction = ViewBindings.findChildViewById(rootView, id);
       if (btDebtTransaction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btExpiredSend;
+      id = R.id.btExpiredSend;
       AppCompatButton btExpiredSend = ViewBindings.findChildViewById(rootView, id);
       if (btExpiredSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bvCaixaCodeView;
+      id = R.id.bvCaixaCodeView;
       BankTranferCaixaCodeView bvCaixaCodeView = ViewBindings.findChildViewById(rootView, id);
       if (bvCaixaCodeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvExpired;
+      id = R.id.cvExpired;
       CardView cvExpired = ViewBindings.findChildViewById(rootView, id);
       if (cvExpired == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvExpiredPendent;
+      id = R.id.cvExpiredPendent;
       CardView cvExpiredPendent = ViewBindings.findChildViewById(rootView, id);
       if (cvExpiredPendent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvStatsPayment;
+      id = R.id.cvStatsPayment;
       CardView cvStatsPayment = ViewBindings.findChildViewById(rootView, id);
       if (cvStatsPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPartialValue;
+      id = R.id.etPartialValue;
       AppCompatEditText etPartialValue = ViewBindings.findChildViewById(rootView, id);
       if (etPartialValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etReason;
+      id = R.id.etReason;
       AppCompatEditText etReason = ViewBindings.findChildViewById(rootView, id);
       if (etReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView31;
+      id = R.id.imageView31;
       ImageView imageView31 = ViewBindings.findChildViewById(rootView, id);
       if (imageView31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llExpiredDontAgreedContent;
+      id = R.id.llExpiredDontAgreedContent;
       LinearLayout llExpiredDontAgreedContent = ViewBindings.findChildViewById(rootView, id);
       if (llExpiredDontAgreedContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbNoJuros;
+      id = R.id.rbNoJuros;
       RadioButton rbNoJuros = ViewBindings.findChildViewById(rootView, id);
       if (rbNoJuros == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbNormalValue;
+      id = R.id.rbNormalValue;
       RadioButton rbNormalValue = ViewBindings.findChildViewById(rootView, id);
       if (rbNormalValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbPartialPayment;
+      id = R.id.rbPartialPayment;
       RadioButton rbPartialPayment = ViewBindings.findChildViewById(rootView, id);
       if (rbPartialPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgPartialOptions;
+      id = R.id.rgPartialOptions;
       RadioGroup rgPartialOptions = ViewBindings.findChildViewById(rootView, id);
       if (rgPartialOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rsvDebt;
+      id = R.id.rsvDebt;
       ResultStateView rsvDebt = ViewBindings.findChildViewById(rootView, id);
       if (rsvDebt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvPaymentMethod;
+      id = R.id.rvPaymentMethod;
       RecyclerView rvPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (rvPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView39;
+      id = R.id.textView39;
       TextView textView39 = ViewBindings.findChildViewById(rootView, id);
       if (textView39 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiPartialValue;
+      id = R.id.tiPartialValue;
       TextInputLayout tiPartialValue = ViewBindings.findChildViewById(rootView, id);
       if (tiPartialValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiReason;
+      id = R.id.tiReason;
       TextInputLayout tiReason = ViewBindings.findChildViewById(rootView, id);
       if (tiReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDebtBalanceValue;
+      id = R.id.tvDebtBalanceValue;
       TextView tvDebtBalanceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDebtBalanceValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDebtCommissionValue;
+      id = R.id.tvDebtCommissionValue;
       TextView tvDebtCommissionValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDebtCommissionValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDebtInterestValue;
+      id = R.id.tvDebtInterestValue;
       TextView tvDebtInterestValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDebtInterestValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDebtInvoiceExpiration;
+      id = R.id.tvDebtInvoiceExpiration;
       TextView tvDebtInvoiceExpiration = ViewBindings.findChildViewById(rootView, id);
       if (tvDebtInvoiceExpiration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDebtPaymentFineValue;
+      id = R.id.tvDebtPaymentFineValue;
       TextView tvDebtPaymentFineValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDebtPaymentFineValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDebtStats;
+      id = R.id.tvDebtStats;
       TextView tvDebtStats = ViewBindings.findChildViewById(rootView, id);
       if (tvDebtStats == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDebtStoreName;
+      id = R.id.tvDebtStoreName;
       TextView tvDebtStoreName = ViewBindings.findChildViewById(rootView, id);
       if (tvDebtStoreName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDebtTotalToPayValue;
+      id = R.id.tvDebtTotalToPayValue;
       TextView tvDebtTotalToPayValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDebtTotalToPayValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDebtValue;
+      id = R.id.tvDebtValue;
       TextView tvDebtValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDebtValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitlePayment;
+      id = R.id.tvTitlePayment;
       TextView tvTitlePayment = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePayment == null) {
         break missingId;

@@ -180,7 +180,7 @@ public final class FragmentDebtListBinding implements ViewBinding {
     int id;
     // Breaking out of this block is the only path to the throw. Success returns from inside it.
     missingId: {
-      id = R.ViewIds.btFilter;
+      id = R.id.btFilter;
       // The search covers only descendants of rootView. A rootView that is not a ViewGroup makes
       // this first lookup fail, and btFilter is reported.
       AppCompatButton btFilter = ViewBindings.findChildViewById(rootView, id);
@@ -190,139 +190,139 @@ public final class FragmentDebtListBinding implements ViewBinding {
 
       // Lookups stop at the first null in this order. A layout lacking both cbFilterAll and
       // tvNoContent reports only cbFilterAll.
-      id = R.ViewIds.cbFilterAll;
+      id = R.id.cbFilterAll;
       RadioButton cbFilterAll = ViewBindings.findChildViewById(rootView, id);
       if (cbFilterAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbFilterCanceled;
+      id = R.id.cbFilterCanceled;
       RadioButton cbFilterCanceled = ViewBindings.findChildViewById(rootView, id);
       if (cbFilterCanceled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbFilterPaid;
+      id = R.id.cbFilterPaid;
       RadioButton cbFilterPaid = ViewBindings.findChildViewById(rootView, id);
       if (cbFilterPaid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbFilterPendent;
+      id = R.id.cbFilterPendent;
       RadioButton cbFilterPendent = ViewBindings.findChildViewById(rootView, id);
       if (cbFilterPendent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvFilter;
+      id = R.id.cvFilter;
       CardView cvFilter = ViewBindings.findChildViewById(rootView, id);
       if (cvFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvFiltersActives;
+      id = R.id.cvFiltersActives;
       CardView cvFiltersActives = ViewBindings.findChildViewById(rootView, id);
       if (cvFiltersActives == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCloseFilter;
+      id = R.id.ivCloseFilter;
       ImageView ivCloseFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFilterIcon;
+      id = R.id.ivFilterIcon;
       ImageView ivFilterIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivFilterIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llChangeFilter;
+      id = R.id.llChangeFilter;
       LinearLayout llChangeFilter = ViewBindings.findChildViewById(rootView, id);
       if (llChangeFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNoContent;
+      id = R.id.llNoContent;
       LinearLayout llNoContent = ViewBindings.findChildViewById(rootView, id);
       if (llNoContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPeriod;
+      id = R.id.llPeriod;
       LinearLayout llPeriod = ViewBindings.findChildViewById(rootView, id);
       if (llPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noContentView;
+      id = R.id.noContentView;
       NoContentView noContentView = ViewBindings.findChildViewById(rootView, id);
       if (noContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbList;
+      id = R.id.pbList;
       ProgressBar pbList = ViewBindings.findChildViewById(rootView, id);
       if (pbList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbDebtStatus;
+      id = R.id.rbDebtStatus;
       RadioGroup rbDebtStatus = ViewBindings.findChildViewById(rootView, id);
       if (rbDebtStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvDebtList;
+      id = R.id.rvDebtList;
       RecyclerView rvDebtList = ViewBindings.findChildViewById(rootView, id);
       if (rvDebtList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvStatements;
+      id = R.id.rvStatements;
       RecyclerView rvStatements = ViewBindings.findChildViewById(rootView, id);
       if (rvStatements == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srDebt;
+      id = R.id.srDebt;
       SwipeRefreshLayout srDebt = ViewBindings.findChildViewById(rootView, id);
       if (srDebt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvActiveFilters;
+      id = R.id.tvActiveFilters;
       TextView tvActiveFilters = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveFilters == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvActiveFiltersStats;
+      id = R.id.tvActiveFiltersStats;
       TextView tvActiveFiltersStats = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveFiltersStats == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFilterError;
+      id = R.id.tvFilterError;
       TextView tvFilterError = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFilterTitle;
+      id = R.id.tvFilterTitle;
       TextView tvFilterTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoContent;
+      id = R.id.tvNoContent;
       TextView tvNoContent = ViewBindings.findChildViewById(rootView, id);
       if (tvNoContent == null) {
         break missingId;

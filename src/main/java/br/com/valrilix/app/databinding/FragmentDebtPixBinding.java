@@ -82,37 +82,37 @@ public final class FragmentDebtPixBinding implements ViewBinding {
     // The id of each lookup is kept so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.backAndContinueView;
+      id = R.id.backAndContinueView;
       BackAndContinueView backAndContinueView = ViewBindings.findChildViewById(rootView, id);
       if (backAndContinueView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvButtons;
+      id = R.id.cvButtons;
       CardView cvButtons = ViewBindings.findChildViewById(rootView, id);
       if (cvButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvStatus;
+      id = R.id.cvStatus;
       CardView cvStatus = ViewBindings.findChildViewById(rootView, id);
       if (cvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pixInfoView;
+      id = R.id.pixInfoView;
       PixInfoView pixInfoView = ViewBindings.findChildViewById(rootView, id);
       if (pixInfoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pixView;
+      id = R.id.pixView;
       PixView pixView = ViewBindings.findChildViewById(rootView, id);
       if (pixView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rsvDebt;
+      id = R.id.rsvDebt;
       ResultStateView rsvDebt = ViewBindings.findChildViewById(rootView, id);
       if (rsvDebt == null) {
         break missingId;

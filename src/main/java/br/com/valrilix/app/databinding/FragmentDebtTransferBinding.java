@@ -76,37 +76,37 @@ public final class FragmentDebtTransferBinding implements ViewBinding {
     // The id of each lookup is kept so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.bankInfoView;
+      id = R.id.bankInfoView;
       BankInfoView bankInfoView = ViewBindings.findChildViewById(rootView, id);
       if (bankInfoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btvDebtTransfer;
+      id = R.id.btvDebtTransfer;
       BankTransferView btvDebtTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btvDebtTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bvCaixaCodeView;
+      id = R.id.bvCaixaCodeView;
       BankTranferCaixaCodeView bvCaixaCodeView = ViewBindings.findChildViewById(rootView, id);
       if (bvCaixaCodeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvBankInfoView;
+      id = R.id.cvBankInfoView;
       CardView cvBankInfoView = ViewBindings.findChildViewById(rootView, id);
       if (cvBankInfoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvStatsPayment;
+      id = R.id.cvStatsPayment;
       CardView cvStatsPayment = ViewBindings.findChildViewById(rootView, id);
       if (cvStatsPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rsvDebt;
+      id = R.id.rsvDebt;
       ResultStateView rsvDebt = ViewBindings.findChildViewById(rootView, id);
       if (rsvDebt == null) {
         break missingId;

@@ -62,19 +62,19 @@ public final class FragmentDiscountProductBinding implements ViewBinding {
     // The id of each lookup is kept so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_coupon_dont_have;
+      id = R.id.iv_coupon_dont_have;
       ImageView ivCouponDontHave = ViewBindings.findChildViewById(rootView, id);
       if (ivCouponDontHave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_discount_product;
+      id = R.id.rv_discount_product;
       RecyclerView rvDiscountProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvDiscountProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coupon_dont_have_title;
+      id = R.id.tv_coupon_dont_have_title;
       TextView tvCouponDontHaveTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponDontHaveTitle == null) {
         break missingId;

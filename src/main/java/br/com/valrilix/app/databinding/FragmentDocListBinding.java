@@ -80,19 +80,19 @@ public final class FragmentDocListBinding implements ViewBinding {
     // The id of each lookup is kept so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btAddCard;
+      id = R.id.btAddCard;
       AppCompatButton btAddCard = ViewBindings.findChildViewById(rootView, id);
       if (btAddCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btSendDoc;
+      id = R.id.btSendDoc;
       AppCompatButton btSendDoc = ViewBindings.findChildViewById(rootView, id);
       if (btSendDoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inDoc;
+      id = R.id.inDoc;
       // Found as a plain View and then bound on its own, because its children are held by
       // ItemDocBinding, not by this class.
       View inDoc = ViewBindings.findChildViewById(rootView, id);
@@ -103,31 +103,31 @@ public final class FragmentDocListBinding implements ViewBinding {
       // propagates ahead of a missing view further down.
       ItemDocBinding binding_inDoc = ItemDocBinding.bind(inDoc);
 
-      id = R.ViewIds.llDocContainer;
+      id = R.id.llDocContainer;
       LinearLayout llDocContainer = ViewBindings.findChildViewById(rootView, id);
       if (llDocContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ncCards;
+      id = R.id.ncCards;
       NoContentView ncCards = ViewBindings.findChildViewById(rootView, id);
       if (ncCards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbCredits;
+      id = R.id.pbCredits;
       ProgressBar pbCredits = ViewBindings.findChildViewById(rootView, id);
       if (pbCredits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbDoc;
+      id = R.id.pbDoc;
       ProgressBar pbDoc = ViewBindings.findChildViewById(rootView, id);
       if (pbDoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvCards;
+      id = R.id.rvCards;
       RecyclerView rvCards = ViewBindings.findChildViewById(rootView, id);
       if (rvCards == null) {
         break missingId;

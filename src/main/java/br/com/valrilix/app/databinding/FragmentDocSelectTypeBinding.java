@@ -73,37 +73,37 @@ public final class FragmentDocSelectTypeBinding implements ViewBinding {
     // The id of each lookup is kept so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.bcButtons;
+      id = R.id.bcButtons;
       BackAndContinueView bcButtons = ViewBindings.findChildViewById(rootView, id);
       if (bcButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctdCNH;
+      id = R.id.ctdCNH;
       CardTitleDescView ctdCNH = ViewBindings.findChildViewById(rootView, id);
       if (ctdCNH == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctdRG;
+      id = R.id.ctdRG;
       CardTitleDescView ctdRG = ViewBindings.findChildViewById(rootView, id);
       if (ctdRG == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctdRGwCPF;
+      id = R.id.ctdRGwCPF;
       CardTitleDescView ctdRGwCPF = ViewBindings.findChildViewById(rootView, id);
       if (ctdRGwCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctdRGwoCPF;
+      id = R.id.ctdRGwoCPF;
       CardTitleDescView ctdRGwoCPF = ViewBindings.findChildViewById(rootView, id);
       if (ctdRGwoCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctdRNE;
+      id = R.id.ctdRNE;
       CardTitleDescView ctdRNE = ViewBindings.findChildViewById(rootView, id);
       if (ctdRNE == null) {
         break missingId;

@@ -90,61 +90,61 @@ public final class FragmentDocSendIntroBinding implements ViewBinding {
     // The id of each lookup is kept so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvInfo;
+      id = R.id.cvInfo;
       CardView cvInfo = ViewBindings.findChildViewById(rootView, id);
       if (cvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivQiwi;
+      id = R.id.ivQiwi;
       ImageView ivQiwi = ViewBindings.findChildViewById(rootView, id);
       if (ivQiwi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSafe;
+      id = R.id.llSafe;
       LinearLayout llSafe = ViewBindings.findChildViewById(rootView, id);
       if (llSafe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSub1;
+      id = R.id.llSub1;
       LinearLayout llSub1 = ViewBindings.findChildViewById(rootView, id);
       if (llSub1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSub2;
+      id = R.id.llSub2;
       LinearLayout llSub2 = ViewBindings.findChildViewById(rootView, id);
       if (llSub2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlContainer;
+      id = R.id.rlContainer;
       RelativeLayout rlContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubTitle1;
+      id = R.id.tvSubTitle1;
       TextView tvSubTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubTitle2;
+      id = R.id.tvSubTitle2;
       TextView tvSubTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

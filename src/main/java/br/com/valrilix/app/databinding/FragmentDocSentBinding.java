@@ -75,25 +75,25 @@ public final class FragmentDocSentBinding implements ViewBinding {
         // Views are checked in this order, so when several are missing the error names the first
         // one in this sequence.
         missingId: {
-            id = R.ViewIds.btContinue;
+            id = R.id.btContinue;
             AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
             if (btContinue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivIcon;
+            id = R.id.ivIcon;
             ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvStatus;
+            id = R.id.tvStatus;
             TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvStatusDesc;
+            id = R.id.tvStatusDesc;
             TextView tvStatusDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvStatusDesc == null) {
                 break missingId;

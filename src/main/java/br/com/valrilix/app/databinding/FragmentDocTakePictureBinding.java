@@ -84,7 +84,7 @@ public final class FragmentDocTakePictureBinding implements ViewBinding {
         // All six views are required. The first absent one ends the block and throws, so no
         // partial binding is ever returned.
         missingId: {
-            id = R.ViewIds.bcButtons;
+            id = R.id.bcButtons;
             // findChildViewById is generic, so a view of another type under this ID fails here
             // with ClassCastException, not as null.
             BackAndContinueView bcButtons = ViewBindings.findChildViewById(rootView, id);
@@ -92,31 +92,31 @@ public final class FragmentDocTakePictureBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.llExtraCPF;
+            id = R.id.llExtraCPF;
             LinearLayout llExtraCPF = ViewBindings.findChildViewById(rootView, id);
             if (llExtraCPF == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pp1;
+            id = R.id.pp1;
             PicturePreviewView pp1 = ViewBindings.findChildViewById(rootView, id);
             if (pp1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pp2;
+            id = R.id.pp2;
             PicturePreviewView pp2 = ViewBindings.findChildViewById(rootView, id);
             if (pp2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pp3;
+            id = R.id.pp3;
             PicturePreviewView pp3 = ViewBindings.findChildViewById(rootView, id);
             if (pp3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -111,7 +111,7 @@ public final class FragmentGenerateCouponBinding implements ViewBinding {
         // error text gives the resource name, e.g. bt_generate_coupon, not the field name
         // btGenerateCoupon, so search the layout by ID.
         missingId: {
-            id = R.ViewIds.bt_generate_coupon;
+            id = R.id.bt_generate_coupon;
             // A view of another type under this ID fails here with ClassCastException, because the
             // lookup's return type is inferred from the variable.
             AppCompatButton btGenerateCoupon = ViewBindings.findChildViewById(rootView, id);
@@ -119,55 +119,55 @@ public final class FragmentGenerateCouponBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.cardView4;
+            id = R.id.cardView4;
             CardView cardView4 = ViewBindings.findChildViewById(rootView, id);
             if (cardView4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageView17;
+            id = R.id.imageView17;
             ImageView imageView17 = ViewBindings.findChildViewById(rootView, id);
             if (imageView17 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textInputLayout2;
+            id = R.id.textInputLayout2;
             TextInputLayout textInputLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (textInputLayout2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView12;
+            id = R.id.textView12;
             TextView textView12 = ViewBindings.findChildViewById(rootView, id);
             if (textView12 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tie_transaction_code;
+            id = R.id.tie_transaction_code;
             TextInputEditText tieTransactionCode = ViewBindings.findChildViewById(rootView, id);
             if (tieTransactionCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_generate_coupon_code_title;
+            id = R.id.tv_generate_coupon_code_title;
             TextView tvGenerateCouponCodeTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvGenerateCouponCodeTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_generate_coupon_subtitle;
+            id = R.id.tv_generate_coupon_subtitle;
             TextView tvGenerateCouponSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (tvGenerateCouponSubtitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_generate_coupon_title;
+            id = R.id.tv_generate_coupon_title;
             TextView tvGenerateCouponTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvGenerateCouponTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view;
+            id = R.id.view;
             View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;

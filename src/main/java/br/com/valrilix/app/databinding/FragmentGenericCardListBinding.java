@@ -67,7 +67,7 @@ public final class FragmentGenericCardListBinding implements ViewBinding {
         // On a missing view, id holds its ID for the error message.
         int id;
         missingId: {
-            id = R.ViewIds.btAddRequestNewCard;
+            id = R.id.btAddRequestNewCard;
             AppCompatButton btAddRequestNewCard = ViewBindings.findChildViewById(rootView, id);
             if (btAddRequestNewCard == null) {
                 break missingId;
@@ -78,7 +78,7 @@ public final class FragmentGenericCardListBinding implements ViewBinding {
             // returns.
             LinearLayout llMyCards = (LinearLayout) rootView;
 
-            id = R.ViewIds.rvMyCardsChoose;
+            id = R.id.rvMyCardsChoose;
             RecyclerView rvMyCardsChoose = ViewBindings.findChildViewById(rootView, id);
             if (rvMyCardsChoose == null) {
                 break missingId;

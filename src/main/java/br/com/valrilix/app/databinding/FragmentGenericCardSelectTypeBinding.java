@@ -78,19 +78,19 @@ public final class FragmentGenericCardSelectTypeBinding implements ViewBinding {
         // On a missing view, id holds its ID for the error message.
         int id;
         missingId: {
-            id = R.ViewIds.cardChooseNewCard;
+            id = R.id.cardChooseNewCard;
             CardView cardChooseNewCard = ViewBindings.findChildViewById(rootView, id);
             if (cardChooseNewCard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cardImage;
+            id = R.id.cardImage;
             ImageView cardImage = ViewBindings.findChildViewById(rootView, id);
             if (cardImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llChooseCard;
+            id = R.id.llChooseCard;
             LinearLayout llChooseCard = ViewBindings.findChildViewById(rootView, id);
             if (llChooseCard == null) {
                 break missingId;
@@ -102,7 +102,7 @@ public final class FragmentGenericCardSelectTypeBinding implements ViewBinding {
 
             // A RecyclerView must sit under this ID; a view of another type throws
             // ClassCastException instead of breaking out.
-            id = R.ViewIds.rv;
+            id = R.id.rv;
             RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
             if (rv == null) {
                 break missingId;

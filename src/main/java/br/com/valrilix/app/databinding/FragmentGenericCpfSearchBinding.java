@@ -92,19 +92,19 @@ public final class FragmentGenericCpfSearchBinding implements ViewBinding {
         // All seven views are required and checked in this order. The first one absent ends the
         // block, and its resource name goes into the NullPointerException message.
         missingId: {
-            id = R.ViewIds.btBack;
+            id = R.id.btBack;
             AppCompatButton btBack = ViewBindings.findChildViewById(rootView, id);
             if (btBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btContinue;
+            id = R.id.btContinue;
             AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
             if (btContinue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etCPFSearch;
+            id = R.id.etCPFSearch;
             // A view of another type under this ID fails here with ClassCastException, since the
             // lookup's type comes from the variable.
             AppCompatEditText etCPFSearch = ViewBindings.findChildViewById(rootView, id);
@@ -112,25 +112,25 @@ public final class FragmentGenericCpfSearchBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.llButtons;
+            id = R.id.llButtons;
             LinearLayout llButtons = ViewBindings.findChildViewById(rootView, id);
             if (llButtons == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llCpfSearch;
+            id = R.id.llCpfSearch;
             LinearLayout llCpfSearch = ViewBindings.findChildViewById(rootView, id);
             if (llCpfSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scrollView;
+            id = R.id.scrollView;
             NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tiCPFSearch;
+            id = R.id.tiCPFSearch;
             TextInputLayout tiCPFSearch = ViewBindings.findChildViewById(rootView, id);
             if (tiCPFSearch == null) {
                 break missingId;

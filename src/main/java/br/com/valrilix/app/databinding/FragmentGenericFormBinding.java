@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 /**
  * Typed references to every view of fragment_generic_form, resolved once in bind. All fields are
@@ -138,73 +138,73 @@ public final class FragmentGenericFormBinding implements ViewBinding {
     // A break leaves id set to the ID just searched for. That is the value the message after this
     // block reports.
     missingId: {
-      id = ViewIds.btBack;
+      id = R.id.btBack;
       AppCompatButton btBack = ViewBindings.findChildViewById(rootView, id);
       if (btBack == null) {
         break missingId;
       }
 
-      id = ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
       }
 
-      id = ViewIds.btDependentNo;
+      id = R.id.btDependentNo;
       AppCompatButton btDependentNo = ViewBindings.findChildViewById(rootView, id);
       if (btDependentNo == null) {
         break missingId;
       }
 
-      id = ViewIds.btDependentYes;
+      id = R.id.btDependentYes;
       AppCompatButton btDependentYes = ViewBindings.findChildViewById(rootView, id);
       if (btDependentYes == null) {
         break missingId;
       }
 
-      id = ViewIds.cardChooseNewCard;
+      id = R.id.cardChooseNewCard;
       CardView cardChooseNewCard = ViewBindings.findChildViewById(rootView, id);
       if (cardChooseNewCard == null) {
         break missingId;
       }
 
-      id = ViewIds.emptyList;
+      id = R.id.emptyList;
       LinearLayoutCompat emptyList = ViewBindings.findChildViewById(rootView, id);
       if (emptyList == null) {
         break missingId;
       }
 
-      id = ViewIds.form;
+      id = R.id.form;
       LinearLayout form = ViewBindings.findChildViewById(rootView, id);
       if (form == null) {
         break missingId;
       }
 
-      id = ViewIds.generic_form_description_no_layout;
+      id = R.id.generic_form_description_no_layout;
       TextView genericFormDescriptionNoLayout = ViewBindings.findChildViewById(rootView, id);
       if (genericFormDescriptionNoLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.generic_form_title_no_layout;
+      id = R.id.generic_form_title_no_layout;
       TextView genericFormTitleNoLayout = ViewBindings.findChildViewById(rootView, id);
       if (genericFormTitleNoLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.llButtons;
+      id = R.id.llButtons;
       LinearLayout llButtons = ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
-      id = ViewIds.llChooseCard;
+      id = R.id.llChooseCard;
       LinearLayout llChooseCard = ViewBindings.findChildViewById(rootView, id);
       if (llChooseCard == null) {
         break missingId;
       }
 
-      id = ViewIds.llDependentContanier;
+      id = R.id.llDependentContanier;
       LinearLayoutCompat llDependentContanier = ViewBindings.findChildViewById(rootView, id);
       if (llDependentContanier == null) {
         break missingId;
@@ -214,7 +214,7 @@ public final class FragmentGenericFormBinding implements ViewBinding {
       // here with ClassCastException, not with the missing-view message.
       ConstraintLayout llMyCards = (ConstraintLayout) rootView;
 
-      id = ViewIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 /**
  * Typed references to the views of fragment_generic_form_list. The root LinearLayout is exposed
@@ -74,13 +74,13 @@ public final class FragmentGenericFormListBinding implements ViewBinding {
     // Each required child view is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = ViewIds.card;
+      id = R.id.card;
       CardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = ViewIds.emptyMessage;
+      id = R.id.emptyMessage;
       TextView emptyMessage = ViewBindings.findChildViewById(rootView, id);
       if (emptyMessage == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class FragmentGenericFormListBinding implements ViewBinding {
       // a LinearLayout throws ClassCastException here.
       LinearLayout llMyCards = (LinearLayout) rootView;
 
-      id = ViewIds.rvMyCardsChoose;
+      id = R.id.rvMyCardsChoose;
       RecyclerView rvMyCardsChoose = ViewBindings.findChildViewById(rootView, id);
       if (rvMyCardsChoose == null) {
         break missingId;

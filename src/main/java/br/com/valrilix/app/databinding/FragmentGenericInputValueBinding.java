@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -93,37 +93,37 @@ public final class FragmentGenericInputValueBinding implements ViewBinding {
     // Each required child view is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = ViewIds.bc_value;
+      id = R.id.bc_value;
       BackAndContinueView bcValue = ViewBindings.findChildViewById(rootView, id);
       if (bcValue == null) {
         break missingId;
       }
 
-      id = ViewIds.cv_monthly;
+      id = R.id.cv_monthly;
       CardView cvMonthly = ViewBindings.findChildViewById(rootView, id);
       if (cvMonthly == null) {
         break missingId;
       }
 
-      id = ViewIds.et_value;
+      id = R.id.et_value;
       AppCompatEditText etValue = ViewBindings.findChildViewById(rootView, id);
       if (etValue == null) {
         break missingId;
       }
 
-      id = ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.ti_value;
+      id = R.id.ti_value;
       TextInputLayout tiValue = ViewBindings.findChildViewById(rootView, id);
       if (tiValue == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_generic_input_title;
+      id = R.id.tv_generic_input_title;
       TextView tvGenericInputTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGenericInputTitle == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 /**
  * Typed references to the views of fragment_generic_status_pendent. This has the same shape as
@@ -97,19 +97,19 @@ public final class FragmentGenericStatusPendentBinding implements ViewBinding {
     // Each required child view is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
       }
 
-      id = ViewIds.llButtons;
+      id = R.id.llButtons;
       LinearLayout llButtons = ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
-      id = ViewIds.llCardAlreadySent;
+      id = R.id.llCardAlreadySent;
       LinearLayout llCardAlreadySent = ViewBindings.findChildViewById(rootView, id);
       if (llCardAlreadySent == null) {
         break missingId;
@@ -119,19 +119,19 @@ public final class FragmentGenericStatusPendentBinding implements ViewBinding {
       // even if later IDs would also be missing.
       ConstraintLayout llMyCards = (ConstraintLayout) rootView;
 
-      id = ViewIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAlreadySentDesc;
+      id = R.id.tvAlreadySentDesc;
       TextView tvAlreadySentDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAlreadySentDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAlreadySentTitle;
+      id = R.id.tvAlreadySentTitle;
       TextView tvAlreadySentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAlreadySentTitle == null) {
         break missingId;

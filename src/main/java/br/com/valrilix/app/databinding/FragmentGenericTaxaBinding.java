@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 /**
  * Typed references to the views of fragment_generic_taxa. The root RelativeLayout is exposed both
@@ -78,19 +78,19 @@ public final class FragmentGenericTaxaBinding implements ViewBinding {
       // before that assignment, and a wrong root type throws ClassCastException before any lookup.
       RelativeLayout llMyCards = (RelativeLayout) rootView;
 
-      id = ViewIds.llMyCardsTaxa;
+      id = R.id.llMyCardsTaxa;
       LinearLayout llMyCardsTaxa = ViewBindings.findChildViewById(rootView, id);
       if (llMyCardsTaxa == null) {
         break missingId;
       }
 
-      id = ViewIds.rvMyTaxasChoose;
+      id = R.id.rvMyTaxasChoose;
       RecyclerView rvMyTaxasChoose = ViewBindings.findChildViewById(rootView, id);
       if (rvMyTaxasChoose == null) {
         break missingId;
       }
 
-      id = ViewIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -92,43 +92,43 @@ public final class FragmentGenericWhoRequestBinding implements ViewBinding {
     // Each step stores its id before the null check, so a break leaves id naming the first missing
     // view. Views after that one are never looked up.
     missingId: {
-      id = R.ViewIds.btAnotherPerson;
+      id = R.id.btAnotherPerson;
       AppCompatButton btAnotherPerson = ViewBindings.findChildViewById(rootView, id);
       if (btAnotherPerson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btIm;
+      id = R.id.btIm;
       AppCompatButton btIm = ViewBindings.findChildViewById(rootView, id);
       if (btIm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLoading;
+      id = R.id.llLoading;
       LinearLayout llLoading = ViewBindings.findChildViewById(rootView, id);
       if (llLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llWhoIsRequesting;
+      id = R.id.llWhoIsRequesting;
       LinearLayout llWhoIsRequesting = ViewBindings.findChildViewById(rootView, id);
       if (llWhoIsRequesting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -171,13 +171,13 @@ public final class FragmentHomeBinding implements ViewBinding {
     // Each step stores its id before the null check, so a break leaves id naming the first missing
     // view. The order of steps decides which view is reported when several are absent.
     missingId: {
-      id = R.ViewIds.btCashBackShare;
+      id = R.id.btCashBackShare;
       AppCompatButton btCashBackShare = ViewBindings.findChildViewById(rootView, id);
       if (btCashBackShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btSearch;
+      id = R.id.btSearch;
       // btSearch is typed as plain View, so any view type carrying this id satisfies the lookup
       // and the field.
       View btSearch = ViewBindings.findChildViewById(rootView, id);
@@ -185,7 +185,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btStudentForm;
+      id = R.id.btStudentForm;
       AppCompatButton btStudentForm = ViewBindings.findChildViewById(rootView, id);
       if (btStudentForm == null) {
         break missingId;
@@ -196,7 +196,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       // ClassCastException if the root is not a RelativeLayout.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.icNoContent;
+      id = R.id.icNoContent;
       // Only the include's top view is checked here. The views inside it are handed to
       // ViewNoContentBinding.bind on the next line.
       View icNoContent = ViewBindings.findChildViewById(rootView, id);
@@ -205,7 +205,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
       ViewNoContentBinding binding_icNoContent = ViewNoContentBinding.bind(icNoContent);
 
-      id = R.ViewIds.ivLogo;
+      id = R.id.ivLogo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
@@ -214,67 +214,67 @@ public final class FragmentHomeBinding implements ViewBinding {
       // Several ids use snake_case names (ll_promotional_code, ll_share, ll_token, rr_search),
       // while their fields use camelCase. The field name therefore cannot be relied on to find the
       // id in the layout.
-      id = R.ViewIds.ll_promotional_code;
+      id = R.id.ll_promotional_code;
       LinearLayout llPromotionalCode = ViewBindings.findChildViewById(rootView, id);
       if (llPromotionalCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llScrollContainer;
+      id = R.id.llScrollContainer;
       LinearLayout llScrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (llScrollContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_share;
+      id = R.id.ll_share;
       LinearLayout llShare = ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSignReceipts;
+      id = R.id.llSignReceipts;
       LinearLayout llSignReceipts = ViewBindings.findChildViewById(rootView, id);
       if (llSignReceipts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSignTerms;
+      id = R.id.llSignTerms;
       LinearLayout llSignTerms = ViewBindings.findChildViewById(rootView, id);
       if (llSignTerms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_token;
+      id = R.id.ll_token;
       LinearLayout llToken = ViewBindings.findChildViewById(rootView, id);
       if (llToken == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlDocWarning;
+      id = R.id.rlDocWarning;
       RelativeLayout rlDocWarning = ViewBindings.findChildViewById(rootView, id);
       if (rlDocWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlTaubateStudents;
+      id = R.id.rlTaubateStudents;
       RelativeLayout rlTaubateStudents = ViewBindings.findChildViewById(rootView, id);
       if (rlTaubateStudents == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_search;
+      id = R.id.rr_search;
       RelativeLayout rrSearch = ViewBindings.findChildViewById(rootView, id);
       if (rrSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       SearchView search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.terminalType;
+      id = R.id.terminalType;
       // The declared types of terminalType, terminalTypeCuritiba and wvDocWarning must match the
       // classes used in the layout, or the typed assignment fails with ClassCastException.
       TerminalTypeOneView terminalType = ViewBindings.findChildViewById(rootView, id);
@@ -282,43 +282,43 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.terminalTypeCuritiba;
+      id = R.id.terminalTypeCuritiba;
       TeminalTypeCuritibaView terminalTypeCuritiba = ViewBindings.findChildViewById(rootView, id);
       if (terminalTypeCuritiba == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDevmode;
+      id = R.id.tvDevmode;
       TextView tvDevmode = ViewBindings.findChildViewById(rootView, id);
       if (tvDevmode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDontShowAgain;
+      id = R.id.tvDontShowAgain;
       TextView tvDontShowAgain = ViewBindings.findChildViewById(rootView, id);
       if (tvDontShowAgain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTerms3;
+      id = R.id.tvTerms3;
       TextView tvTerms3 = ViewBindings.findChildViewById(rootView, id);
       if (tvTerms3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTerms4;
+      id = R.id.tvTerms4;
       TextView tvTerms4 = ViewBindings.findChildViewById(rootView, id);
       if (tvTerms4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWhatWantToDo;
+      id = R.id.tvWhatWantToDo;
       TextView tvWhatWantToDo = ViewBindings.findChildViewById(rootView, id);
       if (tvWhatWantToDo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wvDocWarning;
+      id = R.id.wvDocWarning;
       WarningView wvDocWarning = ViewBindings.findChildViewById(rootView, id);
       if (wvDocWarning == null) {
         break missingId;

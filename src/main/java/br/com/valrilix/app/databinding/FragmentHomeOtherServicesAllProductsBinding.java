@@ -93,7 +93,7 @@ public final class FragmentHomeOtherServicesAllProductsBinding implements ViewBi
     // Each step stores its id before the null check, so a break leaves id naming the first missing
     // view, and later views are skipped.
     missingId: {
-      id = R.ViewIds.icNoContent;
+      id = R.id.icNoContent;
       View icNoContent = ViewBindings.findChildViewById(rootView, id);
       if (icNoContent == null) {
         break missingId;
@@ -102,37 +102,37 @@ public final class FragmentHomeOtherServicesAllProductsBinding implements ViewBi
       // ViewNoContentBinding.bind.
       ViewNoContentBinding binding_icNoContent = ViewNoContentBinding.bind(icNoContent);
 
-      id = R.ViewIds.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo;
+      id = R.id.logo;
       ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbCategories;
+      id = R.id.pbCategories;
       ProgressBar pbCategories = ViewBindings.findChildViewById(rootView, id);
       if (pbCategories == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbHighlight;
+      id = R.id.pbHighlight;
       ProgressBar pbHighlight = ViewBindings.findChildViewById(rootView, id);
       if (pbHighlight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvItems;
+      id = R.id.rvItems;
       RecyclerView rvItems = ViewBindings.findChildViewById(rootView, id);
       if (rvItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       SearchView search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;

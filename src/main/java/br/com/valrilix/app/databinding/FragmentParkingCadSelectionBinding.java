@@ -21,7 +21,7 @@ import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.belvitix.app.ui.views.PlusAndLessButtons.PlusAndLessButtonsView;
 import br.com.belvitix.app.ui.views.WarningView.WarningView;
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 /**
  * Holds the views with IDs from fragment_parking_cad_selection, each found once in bind. Every
@@ -151,110 +151,110 @@ public final class FragmentParkingCadSelectionBinding implements ViewBinding {
     // Each lookup records its ID first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.bcButtons;
+      id = R.id.bcButtons;
       // Only views below rootView are searched, so an ID on rootView itself never matches.
       BackAndContinueView bcButtons = ViewBindings.findChildViewById(rootView, id);
       if (bcButtons == null) {
         break missingId;
       }
 
-      id = ViewIds.btChangeItem;
+      id = R.id.btChangeItem;
       AppCompatButton btChangeItem = ViewBindings.findChildViewById(rootView, id);
       if (btChangeItem == null) {
         break missingId;
       }
 
-      id = ViewIds.cvList;
+      id = R.id.cvList;
       CardView cvList = ViewBindings.findChildViewById(rootView, id);
       if (cvList == null) {
         break missingId;
       }
 
-      id = ViewIds.cvSelectedItem;
+      id = R.id.cvSelectedItem;
       CardView cvSelectedItem = ViewBindings.findChildViewById(rootView, id);
       if (cvSelectedItem == null) {
         break missingId;
       }
 
-      id = ViewIds.llAmount;
+      id = R.id.llAmount;
       LinearLayout llAmount = ViewBindings.findChildViewById(rootView, id);
       if (llAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.llMainContainer;
+      id = R.id.llMainContainer;
       LinearLayout llMainContainer = ViewBindings.findChildViewById(rootView, id);
       if (llMainContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.llRule;
+      id = R.id.llRule;
       LinearLayout llRule = ViewBindings.findChildViewById(rootView, id);
       if (llRule == null) {
         break missingId;
       }
 
-      id = ViewIds.llRuleOptions;
+      id = R.id.llRuleOptions;
       LinearLayout llRuleOptions = ViewBindings.findChildViewById(rootView, id);
       if (llRuleOptions == null) {
         break missingId;
       }
 
-      id = ViewIds.llRulesContent;
+      id = R.id.llRulesContent;
       LinearLayout llRulesContent = ViewBindings.findChildViewById(rootView, id);
       if (llRulesContent == null) {
         break missingId;
       }
 
-      id = ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = ViewIds.plButtons;
+      id = R.id.plButtons;
       PlusAndLessButtonsView plButtons = ViewBindings.findChildViewById(rootView, id);
       if (plButtons == null) {
         break missingId;
       }
 
-      id = ViewIds.rlSelectedItem;
+      id = R.id.rlSelectedItem;
       RelativeLayout rlSelectedItem = ViewBindings.findChildViewById(rootView, id);
       if (rlSelectedItem == null) {
         break missingId;
       }
 
-      id = ViewIds.rvCardTypes;
+      id = R.id.rvCardTypes;
       RecyclerView rvCardTypes = ViewBindings.findChildViewById(rootView, id);
       if (rvCardTypes == null) {
         break missingId;
       }
 
-      id = ViewIds.rvRules;
+      id = R.id.rvRules;
       RecyclerView rvRules = ViewBindings.findChildViewById(rootView, id);
       if (rvRules == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.tvNoContent;
+      id = R.id.tvNoContent;
       TextView tvNoContent = ViewBindings.findChildViewById(rootView, id);
       if (tvNoContent == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSelectedCard;
+      id = R.id.tvSelectedCard;
       TextView tvSelectedCard = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedCard == null) {
         break missingId;
       }
 
-      id = ViewIds.wvInfo;
+      id = R.id.wvInfo;
       WarningView wvInfo = ViewBindings.findChildViewById(rootView, id);
       if (wvInfo == null) {
         break missingId;

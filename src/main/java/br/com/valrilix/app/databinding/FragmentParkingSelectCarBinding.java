@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 /**
  * Holds the views with IDs from fragment_parking_select_car. No field is ever null, because bind
@@ -134,92 +134,92 @@ public final class FragmentParkingSelectCarBinding implements ViewBinding {
     // Each lookup records its ID first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.btAddCar;
+      id = R.id.btAddCar;
       // The search covers descendants of rootView only.
       AppCompatButton btAddCar = ViewBindings.findChildViewById(rootView, id);
       if (btAddCar == null) {
         break missingId;
       }
 
-      id = ViewIds.btCadStatement;
+      id = R.id.btCadStatement;
       AppCompatButton btCadStatement = ViewBindings.findChildViewById(rootView, id);
       if (btCadStatement == null) {
         break missingId;
       }
 
-      id = ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
       }
 
-      id = ViewIds.btNewVehicle;
+      id = R.id.btNewVehicle;
       AppCompatButton btNewVehicle = ViewBindings.findChildViewById(rootView, id);
       if (btNewVehicle == null) {
         break missingId;
       }
 
-      id = ViewIds.cvNoPlates;
+      id = R.id.cvNoPlates;
       CardView cvNoPlates = ViewBindings.findChildViewById(rootView, id);
       if (cvNoPlates == null) {
         break missingId;
       }
 
-      id = ViewIds.llNoPlates;
+      id = R.id.llNoPlates;
       LinearLayout llNoPlates = ViewBindings.findChildViewById(rootView, id);
       if (llNoPlates == null) {
         break missingId;
       }
 
-      id = ViewIds.llPlates;
+      id = R.id.llPlates;
       LinearLayout llPlates = ViewBindings.findChildViewById(rootView, id);
       if (llPlates == null) {
         break missingId;
       }
 
-      id = ViewIds.pbBalance;
+      id = R.id.pbBalance;
       ProgressBar pbBalance = ViewBindings.findChildViewById(rootView, id);
       if (pbBalance == null) {
         break missingId;
       }
 
-      id = ViewIds.pbPlates;
+      id = R.id.pbPlates;
       ProgressBar pbPlates = ViewBindings.findChildViewById(rootView, id);
       if (pbPlates == null) {
         break missingId;
       }
 
-      id = ViewIds.rlBalance;
+      id = R.id.rlBalance;
       RelativeLayout rlBalance = ViewBindings.findChildViewById(rootView, id);
       if (rlBalance == null) {
         break missingId;
       }
 
-      id = ViewIds.rvCars;
+      id = R.id.rvCars;
       RecyclerView rvCars = ViewBindings.findChildViewById(rootView, id);
       if (rvCars == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAvailableCards;
+      id = R.id.tvAvailableCards;
       TextView tvAvailableCards = ViewBindings.findChildViewById(rootView, id);
       if (tvAvailableCards == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCADBalanceLabel;
+      id = R.id.tvCADBalanceLabel;
       TextView tvCADBalanceLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCADBalanceLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvInstructionsCar;
+      id = R.id.tvInstructionsCar;
       TextView tvInstructionsCar = ViewBindings.findChildViewById(rootView, id);
       if (tvInstructionsCar == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTouchToShow;
+      id = R.id.tvTouchToShow;
       TextView tvTouchToShow = ViewBindings.findChildViewById(rootView, id);
       if (tvTouchToShow == null) {
         break missingId;

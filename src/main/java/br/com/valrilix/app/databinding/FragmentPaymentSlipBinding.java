@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 /**
  * Holds the views with IDs from fragment_payment_slip. All fields are non-null once built, since
@@ -91,43 +91,43 @@ public final class FragmentPaymentSlipBinding implements ViewBinding {
     // Each lookup records its ID first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.imageView27;
+      id = R.id.imageView27;
       ImageView imageView27 = ViewBindings.findChildViewById(rootView, id);
       if (imageView27 == null) {
         break missingId;
       }
 
-      id = ViewIds.ivCopyPaymentSlip;
+      id = R.id.ivCopyPaymentSlip;
       ImageView ivCopyPaymentSlip = ViewBindings.findChildViewById(rootView, id);
       if (ivCopyPaymentSlip == null) {
         break missingId;
       }
 
-      id = ViewIds.ivSharePaymentSlip;
+      id = R.id.ivSharePaymentSlip;
       ImageView ivSharePaymentSlip = ViewBindings.findChildViewById(rootView, id);
       if (ivSharePaymentSlip == null) {
         break missingId;
       }
 
-      id = ViewIds.textView32;
+      id = R.id.textView32;
       TextView textView32 = ViewBindings.findChildViewById(rootView, id);
       if (textView32 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvBarCodeSlipPayment;
+      id = R.id.tvBarCodeSlipPayment;
       TextView tvBarCodeSlipPayment = ViewBindings.findChildViewById(rootView, id);
       if (tvBarCodeSlipPayment == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCopyPaymentSlip;
+      id = R.id.tvCopyPaymentSlip;
       TextView tvCopyPaymentSlip = ViewBindings.findChildViewById(rootView, id);
       if (tvCopyPaymentSlip == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSharePaymentSlip;
+      id = R.id.tvSharePaymentSlip;
       TextView tvSharePaymentSlip = ViewBindings.findChildViewById(rootView, id);
       if (tvSharePaymentSlip == null) {
         break missingId;

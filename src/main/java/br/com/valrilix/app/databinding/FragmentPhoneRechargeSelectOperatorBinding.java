@@ -82,31 +82,31 @@ public final class FragmentPhoneRechargeSelectOperatorBinding implements ViewBin
     // Each step stores its ID before the lookup, so a break leaves id naming the first missing
     // view in this order.
     missingId: {
-      id = R.ViewIds.btBack;
+      id = R.id.btBack;
       AppCompatButton btBack = ViewBindings.findChildViewById(rootView, id);
       if (btBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llButtonsContainer;
+      id = R.id.llButtonsContainer;
       LinearLayout llButtonsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llButtonsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMyCards;
+      id = R.id.llMyCards;
       LinearLayout llMyCards = ViewBindings.findChildViewById(rootView, id);
       if (llMyCards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvOperators;
+      id = R.id.rvOperators;
       RecyclerView rvOperators = ViewBindings.findChildViewById(rootView, id);
       if (rvOperators == null) {
         break missingId;

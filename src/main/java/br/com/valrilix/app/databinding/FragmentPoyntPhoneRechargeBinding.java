@@ -137,91 +137,91 @@ public final class FragmentPoyntPhoneRechargeBinding implements ViewBinding {
     // id, so a break leaves id pointing at the first missing view in this order. Only that view is
     // reported, even if several are absent.
     missingId: {
-      id = R.ViewIds.bcPoyntPhoneRecharge;
+      id = R.id.bcPoyntPhoneRecharge;
       BackAndContinueView bcPoyntPhoneRecharge = ViewBindings.findChildViewById(rootView, id);
       if (bcPoyntPhoneRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btRechargePhoneInternatinal;
+      id = R.id.btRechargePhoneInternatinal;
       AppCompatButton btRechargePhoneInternatinal = ViewBindings.findChildViewById(rootView, id);
       if (btRechargePhoneInternatinal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvContactList;
+      id = R.id.cvContactList;
       CardView cvContactList = ViewBindings.findChildViewById(rootView, id);
       if (cvContactList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvInternationalRecharge;
+      id = R.id.cvInternationalRecharge;
       CardView cvInternationalRecharge = ViewBindings.findChildViewById(rootView, id);
       if (cvInternationalRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPoyntPhoneRechargeDDD;
+      id = R.id.etPoyntPhoneRechargeDDD;
       AppCompatEditText etPoyntPhoneRechargeDDD = ViewBindings.findChildViewById(rootView, id);
       if (etPoyntPhoneRechargeDDD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPoyntPhoneRechargeNumber;
+      id = R.id.etPoyntPhoneRechargeNumber;
       AppCompatEditText etPoyntPhoneRechargeNumber = ViewBindings.findChildViewById(rootView, id);
       if (etPoyntPhoneRechargeNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRecharge;
+      id = R.id.ivRecharge;
       ImageView ivRecharge = ViewBindings.findChildViewById(rootView, id);
       if (ivRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDDDandNumber;
+      id = R.id.llDDDandNumber;
       LinearLayout llDDDandNumber = ViewBindings.findChildViewById(rootView, id);
       if (llDDDandNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llScrollContainer;
+      id = R.id.llScrollContainer;
       LinearLayout llScrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (llScrollContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilDDD;
+      id = R.id.tilDDD;
       TextInputLayout tilDDD = ViewBindings.findChildViewById(rootView, id);
       if (tilDDD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilPoyntPhoneRechargeNumber;
+      id = R.id.tilPoyntPhoneRechargeNumber;
       TextInputLayout tilPoyntPhoneRechargeNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilPoyntPhoneRechargeNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRechargePhoneDescription;
+      id = R.id.tvRechargePhoneDescription;
       TextView tvRechargePhoneDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvRechargePhoneDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRechargePhoneTitle;
+      id = R.id.tvRechargePhoneTitle;
       TextView tvRechargePhoneTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRechargePhoneTitle == null) {
         break missingId;

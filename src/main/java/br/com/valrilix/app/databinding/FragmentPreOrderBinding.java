@@ -120,13 +120,13 @@ public final class FragmentPreOrderBinding implements ViewBinding {
     int id;
     // Each lookup records its ID first, so a break reports the first missing view in this order.
     missingId: {
-      id = R.ViewIds.bottomSheet;
+      id = R.id.bottomSheet;
       MaterialCardView bottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvFiltersActives;
+      id = R.id.cvFiltersActives;
       CardView cvFiltersActives = ViewBindings.findChildViewById(rootView, id);
       if (cvFiltersActives == null) {
         break missingId;
@@ -134,31 +134,31 @@ public final class FragmentPreOrderBinding implements ViewBinding {
 
       // The layout ID is filter_container while the field is filterContainer, so search the layout
       // for the underscore form.
-      id = R.ViewIds.filter_container;
+      id = R.id.filter_container;
       RelativeLayout filterContainer = ViewBindings.findChildViewById(rootView, id);
       if (filterContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFilterIcon;
+      id = R.id.ivFilterIcon;
       ImageView ivFilterIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivFilterIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llChangeFilter;
+      id = R.id.llChangeFilter;
       LinearLayout llChangeFilter = ViewBindings.findChildViewById(rootView, id);
       if (llChangeFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNoContent;
+      id = R.id.llNoContent;
       LinearLayout llNoContent = ViewBindings.findChildViewById(rootView, id);
       if (llNoContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_bottomsheet;
+      id = R.id.main_bottomsheet;
       // Looked up as a plain View because its children are bound separately on the next line.
       View mainBottomsheet = ViewBindings.findChildViewById(rootView, id);
       if (mainBottomsheet == null) {
@@ -169,31 +169,31 @@ public final class FragmentPreOrderBinding implements ViewBinding {
       // propagates as is and does not go through the missing-ID message below.
       ViewBottomsheetTotalBinding binding_mainBottomsheet = ViewBottomsheetTotalBinding.bind(mainBottomsheet);
 
-      id = R.ViewIds.pbList;
+      id = R.id.pbList;
       ProgressBar pbList = ViewBindings.findChildViewById(rootView, id);
       if (pbList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvStatements;
+      id = R.id.rvStatements;
       RecyclerView rvStatements = ViewBindings.findChildViewById(rootView, id);
       if (rvStatements == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srContainer;
+      id = R.id.srContainer;
       SwipeRefreshLayout srContainer = ViewBindings.findChildViewById(rootView, id);
       if (srContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvActiveFilters;
+      id = R.id.tvActiveFilters;
       TextView tvActiveFilters = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveFilters == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoContent;
+      id = R.id.tvNoContent;
       TextView tvNoContent = ViewBindings.findChildViewById(rootView, id);
       if (tvNoContent == null) {
         break missingId;

@@ -153,110 +153,110 @@ public final class FragmentReceiptBinding implements ViewBinding {
     // found in this order. Views checked later are never looked up. Reordering these blocks
     // changes which id the error reports when several are missing.
     missingId: {
-      id = R.ViewIds.btFilter;
+      id = R.id.btFilter;
       AppCompatButton btFilter = ViewBindings.findChildViewById(rootView, id);
       if (btFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbFilterCanceled;
+      id = R.id.cbFilterCanceled;
       CheckBox cbFilterCanceled = ViewBindings.findChildViewById(rootView, id);
       if (cbFilterCanceled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbFilterFinished;
+      id = R.id.cbFilterFinished;
       CheckBox cbFilterFinished = ViewBindings.findChildViewById(rootView, id);
       if (cbFilterFinished == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbFilterPendent;
+      id = R.id.cbFilterPendent;
       CheckBox cbFilterPendent = ViewBindings.findChildViewById(rootView, id);
       if (cbFilterPendent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvFilter;
+      id = R.id.cvFilter;
       CardView cvFilter = ViewBindings.findChildViewById(rootView, id);
       if (cvFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvFiltersActives;
+      id = R.id.cvFiltersActives;
       CardView cvFiltersActives = ViewBindings.findChildViewById(rootView, id);
       if (cvFiltersActives == null) {
         break missingId;
       }
 
       // The layout id is filter_container, while the field is named filterContainer.
-      id = R.ViewIds.filter_container;
+      id = R.id.filter_container;
       RelativeLayout filterContainer = ViewBindings.findChildViewById(rootView, id);
       if (filterContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCloseFilter;
+      id = R.id.ivCloseFilter;
       ImageView ivCloseFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFilterIcon;
+      id = R.id.ivFilterIcon;
       ImageView ivFilterIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivFilterIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llChangeFilter;
+      id = R.id.llChangeFilter;
       LinearLayout llChangeFilter = ViewBindings.findChildViewById(rootView, id);
       if (llChangeFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNoContent;
+      id = R.id.llNoContent;
       LinearLayout llNoContent = ViewBindings.findChildViewById(rootView, id);
       if (llNoContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvReceipt;
+      id = R.id.rvReceipt;
       RecyclerView rvReceipt = ViewBindings.findChildViewById(rootView, id);
       if (rvReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srReceipt;
+      id = R.id.srReceipt;
       SwipeRefreshLayout srReceipt = ViewBindings.findChildViewById(rootView, id);
       if (srReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvActiveFilters;
+      id = R.id.tvActiveFilters;
       TextView tvActiveFilters = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveFilters == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFilterError;
+      id = R.id.tvFilterError;
       TextView tvFilterError = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFilterTitle;
+      id = R.id.tvFilterTitle;
       TextView tvFilterTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoContent;
+      id = R.id.tvNoContent;
       TextView tvNoContent = ViewBindings.findChildViewById(rootView, id);
       if (tvNoContent == null) {
         break missingId;

@@ -224,145 +224,145 @@ public final class FragmentRegisterIntroBinding implements ViewBinding {
     // view in this sequence, and the rest are not searched. For example, if both btSMS and etEmail
     // are absent, the error names btSMS, because the buttons are checked before the edit texts.
     missingId: {
-      id = R.ViewIds.btBack;
+      id = R.id.btBack;
       AppCompatButton btBack = ViewBindings.findChildViewById(rootView, id);
       if (btBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btFacebook;
+      id = R.id.btFacebook;
       AppCompatButton btFacebook = ViewBindings.findChildViewById(rootView, id);
       if (btFacebook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btRegister;
+      id = R.id.btRegister;
       AppCompatButton btRegister = ViewBindings.findChildViewById(rootView, id);
       if (btRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btSMS;
+      id = R.id.btSMS;
       AppCompatButton btSMS = ViewBindings.findChildViewById(rootView, id);
       if (btSMS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvFields;
+      id = R.id.cvFields;
       CardView cvFields = ViewBindings.findChildViewById(rootView, id);
       if (cvFields == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etBirthday;
+      id = R.id.etBirthday;
       AppCompatEditText etBirthday = ViewBindings.findChildViewById(rootView, id);
       if (etBirthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCPF;
+      id = R.id.etCPF;
       AppCompatEditText etCPF = ViewBindings.findChildViewById(rootView, id);
       if (etCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etConfirmPassword;
+      id = R.id.etConfirmPassword;
       AppCompatEditText etConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (etConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etEmail;
+      id = R.id.etEmail;
       AppCompatEditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName;
+      id = R.id.etName;
       AppCompatEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPassword;
+      id = R.id.etPassword;
       AppCompatEditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPhone;
+      id = R.id.etPhone;
       AppCompatEditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLogo;
+      id = R.id.ivLogo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMascot;
+      id = R.id.ivMascot;
       ImageView ivMascot = ViewBindings.findChildViewById(rootView, id);
       if (ivMascot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBackAndContinueContainer;
+      id = R.id.llBackAndContinueContainer;
       LinearLayout llBackAndContinueContainer = ViewBindings.findChildViewById(rootView, id);
       if (llBackAndContinueContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llButtons;
+      id = R.id.llButtons;
       LinearLayout llButtons = ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFields;
+      id = R.id.llFields;
       LinearLayout llFields = ViewBindings.findChildViewById(rootView, id);
       if (llFields == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSMSWarning;
+      id = R.id.llSMSWarning;
       LinearLayout llSMSWarning = ViewBindings.findChildViewById(rootView, id);
       if (llSMSWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.piMain;
+      id = R.id.piMain;
       PageIndicatorView piMain = ViewBindings.findChildViewById(rootView, id);
       if (piMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svFields;
+      id = R.id.svFields;
       NestedScrollView svFields = ViewBindings.findChildViewById(rootView, id);
       if (svFields == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiBirthday;
+      id = R.id.tiBirthday;
       TextInputLayout tiBirthday = ViewBindings.findChildViewById(rootView, id);
       if (tiBirthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiCPF;
+      id = R.id.tiCPF;
       TextInputLayout tiCPF = ViewBindings.findChildViewById(rootView, id);
       if (tiCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiConfirmPassword;
+      id = R.id.tiConfirmPassword;
       // findChildViewById is generic, so the cast to the declared type happens at this assignment.
       // If the layout puts a view of another class under this id, ClassCastException is thrown
       // here, not the missing-view NullPointerException. This applies to tiPassword as well.
@@ -371,49 +371,49 @@ public final class FragmentRegisterIntroBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tiEmail;
+      id = R.id.tiEmail;
       TextInputLayout tiEmail = ViewBindings.findChildViewById(rootView, id);
       if (tiEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiName;
+      id = R.id.tiName;
       TextInputLayout tiName = ViewBindings.findChildViewById(rootView, id);
       if (tiName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiPassword;
+      id = R.id.tiPassword;
       TextInputLayoutPasswordListener tiPassword = ViewBindings.findChildViewById(rootView, id);
       if (tiPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiPhone;
+      id = R.id.tiPhone;
       TextInputLayout tiPhone = ViewBindings.findChildViewById(rootView, id);
       if (tiPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvError;
+      id = R.id.tvError;
       TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFurtherInfo;
+      id = R.id.tvFurtherInfo;
       TextView tvFurtherInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvFurtherInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTerms1;
+      id = R.id.tvTerms1;
       TextView tvTerms1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTerms1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vpTexts;
+      id = R.id.vpTexts;
       ViewPager vpTexts = ViewBindings.findChildViewById(rootView, id);
       if (vpTexts == null) {
         break missingId;

@@ -108,31 +108,31 @@ public final class FragmentSelectContactFromPhoneBinding implements ViewBinding 
     // Lookups run in field order and stop at the first one that is absent. When several views are
     // missing, only the first is named.
     missingId: {
-      id = R.ViewIds.bcButtons;
+      id = R.id.bcButtons;
       BackAndContinueView bcButtons = ViewBindings.findChildViewById(rootView, id);
       if (bcButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvContactList;
+      id = R.id.cvContactList;
       CardView cvContactList = ViewBindings.findChildViewById(rootView, id);
       if (cvContactList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSearchAdress;
+      id = R.id.cvSearchAdress;
       CardView cvSearchAdress = ViewBindings.findChildViewById(rootView, id);
       if (cvSearchAdress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNoContent;
+      id = R.id.llNoContent;
       LinearLayout llNoContent = ViewBindings.findChildViewById(rootView, id);
       if (llNoContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llScrollMore;
+      id = R.id.llScrollMore;
       LinearLayout llScrollMore = ViewBindings.findChildViewById(rootView, id);
       if (llScrollMore == null) {
         break missingId;
@@ -140,31 +140,31 @@ public final class FragmentSelectContactFromPhoneBinding implements ViewBinding 
 
       // The layout id is ll_search while the field is llSearch. Renaming the id in the layout
       // means changing this line too.
-      id = R.ViewIds.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvContacts;
+      id = R.id.rvContacts;
       RecyclerView rvContacts = ViewBindings.findChildViewById(rootView, id);
       if (rvContacts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       SearchView search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

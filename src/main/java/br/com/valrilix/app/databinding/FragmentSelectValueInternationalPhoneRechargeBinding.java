@@ -125,37 +125,37 @@ public final class FragmentSelectValueInternationalPhoneRechargeBinding implemen
     // Lookups run in field order and stop at the first one that is absent. When several views are
     // missing, only the first is named.
     missingId: {
-      id = R.ViewIds.bcButtons;
+      id = R.id.bcButtons;
       BackAndContinueView bcButtons = ViewBindings.findChildViewById(rootView, id);
       if (bcButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etChargeValue;
+      id = R.id.etChargeValue;
       AppCompatEditText etChargeValue = ViewBindings.findChildViewById(rootView, id);
       if (etChargeValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivHelpIcon;
+      id = R.id.ivHelpIcon;
       ImageView ivHelpIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivHelpIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAddValueContainer;
+      id = R.id.llAddValueContainer;
       LinearLayout llAddValueContainer = ViewBindings.findChildViewById(rootView, id);
       if (llAddValueContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llInputValue;
+      id = R.id.llInputValue;
       LinearLayout llInputValue = ViewBindings.findChildViewById(rootView, id);
       if (llInputValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
@@ -163,13 +163,13 @@ public final class FragmentSelectValueInternationalPhoneRechargeBinding implemen
 
       // The view with this id must be a LinearLayout in the layout. Any other type throws
       // ClassCastException at this assignment.
-      id = R.ViewIds.rvHelpContainer;
+      id = R.id.rvHelpContainer;
       LinearLayout rvHelpContainer = ViewBindings.findChildViewById(rootView, id);
       if (rvHelpContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvValues;
+      id = R.id.rvValues;
       RecyclerView rvValues = ViewBindings.findChildViewById(rootView, id);
       if (rvValues == null) {
         break missingId;
@@ -180,25 +180,25 @@ public final class FragmentSelectValueInternationalPhoneRechargeBinding implemen
       // the remaining lookups run.
       NestedScrollView svContainer = (NestedScrollView) rootView;
 
-      id = R.ViewIds.tlChargeValue;
+      id = R.id.tlChargeValue;
       TextInputLayout tlChargeValue = ViewBindings.findChildViewById(rootView, id);
       if (tlChargeValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInputLimit;
+      id = R.id.tvInputLimit;
       TextView tvInputLimit = ViewBindings.findChildViewById(rootView, id);
       if (tvInputLimit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleSelectValue;
+      id = R.id.tvTitleSelectValue;
       TextView tvTitleSelectValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSelectValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wvInfo;
+      id = R.id.wvInfo;
       WarningView wvInfo = ViewBindings.findChildViewById(rootView, id);
       if (wvInfo == null) {
         break missingId;

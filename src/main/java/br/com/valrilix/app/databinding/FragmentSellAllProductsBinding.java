@@ -101,7 +101,7 @@ public final class FragmentSellAllProductsBinding implements ViewBinding {
     missingId: {
       // The layout id is animation_view while the field is animationView. Renaming the id in the
       // layout means changing this line too.
-      id = R.ViewIds.animation_view;
+      id = R.id.animation_view;
       LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
@@ -111,7 +111,7 @@ public final class FragmentSellAllProductsBinding implements ViewBinding {
       // is not a LinearLayout throws ClassCastException here.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.icNoContent;
+      id = R.id.icNoContent;
       View icNoContent = ViewBindings.findChildViewById(rootView, id);
       if (icNoContent == null) {
         break missingId;
@@ -121,37 +121,37 @@ public final class FragmentSellAllProductsBinding implements ViewBinding {
       ViewNoContentBinding binding_icNoContent = ViewNoContentBinding.bind(icNoContent);
 
       // The layout id is ll_search while the field is llSearch.
-      id = R.ViewIds.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbCategories;
+      id = R.id.pbCategories;
       ProgressBar pbCategories = ViewBindings.findChildViewById(rootView, id);
       if (pbCategories == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbHighlight;
+      id = R.id.pbHighlight;
       ProgressBar pbHighlight = ViewBindings.findChildViewById(rootView, id);
       if (pbHighlight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvHighlight;
+      id = R.id.rvHighlight;
       RecyclerView rvHighlight = ViewBindings.findChildViewById(rootView, id);
       if (rvHighlight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvItems;
+      id = R.id.rvItems;
       RecyclerView rvItems = ViewBindings.findChildViewById(rootView, id);
       if (rvItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       SearchView search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;

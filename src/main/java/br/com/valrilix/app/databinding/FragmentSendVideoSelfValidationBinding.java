@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 /**
  * Holds a non-null reference to each view that bind looks up in
@@ -139,7 +139,7 @@ public final class FragmentSendVideoSelfValidationBinding implements ViewBinding
     // Lookups run in field order. Only the first absent id is reported, even when several are
     // missing.
     missingId: {
-      id = ViewIds.btRecordVideo;
+      id = R.id.btRecordVideo;
       // findChildViewById searches only the descendants of rootView, so an id carried by rootView
       // itself counts as missing.
       AppCompatButton btRecordVideo = ViewBindings.findChildViewById(rootView, id);
@@ -147,91 +147,91 @@ public final class FragmentSendVideoSelfValidationBinding implements ViewBinding
         break missingId;
       }
 
-      id = ViewIds.btRepeatRecordVideo;
+      id = R.id.btRepeatRecordVideo;
       AppCompatButton btRepeatRecordVideo = ViewBindings.findChildViewById(rootView, id);
       if (btRepeatRecordVideo == null) {
         break missingId;
       }
 
-      id = ViewIds.btSendAllDocs;
+      id = R.id.btSendAllDocs;
       AppCompatButton btSendAllDocs = ViewBindings.findChildViewById(rootView, id);
       if (btSendAllDocs == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView5;
+      id = R.id.cardView5;
       CardView cardView5 = ViewBindings.findChildViewById(rootView, id);
       if (cardView5 == null) {
         break missingId;
       }
 
-      id = ViewIds.cl_information_capture;
+      id = R.id.cl_information_capture;
       ConstraintLayout clInformationCapture = ViewBindings.findChildViewById(rootView, id);
       if (clInformationCapture == null) {
         break missingId;
       }
 
-      id = ViewIds.cl_recapture;
+      id = R.id.cl_recapture;
       ConstraintLayout clRecapture = ViewBindings.findChildViewById(rootView, id);
       if (clRecapture == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView24;
+      id = R.id.imageView24;
       ImageView imageView24 = ViewBindings.findChildViewById(rootView, id);
       if (imageView24 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView25;
+      id = R.id.imageView25;
       ImageView imageView25 = ViewBindings.findChildViewById(rootView, id);
       if (imageView25 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView26;
+      id = R.id.imageView26;
       ImageView imageView26 = ViewBindings.findChildViewById(rootView, id);
       if (imageView26 == null) {
         break missingId;
       }
 
-      id = ViewIds.ivRecordVideoStatus;
+      id = R.id.ivRecordVideoStatus;
       ImageView ivRecordVideoStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivRecordVideoStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.textView51;
+      id = R.id.textView51;
       TextView textView51 = ViewBindings.findChildViewById(rootView, id);
       if (textView51 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView54;
+      id = R.id.textView54;
       TextView textView54 = ViewBindings.findChildViewById(rootView, id);
       if (textView54 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView55;
+      id = R.id.textView55;
       TextView textView55 = ViewBindings.findChildViewById(rootView, id);
       if (textView55 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView56;
+      id = R.id.textView56;
       TextView textView56 = ViewBindings.findChildViewById(rootView, id);
       if (textView56 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvInformationCaptureTitle;
+      id = R.id.tvInformationCaptureTitle;
       TextView tvInformationCaptureTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInformationCaptureTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tvRecordVideoStatus;
+      id = R.id.tvRecordVideoStatus;
       TextView tvRecordVideoStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordVideoStatus == null) {
         break missingId;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 /**
  * Holds a non-null reference to the five views that bind finds in
@@ -83,31 +83,31 @@ public final class FragmentSerasaAntiFraudPlanSelectBinding implements ViewBindi
     int id;
     // Views are checked in field order, and the error names only the first one absent.
     missingId: {
-      id = ViewIds.bc_default;
+      id = R.id.bc_default;
       BackAndContinueView bcDefault = ViewBindings.findChildViewById(rootView, id);
       if (bcDefault == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView2;
+      id = R.id.cardView2;
       CardView cardView2 = ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_serasa_anti_fraund_plan;
+      id = R.id.rv_serasa_anti_fraund_plan;
       RecyclerView rvSerasaAntiFraundPlan = ViewBindings.findChildViewById(rootView, id);
       if (rvSerasaAntiFraundPlan == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_generic_input_title;
+      id = R.id.tv_generic_input_title;
       TextView tvGenericInputTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGenericInputTitle == null) {
         break missingId;

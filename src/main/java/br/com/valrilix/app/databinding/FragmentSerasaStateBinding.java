@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 /**
  * Holds a non-null reference to the five views that bind finds in fragment_serasa_state. bind
@@ -82,31 +82,31 @@ public final class FragmentSerasaStateBinding implements ViewBinding {
     int id;
     // Checks run in field order. The first absent id stops the block and is the only one reported.
     missingId: {
-      id = ViewIds.bc_value;
+      id = R.id.bc_value;
       BackAndContinueView bcValue = ViewBindings.findChildViewById(rootView, id);
       if (bcValue == null) {
         break missingId;
       }
 
-      id = ViewIds.cv_monthly;
+      id = R.id.cv_monthly;
       CardView cvMonthly = ViewBindings.findChildViewById(rootView, id);
       if (cvMonthly == null) {
         break missingId;
       }
 
-      id = ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.sp_state;
+      id = R.id.sp_state;
       Spinner spState = ViewBindings.findChildViewById(rootView, id);
       if (spState == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_generic_input_title;
+      id = R.id.tv_generic_input_title;
       TextView tvGenericInputTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGenericInputTitle == null) {
         break missingId;

@@ -123,67 +123,67 @@ public final class FragmentTransportCardStepThreeOptionsBinding implements ViewB
     // the order checked below.
     int id;
     missingId: {
-      id = R.ViewIds.bcButtons;
+      id = R.id.bcButtons;
       BackAndContinueView bcButtons = ViewBindings.findChildViewById(rootView, id);
       if (bcButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvAmount;
+      id = R.id.cvAmount;
       CardView cvAmount = ViewBindings.findChildViewById(rootView, id);
       if (cvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAmount;
+      id = R.id.llAmount;
       LinearLayout llAmount = ViewBindings.findChildViewById(rootView, id);
       if (llAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMyCards;
+      id = R.id.llMyCards;
       LinearLayout llMyCards = ViewBindings.findChildViewById(rootView, id);
       if (llMyCards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plButtons;
+      id = R.id.plButtons;
       PlusAndLessButtonsView plButtons = ViewBindings.findChildViewById(rootView, id);
       if (plButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvOptions;
+      id = R.id.rvOptions;
       RecyclerView rvOptions = ViewBindings.findChildViewById(rootView, id);
       if (rvOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvQuota;
+      id = R.id.tvQuota;
       TextView tvQuota = ViewBindings.findChildViewById(rootView, id);
       if (tvQuota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWhereWillUse;
+      id = R.id.tvWhereWillUse;
       TextView tvWhereWillUse = ViewBindings.findChildViewById(rootView, id);
       if (tvWhereWillUse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wvInfo;
+      id = R.id.wvInfo;
       WarningView wvInfo = ViewBindings.findChildViewById(rootView, id);
       if (wvInfo == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class FragmentTransportCardStepThreeTaxBinding implements ViewBindi
     // changes which view a broken layout reports first.
     int id;
     missingId: {
-      id = R.ViewIds.bcButtons;
+      id = R.id.bcButtons;
       BackAndContinueView bcButtons = ViewBindings.findChildViewById(rootView, id);
       if (bcButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvAmount;
+      id = R.id.cvAmount;
       CardView cvAmount = ViewBindings.findChildViewById(rootView, id);
       if (cvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTaxValueTitle;
+      id = R.id.tvTaxValueTitle;
       TextView tvTaxValueTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTaxValueTitle == null) {
         break missingId;

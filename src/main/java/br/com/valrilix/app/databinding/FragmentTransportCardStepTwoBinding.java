@@ -90,37 +90,37 @@ public final class FragmentTransportCardStepTwoBinding implements ViewBinding {
     // are never searched.
     int id;
     missingId: {
-      id = R.ViewIds.btBack;
+      id = R.id.btBack;
       AppCompatButton btBack = ViewBindings.findChildViewById(rootView, id);
       if (btBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMyCards;
+      id = R.id.llMyCards;
       LinearLayout llMyCards = ViewBindings.findChildViewById(rootView, id);
       if (llMyCards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llProfileButtonsContainer;
+      id = R.id.llProfileButtonsContainer;
       LinearLayout llProfileButtonsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llProfileButtonsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvOptions;
+      id = R.id.rvOptions;
       RecyclerView rvOptions = ViewBindings.findChildViewById(rootView, id);
       if (rvOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvStudant;
+      id = R.id.rvStudant;
       RecyclerView rvStudant = ViewBindings.findChildViewById(rootView, id);
       if (rvStudant == null) {
         break missingId;

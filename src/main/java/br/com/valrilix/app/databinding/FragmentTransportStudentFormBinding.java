@@ -746,7 +746,7 @@ public final class FragmentTransportStudentFormBinding implements ViewBinding {
     // Labeled block: any failed lookup breaks out, skipping the return, and control falls through
     // to the throw below. The only normal exit is the return at the end of the block.
     missingId: {
-      id = R.ViewIds.acSchoolName;
+      id = R.id.acSchoolName;
       // findChildViewById searches only the children of rootView and their subtrees, never
       // rootView itself, so a required id placed on the root counts as missing. If two descendants
       // share an id, the first match in child order is bound and the other is unreachable here.
@@ -760,151 +760,151 @@ public final class FragmentTransportStudentFormBinding implements ViewBinding {
       // Lookups run in a fixed sequence, so when several ids are missing only the first one in
       // this order is reported. Restoring it may then surface the next missing id on the following
       // run.
-      id = R.ViewIds.avAddress;
+      id = R.id.avAddress;
       AnexoView avAddress = ViewBindings.findChildViewById(rootView, id);
       if (avAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avCardTransport;
+      id = R.id.avCardTransport;
       AnexoView avCardTransport = ViewBindings.findChildViewById(rootView, id);
       if (avCardTransport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avDependentDocument;
+      id = R.id.avDependentDocument;
       AnexoView avDependentDocument = ViewBindings.findChildViewById(rootView, id);
       if (avDependentDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avDependentSelfie;
+      id = R.id.avDependentSelfie;
       AnexoView avDependentSelfie = ViewBindings.findChildViewById(rootView, id);
       if (avDependentSelfie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avDocumentSchool;
+      id = R.id.avDocumentSchool;
       AnexoView avDocumentSchool = ViewBindings.findChildViewById(rootView, id);
       if (avDocumentSchool == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avEMTU;
+      id = R.id.avEMTU;
       AnexoView avEMTU = ViewBindings.findChildViewById(rootView, id);
       if (avEMTU == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avOwnDocument;
+      id = R.id.avOwnDocument;
       AnexoView avOwnDocument = ViewBindings.findChildViewById(rootView, id);
       if (avOwnDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avOwnSelfie;
+      id = R.id.avOwnSelfie;
       AnexoView avOwnSelfie = ViewBindings.findChildViewById(rootView, id);
       if (avOwnSelfie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btAddOtherSchool;
+      id = R.id.btAddOtherSchool;
       AppCompatButton btAddOtherSchool = ViewBindings.findChildViewById(rootView, id);
       if (btAddOtherSchool == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btAddRequestNewCard;
+      id = R.id.btAddRequestNewCard;
       AppCompatButton btAddRequestNewCard = ViewBindings.findChildViewById(rootView, id);
       if (btAddRequestNewCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btAnotherPerson;
+      id = R.id.btAnotherPerson;
       AppCompatButton btAnotherPerson = ViewBindings.findChildViewById(rootView, id);
       if (btAnotherPerson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btBack;
+      id = R.id.btBack;
       AppCompatButton btBack = ViewBindings.findChildViewById(rootView, id);
       if (btBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btIamStudent;
+      id = R.id.btIamStudent;
       AppCompatButton btIamStudent = ViewBindings.findChildViewById(rootView, id);
       if (btIamStudent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btIm;
+      id = R.id.btIm;
       AppCompatButton btIm = ViewBindings.findChildViewById(rootView, id);
       if (btIm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btNewCommomCard;
+      id = R.id.btNewCommomCard;
       AppCompatButton btNewCommomCard = ViewBindings.findChildViewById(rootView, id);
       if (btNewCommomCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btNewStudentCard;
+      id = R.id.btNewStudentCard;
       AppCompatButton btNewStudentCard = ViewBindings.findChildViewById(rootView, id);
       if (btNewStudentCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btOptionStudent;
+      id = R.id.btOptionStudent;
       AppCompatButton btOptionStudent = ViewBindings.findChildViewById(rootView, id);
       if (btOptionStudent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btOptionTeacher;
+      id = R.id.btOptionTeacher;
       AppCompatButton btOptionTeacher = ViewBindings.findChildViewById(rootView, id);
       if (btOptionTeacher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btOtherPerson;
+      id = R.id.btOtherPerson;
       AppCompatButton btOtherPerson = ViewBindings.findChildViewById(rootView, id);
       if (btOtherPerson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardChooseNewCard;
+      id = R.id.cardChooseNewCard;
       CardView cardChooseNewCard = ViewBindings.findChildViewById(rootView, id);
       if (cardChooseNewCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbQuarta;
+      id = R.id.cbQuarta;
       AppCompatCheckBox cbQuarta = ViewBindings.findChildViewById(rootView, id);
       if (cbQuarta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbQuinta;
+      id = R.id.cbQuinta;
       AppCompatCheckBox cbQuinta = ViewBindings.findChildViewById(rootView, id);
       if (cbQuinta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbResponsible;
+      id = R.id.cbResponsible;
       AppCompatCheckBox cbResponsible = ViewBindings.findChildViewById(rootView, id);
       if (cbResponsible == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbSegunda;
+      id = R.id.cbSegunda;
       // Found and stored as CheckBox. A view with this id that is any CheckBox subclass passes,
       // while the neighbouring cb lookups need AppCompatCheckBox.
       CheckBox cbSegunda = ViewBindings.findChildViewById(rootView, id);
@@ -912,505 +912,505 @@ public final class FragmentTransportStudentFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cbSexta;
+      id = R.id.cbSexta;
       AppCompatCheckBox cbSexta = ViewBindings.findChildViewById(rootView, id);
       if (cbSexta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbTerca;
+      id = R.id.cbTerca;
       AppCompatCheckBox cbTerca = ViewBindings.findChildViewById(rootView, id);
       if (cbTerca == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvAddress;
+      id = R.id.cvAddress;
       CardView cvAddress = ViewBindings.findChildViewById(rootView, id);
       if (cvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSupportQiwi;
+      id = R.id.cvSupportQiwi;
       CardView cvSupportQiwi = ViewBindings.findChildViewById(rootView, id);
       if (cvSupportQiwi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSupportTransport;
+      id = R.id.cvSupportTransport;
       CardView cvSupportTransport = ViewBindings.findChildViewById(rootView, id);
       if (cvSupportTransport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddressCity;
+      id = R.id.etAddressCity;
       AppCompatEditText etAddressCity = ViewBindings.findChildViewById(rootView, id);
       if (etAddressCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddressCityCommon;
+      id = R.id.etAddressCityCommon;
       AppCompatEditText etAddressCityCommon = ViewBindings.findChildViewById(rootView, id);
       if (etAddressCityCommon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddressComplement;
+      id = R.id.etAddressComplement;
       AppCompatEditText etAddressComplement = ViewBindings.findChildViewById(rootView, id);
       if (etAddressComplement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddressComplementCommon;
+      id = R.id.etAddressComplementCommon;
       AppCompatEditText etAddressComplementCommon = ViewBindings.findChildViewById(rootView, id);
       if (etAddressComplementCommon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddressDistrict;
+      id = R.id.etAddressDistrict;
       AppCompatEditText etAddressDistrict = ViewBindings.findChildViewById(rootView, id);
       if (etAddressDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddressDistrictCommon;
+      id = R.id.etAddressDistrictCommon;
       AppCompatEditText etAddressDistrictCommon = ViewBindings.findChildViewById(rootView, id);
       if (etAddressDistrictCommon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddressNumber;
+      id = R.id.etAddressNumber;
       AppCompatEditText etAddressNumber = ViewBindings.findChildViewById(rootView, id);
       if (etAddressNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddressNumberCommon;
+      id = R.id.etAddressNumberCommon;
       AppCompatEditText etAddressNumberCommon = ViewBindings.findChildViewById(rootView, id);
       if (etAddressNumberCommon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddressState;
+      id = R.id.etAddressState;
       AppCompatEditText etAddressState = ViewBindings.findChildViewById(rootView, id);
       if (etAddressState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddressStateCommon;
+      id = R.id.etAddressStateCommon;
       AppCompatEditText etAddressStateCommon = ViewBindings.findChildViewById(rootView, id);
       if (etAddressStateCommon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddressStreet;
+      id = R.id.etAddressStreet;
       AppCompatEditText etAddressStreet = ViewBindings.findChildViewById(rootView, id);
       if (etAddressStreet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddressStreetCommon;
+      id = R.id.etAddressStreetCommon;
       AppCompatEditText etAddressStreetCommon = ViewBindings.findChildViewById(rootView, id);
       if (etAddressStreetCommon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCEP;
+      id = R.id.etCEP;
       AppCompatEditText etCEP = ViewBindings.findChildViewById(rootView, id);
       if (etCEP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCEPCommon;
+      id = R.id.etCEPCommon;
       AppCompatEditText etCEPCommon = ViewBindings.findChildViewById(rootView, id);
       if (etCEPCommon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCPFSearch;
+      id = R.id.etCPFSearch;
       AppCompatEditText etCPFSearch = ViewBindings.findChildViewById(rootView, id);
       if (etCPFSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etClass;
+      id = R.id.etClass;
       AppCompatEditText etClass = ViewBindings.findChildViewById(rootView, id);
       if (etClass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCommonBirthDate;
+      id = R.id.etCommonBirthDate;
       AppCompatEditText etCommonBirthDate = ViewBindings.findChildViewById(rootView, id);
       if (etCommonBirthDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCommonCPF;
+      id = R.id.etCommonCPF;
       AppCompatEditText etCommonCPF = ViewBindings.findChildViewById(rootView, id);
       if (etCommonCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCommonFather;
+      id = R.id.etCommonFather;
       AppCompatEditText etCommonFather = ViewBindings.findChildViewById(rootView, id);
       if (etCommonFather == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCommonMother;
+      id = R.id.etCommonMother;
       AppCompatEditText etCommonMother = ViewBindings.findChildViewById(rootView, id);
       if (etCommonMother == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCommonName;
+      id = R.id.etCommonName;
       AppCompatEditText etCommonName = ViewBindings.findChildViewById(rootView, id);
       if (etCommonName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCommonPhone;
+      id = R.id.etCommonPhone;
       AppCompatEditText etCommonPhone = ViewBindings.findChildViewById(rootView, id);
       if (etCommonPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCommonRG;
+      id = R.id.etCommonRG;
       AppCompatEditText etCommonRG = ViewBindings.findChildViewById(rootView, id);
       if (etCommonRG == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCourse;
+      id = R.id.etCourse;
       AppCompatEditText etCourse = ViewBindings.findChildViewById(rootView, id);
       if (etCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDependentBirthDate;
+      id = R.id.etDependentBirthDate;
       AppCompatEditText etDependentBirthDate = ViewBindings.findChildViewById(rootView, id);
       if (etDependentBirthDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDependentCPF;
+      id = R.id.etDependentCPF;
       AppCompatEditText etDependentCPF = ViewBindings.findChildViewById(rootView, id);
       if (etDependentCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDependentFather;
+      id = R.id.etDependentFather;
       AppCompatEditText etDependentFather = ViewBindings.findChildViewById(rootView, id);
       if (etDependentFather == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDependentMother;
+      id = R.id.etDependentMother;
       AppCompatEditText etDependentMother = ViewBindings.findChildViewById(rootView, id);
       if (etDependentMother == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDependentName;
+      id = R.id.etDependentName;
       AppCompatEditText etDependentName = ViewBindings.findChildViewById(rootView, id);
       if (etDependentName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDependentRG;
+      id = R.id.etDependentRG;
       AppCompatEditText etDependentRG = ViewBindings.findChildViewById(rootView, id);
       if (etDependentRG == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etEmailCommon;
+      id = R.id.etEmailCommon;
       AppCompatEditText etEmailCommon = ViewBindings.findChildViewById(rootView, id);
       if (etEmailCommon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOtherIsResponsible;
+      id = R.id.etOtherIsResponsible;
       AppCompatEditText etOtherIsResponsible = ViewBindings.findChildViewById(rootView, id);
       if (etOtherIsResponsible == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOwnBirthDate;
+      id = R.id.etOwnBirthDate;
       AppCompatEditText etOwnBirthDate = ViewBindings.findChildViewById(rootView, id);
       if (etOwnBirthDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOwnCPF;
+      id = R.id.etOwnCPF;
       AppCompatEditText etOwnCPF = ViewBindings.findChildViewById(rootView, id);
       if (etOwnCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOwnFather;
+      id = R.id.etOwnFather;
       AppCompatEditText etOwnFather = ViewBindings.findChildViewById(rootView, id);
       if (etOwnFather == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOwnMother;
+      id = R.id.etOwnMother;
       AppCompatEditText etOwnMother = ViewBindings.findChildViewById(rootView, id);
       if (etOwnMother == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOwnName;
+      id = R.id.etOwnName;
       AppCompatEditText etOwnName = ViewBindings.findChildViewById(rootView, id);
       if (etOwnName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOwnRG;
+      id = R.id.etOwnRG;
       AppCompatEditText etOwnRG = ViewBindings.findChildViewById(rootView, id);
       if (etOwnRG == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRA;
+      id = R.id.etRA;
       AppCompatEditText etRA = ViewBindings.findChildViewById(rootView, id);
       if (etRA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSemester;
+      id = R.id.etSemester;
       AppCompatEditText etSemester = ViewBindings.findChildViewById(rootView, id);
       if (etSemester == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTimeDesportivaEntrance1;
+      id = R.id.etTimeDesportivaEntrance1;
       AppCompatEditText etTimeDesportivaEntrance1 = ViewBindings.findChildViewById(rootView, id);
       if (etTimeDesportivaEntrance1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTimeDesportivaEntrance2;
+      id = R.id.etTimeDesportivaEntrance2;
       AppCompatEditText etTimeDesportivaEntrance2 = ViewBindings.findChildViewById(rootView, id);
       if (etTimeDesportivaEntrance2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTimeDesportivaExit1;
+      id = R.id.etTimeDesportivaExit1;
       AppCompatEditText etTimeDesportivaExit1 = ViewBindings.findChildViewById(rootView, id);
       if (etTimeDesportivaExit1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTimeDesportivaExit2;
+      id = R.id.etTimeDesportivaExit2;
       AppCompatEditText etTimeDesportivaExit2 = ViewBindings.findChildViewById(rootView, id);
       if (etTimeDesportivaExit2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTimeEntrance1;
+      id = R.id.etTimeEntrance1;
       AppCompatEditText etTimeEntrance1 = ViewBindings.findChildViewById(rootView, id);
       if (etTimeEntrance1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTimeEntrance2;
+      id = R.id.etTimeEntrance2;
       AppCompatEditText etTimeEntrance2 = ViewBindings.findChildViewById(rootView, id);
       if (etTimeEntrance2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTimeExit1;
+      id = R.id.etTimeExit1;
       AppCompatEditText etTimeExit1 = ViewBindings.findChildViewById(rootView, id);
       if (etTimeExit1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTimeExit2;
+      id = R.id.etTimeExit2;
       AppCompatEditText etTimeExit2 = ViewBindings.findChildViewById(rootView, id);
       if (etTimeExit2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTimeSaturdayEntrance;
+      id = R.id.etTimeSaturdayEntrance;
       AppCompatEditText etTimeSaturdayEntrance = ViewBindings.findChildViewById(rootView, id);
       if (etTimeSaturdayEntrance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTimeSaturdayExit;
+      id = R.id.etTimeSaturdayExit;
       AppCompatEditText etTimeSaturdayExit = ViewBindings.findChildViewById(rootView, id);
       if (etTimeSaturdayExit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTodesParental;
+      id = R.id.etTodesParental;
       AppCompatEditText etTodesParental = ViewBindings.findChildViewById(rootView, id);
       if (etTodesParental == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTodesParentalCommon;
+      id = R.id.etTodesParentalCommon;
       AppCompatEditText etTodesParentalCommon = ViewBindings.findChildViewById(rootView, id);
       if (etTodesParentalCommon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIconPhone;
+      id = R.id.ivIconPhone;
       ImageView ivIconPhone = ViewBindings.findChildViewById(rootView, id);
       if (ivIconPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIconWpp;
+      id = R.id.ivIconWpp;
       ImageView ivIconWpp = ViewBindings.findChildViewById(rootView, id);
       if (ivIconWpp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSent;
+      id = R.id.ivSent;
       ImageView ivSent = ViewBindings.findChildViewById(rootView, id);
       if (ivSent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAddress;
+      id = R.id.llAddress;
       LinearLayout llAddress = ViewBindings.findChildViewById(rootView, id);
       if (llAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAddressCommon;
+      id = R.id.llAddressCommon;
       LinearLayout llAddressCommon = ViewBindings.findChildViewById(rootView, id);
       if (llAddressCommon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llButtons;
+      id = R.id.llButtons;
       LinearLayout llButtons = ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCardAlreadySent;
+      id = R.id.llCardAlreadySent;
       LinearLayout llCardAlreadySent = ViewBindings.findChildViewById(rootView, id);
       if (llCardAlreadySent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCardOwner;
+      id = R.id.llCardOwner;
       LinearLayout llCardOwner = ViewBindings.findChildViewById(rootView, id);
       if (llCardOwner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCommonInfo;
+      id = R.id.llCommonInfo;
       LinearLayout llCommonInfo = ViewBindings.findChildViewById(rootView, id);
       if (llCommonInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCpfSearch;
+      id = R.id.llCpfSearch;
       LinearLayout llCpfSearch = ViewBindings.findChildViewById(rootView, id);
       if (llCpfSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDependent;
+      id = R.id.llDependent;
       LinearLayout llDependent = ViewBindings.findChildViewById(rootView, id);
       if (llDependent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLoading;
+      id = R.id.llLoading;
       LinearLayout llLoading = ViewBindings.findChildViewById(rootView, id);
       if (llLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMyCards;
+      id = R.id.llMyCards;
       LinearLayout llMyCards = ViewBindings.findChildViewById(rootView, id);
       if (llMyCards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMyCardsTaxa;
+      id = R.id.llMyCardsTaxa;
       LinearLayout llMyCardsTaxa = ViewBindings.findChildViewById(rootView, id);
       if (llMyCardsTaxa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSchoolInfo;
+      id = R.id.llSchoolInfo;
       LinearLayout llSchoolInfo = ViewBindings.findChildViewById(rootView, id);
       if (llSchoolInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSchoolList;
+      id = R.id.llSchoolList;
       LinearLayout llSchoolList = ViewBindings.findChildViewById(rootView, id);
       if (llSchoolList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSentView;
+      id = R.id.llSentView;
       LinearLayout llSentView = ViewBindings.findChildViewById(rootView, id);
       if (llSentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llStudent;
+      id = R.id.llStudent;
       LinearLayout llStudent = ViewBindings.findChildViewById(rootView, id);
       if (llStudent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llStudentOrProfessor;
+      id = R.id.llStudentOrProfessor;
       LinearLayout llStudentOrProfessor = ViewBindings.findChildViewById(rootView, id);
       if (llStudentOrProfessor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSupportLayouts;
+      id = R.id.llSupportLayouts;
       LinearLayout llSupportLayouts = ViewBindings.findChildViewById(rootView, id);
       if (llSupportLayouts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTimeDaysAndLines;
+      id = R.id.llTimeDaysAndLines;
       LinearLayout llTimeDaysAndLines = ViewBindings.findChildViewById(rootView, id);
       if (llTimeDaysAndLines == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llWhoIsRequesting;
+      id = R.id.llWhoIsRequesting;
       LinearLayout llWhoIsRequesting = ViewBindings.findChildViewById(rootView, id);
       if (llWhoIsRequesting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMyCardsChoose;
+      id = R.id.rvMyCardsChoose;
       RecyclerView rvMyCardsChoose = ViewBindings.findChildViewById(rootView, id);
       if (rvMyCardsChoose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMyTaxasChoose;
+      id = R.id.rvMyTaxasChoose;
       RecyclerView rvMyTaxasChoose = ViewBindings.findChildViewById(rootView, id);
       if (rvMyTaxasChoose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSchooList;
+      id = R.id.rvSchooList;
       RecyclerView rvSchooList = ViewBindings.findChildViewById(rootView, id);
       if (rvSchooList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       // Looked up by id like any other view. The scroll container is not assumed to be the root,
       // which stays the RelativeLayout.
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
@@ -1418,151 +1418,151 @@ public final class FragmentTransportStudentFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.spLine1;
+      id = R.id.spLine1;
       MaterialSpinner spLine1 = ViewBindings.findChildViewById(rootView, id);
       if (spLine1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spLine2;
+      id = R.id.spLine2;
       MaterialSpinner spLine2 = ViewBindings.findChildViewById(rootView, id);
       if (spLine2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spLine3;
+      id = R.id.spLine3;
       MaterialSpinner spLine3 = ViewBindings.findChildViewById(rootView, id);
       if (spLine3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spLine4;
+      id = R.id.spLine4;
       MaterialSpinner spLine4 = ViewBindings.findChildViewById(rootView, id);
       if (spLine4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spMotivoComumSegundaVia;
+      id = R.id.spMotivoComumSegundaVia;
       MaterialSpinner spMotivoComumSegundaVia = ViewBindings.findChildViewById(rootView, id);
       if (spMotivoComumSegundaVia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spMotivoEstudanteSegundaVia;
+      id = R.id.spMotivoEstudanteSegundaVia;
       MaterialSpinner spMotivoEstudanteSegundaVia = ViewBindings.findChildViewById(rootView, id);
       if (spMotivoEstudanteSegundaVia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiCPFSearch;
+      id = R.id.tiCPFSearch;
       TextInputLayout tiCPFSearch = ViewBindings.findChildViewById(rootView, id);
       if (tiCPFSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiCommonPhone;
+      id = R.id.tiCommonPhone;
       TextInputLayout tiCommonPhone = ViewBindings.findChildViewById(rootView, id);
       if (tiCommonPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiEmailCommon;
+      id = R.id.tiEmailCommon;
       TextInputLayout tiEmailCommon = ViewBindings.findChildViewById(rootView, id);
       if (tiEmailCommon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiOwnCPF;
+      id = R.id.tiOwnCPF;
       TextInputLayout tiOwnCPF = ViewBindings.findChildViewById(rootView, id);
       if (tiOwnCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiOwnName;
+      id = R.id.tiOwnName;
       TextInputLayout tiOwnName = ViewBindings.findChildViewById(rootView, id);
       if (tiOwnName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiParent;
+      id = R.id.tiParent;
       TextInputLayout tiParent = ViewBindings.findChildViewById(rootView, id);
       if (tiParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAlreadySentDesc;
+      id = R.id.tvAlreadySentDesc;
       TextView tvAlreadySentDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAlreadySentDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAlreadySentTitle;
+      id = R.id.tvAlreadySentTitle;
       TextView tvAlreadySentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAlreadySentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCall;
+      id = R.id.tvCall;
       TextView tvCall = ViewBindings.findChildViewById(rootView, id);
       if (tvCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCall2;
+      id = R.id.tvCall2;
       TextView tvCall2 = ViewBindings.findChildViewById(rootView, id);
       if (tvCall2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvClearTime;
+      id = R.id.tvClearTime;
       TextView tvClearTime = ViewBindings.findChildViewById(rootView, id);
       if (tvClearTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvClearTimeDesportiva;
+      id = R.id.tvClearTimeDesportiva;
       TextView tvClearTimeDesportiva = ViewBindings.findChildViewById(rootView, id);
       if (tvClearTimeDesportiva == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvClearTimeSaturday;
+      id = R.id.tvClearTimeSaturday;
       TextView tvClearTimeSaturday = ViewBindings.findChildViewById(rootView, id);
       if (tvClearTimeSaturday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCopy;
+      id = R.id.tvCopy;
       TextView tvCopy = ViewBindings.findChildViewById(rootView, id);
       if (tvCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCopy2;
+      id = R.id.tvCopy2;
       TextView tvCopy2 = ViewBindings.findChildViewById(rootView, id);
       if (tvCopy2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSentDesc;
+      id = R.id.tvSentDesc;
       TextView tvSentDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvSentDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSentTitle;
+      id = R.id.tvSentTitle;
       TextView tvSentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.youDontHaveCardStudent;
+      id = R.id.youDontHaveCardStudent;
       // Last check in the sequence; reaching the return means every required id was found.
       CardView youDontHaveCardStudent = ViewBindings.findChildViewById(rootView, id);
       if (youDontHaveCardStudent == null) {

@@ -170,79 +170,79 @@ public final class FragmentTransportStudentFormStatusBinding implements ViewBind
     // earliest missing in the order below, from btContinue through tvWhatWannaDo.
     int id;
     missingId: {
-      id = R.ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btEditForm;
+      id = R.id.btEditForm;
       AppCompatButton btEditForm = ViewBindings.findChildViewById(rootView, id);
       if (btEditForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btNewForm;
+      id = R.id.btNewForm;
       AppCompatButton btNewForm = ViewBindings.findChildViewById(rootView, id);
       if (btNewForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btOtherStudent;
+      id = R.id.btOtherStudent;
       AppCompatButton btOtherStudent = ViewBindings.findChildViewById(rootView, id);
       if (btOtherStudent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvAddress;
+      id = R.id.cvAddress;
       CardView cvAddress = ViewBindings.findChildViewById(rootView, id);
       if (cvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etStudentCPF;
+      id = R.id.etStudentCPF;
       AppCompatEditText etStudentCPF = ViewBindings.findChildViewById(rootView, id);
       if (etStudentCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStatus;
+      id = R.id.ivStatus;
       ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llButtons;
+      id = R.id.llButtons;
       LinearLayout llButtons = ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llOtherStudent;
+      id = R.id.llOtherStudent;
       LinearLayout llOtherStudent = ViewBindings.findChildViewById(rootView, id);
       if (llOtherStudent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llReason;
+      id = R.id.llReason;
       LinearLayout llReason = ViewBindings.findChildViewById(rootView, id);
       if (llReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llStatus;
+      id = R.id.llStatus;
       LinearLayout llStatus = ViewBindings.findChildViewById(rootView, id);
       if (llStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
@@ -250,43 +250,43 @@ public final class FragmentTransportStudentFormStatusBinding implements ViewBind
 
       // The input layout and its edit text are looked up separately. Both must carry their own
       // ids, even though one is normally nested in the other.
-      id = R.ViewIds.tiStudentCPF;
+      id = R.id.tiStudentCPF;
       TextInputLayout tiStudentCPF = ViewBindings.findChildViewById(rootView, id);
       if (tiStudentCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCall;
+      id = R.id.tvCall;
       TextView tvCall = ViewBindings.findChildViewById(rootView, id);
       if (tvCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCopy;
+      id = R.id.tvCopy;
       TextView tvCopy = ViewBindings.findChildViewById(rootView, id);
       if (tvCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReason;
+      id = R.id.tvReason;
       TextView tvReason = ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatusDesc;
+      id = R.id.tvStatusDesc;
       TextView tvStatusDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWhatWannaDo;
+      id = R.id.tvWhatWannaDo;
       TextView tvWhatWannaDo = ViewBindings.findChildViewById(rootView, id);
       if (tvWhatWannaDo == null) {
         break missingId;

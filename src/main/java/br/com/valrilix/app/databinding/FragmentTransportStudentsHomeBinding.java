@@ -64,13 +64,13 @@ public final class FragmentTransportStudentsHomeBinding implements ViewBinding {
     // if both are absent.
     int id;
     missingId: {
-      id = R.ViewIds.llNewForm;
+      id = R.id.llNewForm;
       LinearLayout llNewForm = ViewBindings.findChildViewById(rootView, id);
       if (llNewForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSituation;
+      id = R.id.llSituation;
       LinearLayout llSituation = ViewBindings.findChildViewById(rootView, id);
       if (llSituation == null) {
         break missingId;

@@ -94,43 +94,43 @@ public final class FragmentUltragasLocationBinding implements ViewBinding {
     // id always holds the id being looked up, so a break leaves it naming the first missing view.
     // Reordering the lookups changes which view the error names.
     missingId: {
-      id = R.ViewIds.bcButtons;
+      id = R.id.bcButtons;
       BackAndContinueView bcButtons = ViewBindings.findChildViewById(rootView, id);
       if (bcButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView10;
+      id = R.id.cardView10;
       CardView cardView10 = ViewBindings.findChildViewById(rootView, id);
       if (cardView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvBcButtons;
+      id = R.id.cvBcButtons;
       CardView cvBcButtons = ViewBindings.findChildViewById(rootView, id);
       if (cvBcButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddress;
+      id = R.id.etAddress;
       AppCompatEditText etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView47;
+      id = R.id.textView47;
       TextView textView47 = ViewBindings.findChildViewById(rootView, id);
       if (textView47 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiAddress;
+      id = R.id.tiAddress;
       TextInputLayout tiAddress = ViewBindings.findChildViewById(rootView, id);
       if (tiAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvClear;
+      id = R.id.tvClear;
       TextView tvClear = ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;

@@ -108,55 +108,55 @@ public final class FragmentUltragazSelectValueBinding implements ViewBinding {
     // exits with id naming that view, and the lookups after it never run.
     missingId: {
       // The layout id is bcv_default, and the field name is its camel-case form.
-      id = R.ViewIds.bcv_default;
+      id = R.id.bcv_default;
       BackAndContinueView bcvDefault = ViewBindings.findChildViewById(rootView, id);
       if (bcvDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout3;
+      id = R.id.constraintLayout3;
       ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvBackcontinue;
+      id = R.id.cvBackcontinue;
       CardView cvBackcontinue = ViewBindings.findChildViewById(rootView, id);
       if (cvBackcontinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView39;
+      id = R.id.imageView39;
       ImageView imageView39 = ViewBindings.findChildViewById(rootView, id);
       if (imageView39 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvUltragazProducts;
+      id = R.id.rvUltragazProducts;
       RecyclerView rvUltragazProducts = ViewBindings.findChildViewById(rootView, id);
       if (rvUltragazProducts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svContainer;
+      id = R.id.svContainer;
       NestedScrollView svContainer = ViewBindings.findChildViewById(rootView, id);
       if (svContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView61;
+      id = R.id.textView61;
       TextView textView61 = ViewBindings.findChildViewById(rootView, id);
       if (textView61 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleSelectValue;
+      id = R.id.tvTitleSelectValue;
       TextView tvTitleSelectValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSelectValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalValue;
+      id = R.id.tvTotalValue;
       TextView tvTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalValue == null) {
         break missingId;

@@ -98,43 +98,43 @@ public final class FragmentUseCouponBinding implements ViewBinding {
     // id tracks the lookup in progress. Breaking out leaves it on the first missing view, which
     // the exception then names.
     missingId: {
-      id = R.ViewIds.bt_use_coupon;
+      id = R.id.bt_use_coupon;
       AppCompatButton btUseCoupon = ViewBindings.findChildViewById(rootView, id);
       if (btUseCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView3;
+      id = R.id.cardView3;
       CardView cardView3 = ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayout;
+      id = R.id.textInputLayout;
       TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView4;
+      id = R.id.textView4;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView8;
+      id = R.id.textView8;
       TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tie_verification_code;
+      id = R.id.tie_verification_code;
       TextInputEditText tieVerificationCode = ViewBindings.findChildViewById(rootView, id);
       if (tieVerificationCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

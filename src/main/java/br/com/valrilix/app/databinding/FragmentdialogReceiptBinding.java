@@ -91,43 +91,43 @@ public final class FragmentdialogReceiptBinding implements ViewBinding {
     // id is updated before each lookup, so on the first null the break leaves it naming that view
     // for the exception.
     missingId: {
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       AppCompatButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivModelA;
+      id = R.id.ivModelA;
       ImageView ivModelA = ViewBindings.findChildViewById(rootView, id);
       if (ivModelA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivModelB;
+      id = R.id.ivModelB;
       ImageView ivModelB = ViewBindings.findChildViewById(rootView, id);
       if (ivModelB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView63;
+      id = R.id.textView63;
       TextView textView63 = ViewBindings.findChildViewById(rootView, id);
       if (textView63 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView64;
+      id = R.id.textView64;
       TextView textView64 = ViewBindings.findChildViewById(rootView, id);
       if (textView64 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvModelA;
+      id = R.id.tvModelA;
       TextView tvModelA = ViewBindings.findChildViewById(rootView, id);
       if (tvModelA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvModelB;
+      id = R.id.tvModelB;
       TextView tvModelB = ViewBindings.findChildViewById(rootView, id);
       if (tvModelB == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class ItemAnexoBinding implements ViewBinding {
     // id names the view being looked up, so the exception after the block reports whichever of the
     // two was missing first.
     missingId: {
-      id = R.ViewIds.ivPreview;
+      id = R.id.ivPreview;
       RoundedImageView ivPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRemove;
+      id = R.id.tvRemove;
       TextView tvRemove = ViewBindings.findChildViewById(rootView, id);
       if (tvRemove == null) {
         break missingId;

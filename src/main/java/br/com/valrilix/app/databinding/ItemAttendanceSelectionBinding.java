@@ -58,7 +58,7 @@ public final class ItemAttendanceSelectionBinding implements ViewBinding {
     int id;
     // Even with one lookup, a missing view leads to the named exception instead of a null field.
     missingId: {
-      id = R.ViewIds.tvDescription;
+      id = R.id.tvDescription;
       TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;

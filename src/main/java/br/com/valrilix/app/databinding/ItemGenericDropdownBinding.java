@@ -66,13 +66,13 @@ public final class ItemGenericDropdownBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in this order, so if both views are missing, the error names clear_button.
-      id = R.ViewIds.clear_button;
+      id = R.id.clear_button;
       TextView clearButton = ViewBindings.findChildViewById(rootView, id);
       if (clearButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spMotivoComumSegundaVia;
+      id = R.id.spMotivoComumSegundaVia;
       MaterialSpinner spMotivoComumSegundaVia = ViewBindings.findChildViewById(rootView, id);
       if (spMotivoComumSegundaVia == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ItemGenericTextinputBinding implements ViewBinding {
     int id;
     missingId: {
       // et is the only child looked up, so a missing view is always reported under the et id.
-      id = R.ViewIds.et;
+      id = R.id.et;
       AppCompatEditText et = ViewBindings.findChildViewById(rootView, id);
       if (et == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ItemGenericTypeCardBinding implements ViewBinding {
     int id;
     missingId: {
       // If bt is absent, the NullPointerException below carries bt's resource name.
-      id = R.ViewIds.bt;
+      id = R.id.bt;
       AppCompatButton bt = ViewBindings.findChildViewById(rootView, id);
       if (bt == null) {
         break missingId;

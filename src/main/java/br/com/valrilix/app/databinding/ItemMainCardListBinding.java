@@ -90,13 +90,13 @@ public final class ItemMainCardListBinding implements ViewBinding {
 
       // Lookups run in this order and stop at the first absent view. Only that one id appears in
       // the error message.
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification;
+      id = R.id.notification;
       // notification is typed as plain View, so any view class carrying this id satisfies the
       // binding.
       View notification = ViewBindings.findChildViewById(rootView, id);
@@ -104,19 +104,19 @@ public final class ItemMainCardListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlCardContainer;
+      id = R.id.rlCardContainer;
       RelativeLayout rlCardContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlCardContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

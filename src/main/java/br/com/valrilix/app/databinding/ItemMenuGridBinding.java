@@ -74,13 +74,13 @@ public final class ItemMenuGridBinding implements ViewBinding {
       LinearLayout itemContainer = (LinearLayout) rootView;
 
       // ivIcon is checked first, so when both children are missing, the error names ivIcon.
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;

@@ -91,32 +91,32 @@ public final class ItemMenuMiniCardAllProductsBinding implements ViewBinding {
 
       // Lookups stop at the first absent view in this order, and only that id reaches the error
       // message.
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification;
+      id = R.id.notification;
       // notification is a plain View, so any view class with this id satisfies the binding.
       View notification = ViewBindings.findChildViewById(rootView, id);
       if (notification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlCardContainer;
+      id = R.id.rlCardContainer;
       RelativeLayout rlCardContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlCardContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -90,32 +90,32 @@ public final class ItemMenuMiniCardBinding implements ViewBinding {
 
       // Lookups proceed in this order and stop at the first absent view, which alone is named in
       // the error.
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification;
+      id = R.id.notification;
       // Typed as plain View, so any view class carrying this id is accepted.
       View notification = ViewBindings.findChildViewById(rootView, id);
       if (notification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlCardContainer;
+      id = R.id.rlCardContainer;
       RelativeLayout rlCardContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlCardContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

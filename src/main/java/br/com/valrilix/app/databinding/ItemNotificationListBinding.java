@@ -83,25 +83,25 @@ public final class ItemNotificationListBinding implements ViewBinding {
     int id;
     // A miss at any step exits with id set to that step's ID. Earlier hits are discarded.
     missingId: {
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIconRemove;
+      id = R.id.ivIconRemove;
       ImageView ivIconRemove = ViewBindings.findChildViewById(rootView, id);
       if (ivIconRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessage;
+      id = R.id.tvMessage;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

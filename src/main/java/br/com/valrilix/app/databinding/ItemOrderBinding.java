@@ -161,13 +161,13 @@ public final class ItemOrderBinding implements ViewBinding {
     // Any break leaves id pointing at the view that was not found. The NullPointerException after
     // the block uses it.
     missingId: {
-      id = R.ViewIds.btDetails;
+      id = R.id.btDetails;
       AppCompatButton btDetails = ViewBindings.findChildViewById(rootView, id);
       if (btDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btSendActivationCode;
+      id = R.id.btSendActivationCode;
       AppCompatButton btSendActivationCode = ViewBindings.findChildViewById(rootView, id);
       if (btSendActivationCode == null) {
         break missingId;
@@ -177,49 +177,49 @@ public final class ItemOrderBinding implements ViewBinding {
       // missing ID before a non-CardView root would raise ClassCastException.
       CardView container = (CardView) rootView;
 
-      id = R.ViewIds.ivBankImage;
+      id = R.id.ivBankImage;
       ImageView ivBankImage = ViewBindings.findChildViewById(rootView, id);
       if (ivBankImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStatus;
+      id = R.id.ivStatus;
       ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCashBack;
+      id = R.id.llCashBack;
       LinearLayout llCashBack = ViewBindings.findChildViewById(rootView, id);
       if (llCashBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNumAndStatus;
+      id = R.id.llNumAndStatus;
       LinearLayout llNumAndStatus = ViewBindings.findChildViewById(rootView, id);
       if (llNumAndStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llOrderDetails;
+      id = R.id.llOrderDetails;
       LinearLayout llOrderDetails = ViewBindings.findChildViewById(rootView, id);
       if (llOrderDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSelectedBank;
+      id = R.id.llSelectedBank;
       LinearLayout llSelectedBank = ViewBindings.findChildViewById(rootView, id);
       if (llSelectedBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbIconLoading;
+      id = R.id.pbIconLoading;
       // This is a ProgressBar typed field. A view with this ID of another type fails the
       // assignment with ClassCastException instead of reporting a missing view.
       ProgressBar pbIconLoading = ViewBindings.findChildViewById(rootView, id);
@@ -227,67 +227,67 @@ public final class ItemOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderDate;
+      id = R.id.tvOrderDate;
       TextView tvOrderDate = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderDateLabel;
+      id = R.id.tvOrderDateLabel;
       TextView tvOrderDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderDetail;
+      id = R.id.tvOrderDetail;
       TextView tvOrderDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderNumber;
+      id = R.id.tvOrderNumber;
       TextView tvOrderNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderPrice;
+      id = R.id.tvOrderPrice;
       TextView tvOrderPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderPriceLabel;
+      id = R.id.tvOrderPriceLabel;
       TextView tvOrderPriceLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderPriceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderProduct;
+      id = R.id.tvOrderProduct;
       TextView tvOrderProduct = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderStatus;
+      id = R.id.tvOrderStatus;
       TextView tvOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPaymentMethod;
+      id = R.id.tvPaymentMethod;
       TextView tvPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSelectedBank;
+      id = R.id.tvSelectedBank;
       TextView tvSelectedBank = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvValueCashBack;
+      id = R.id.tvValueCashBack;
       TextView tvValueCashBack = ViewBindings.findChildViewById(rootView, id);
       if (tvValueCashBack == null) {
         break missingId;

@@ -97,7 +97,7 @@ public final class ItemParkedVehicleBinding implements ViewBinding {
     // Lookups run from btPark to tvTime. If several views are missing, only the earliest one in
     // that order is reported.
     missingId: {
-      id = R.ViewIds.btPark;
+      id = R.id.btPark;
       AppCompatButton btPark = ViewBindings.findChildViewById(rootView, id);
       if (btPark == null) {
         break missingId;
@@ -107,43 +107,43 @@ public final class ItemParkedVehicleBinding implements ViewBinding {
       // root throws ClassCastException.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llActive;
+      id = R.id.llActive;
       LinearLayout llActive = ViewBindings.findChildViewById(rootView, id);
       if (llActive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTime;
+      id = R.id.llTime;
       LinearLayout llTime = ViewBindings.findChildViewById(rootView, id);
       if (llTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCar;
+      id = R.id.tvCar;
       TextView tvCar = ViewBindings.findChildViewById(rootView, id);
       if (tvCar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInitTime;
+      id = R.id.tvInitTime;
       TextView tvInitTime = ViewBindings.findChildViewById(rootView, id);
       if (tvInitTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlate;
+      id = R.id.tvPlate;
       TextView tvPlate = ViewBindings.findChildViewById(rootView, id);
       if (tvPlate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -77,19 +77,19 @@ public final class ItemParkingCardRuleBinding implements ViewBinding {
       // ClassCastException before any child is checked.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvCard;
+      id = R.id.tvCard;
       TextView tvCard = ViewBindings.findChildViewById(rootView, id);
       if (tvCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

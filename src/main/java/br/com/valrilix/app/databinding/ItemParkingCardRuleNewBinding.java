@@ -70,19 +70,19 @@ public final class ItemParkingCardRuleNewBinding implements ViewBinding {
     // Lookups go plButtons, tvCard, then tvTime. id tracks the current lookup so the failure
     // message names it.
     missingId: {
-      id = R.ViewIds.plButtons;
+      id = R.id.plButtons;
       PlusAndLessButtonsView plButtons = ViewBindings.findChildViewById(rootView, id);
       if (plButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCard;
+      id = R.id.tvCard;
       TextView tvCard = ViewBindings.findChildViewById(rootView, id);
       if (tvCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -84,7 +84,7 @@ public final class ItemParkingInfoBinding implements ViewBinding {
     missingId: {
       // btContinue is checked before the root is cast. A missing button is therefore reported even
       // when the root type is also wrong.
-      id = R.ViewIds.btContinue;
+      id = R.id.btContinue;
       AppCompatButton btContinue = ViewBindings.findChildViewById(rootView, id);
       if (btContinue == null) {
         break missingId;
@@ -94,25 +94,25 @@ public final class ItemParkingInfoBinding implements ViewBinding {
       // ClassCastException here.
       CardView container = (CardView) rootView;
 
-      id = R.ViewIds.ivCadType;
+      id = R.id.ivCadType;
       ImageView ivCadType = ViewBindings.findChildViewById(rootView, id);
       if (ivCadType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCadDesc;
+      id = R.id.tvCadDesc;
       TextView tvCadDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvCadDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCadType;
+      id = R.id.tvCadType;
       TextView tvCadType = ViewBindings.findChildViewById(rootView, id);
       if (tvCadType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

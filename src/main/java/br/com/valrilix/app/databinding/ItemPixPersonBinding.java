@@ -69,19 +69,19 @@ public final class ItemPixPersonBinding implements ViewBinding {
     // Lookups run btSelect, tvDocument, tvName. id keeps the current one so a break reports the
     // right view.
     missingId: {
-      id = R.ViewIds.btSelect;
+      id = R.id.btSelect;
       AppCompatButton btSelect = ViewBindings.findChildViewById(rootView, id);
       if (btSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDocument;
+      id = R.id.tvDocument;
       TextView tvDocument = ViewBindings.findChildViewById(rootView, id);
       if (tvDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

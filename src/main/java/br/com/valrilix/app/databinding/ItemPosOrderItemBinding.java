@@ -83,25 +83,25 @@ public final class ItemPosOrderItemBinding implements ViewBinding {
 
       // Children are checked in the order tvDesc, tvSeeOrder, tvValue, tvValueCommission, and the
       // first one missing ends the search.
-      id = R.ViewIds.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSeeOrder;
+      id = R.id.tvSeeOrder;
       TextView tvSeeOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvSeeOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvValue;
+      id = R.id.tvValue;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvValueCommission;
+      id = R.id.tvValueCommission;
       TextView tvValueCommission = ViewBindings.findChildViewById(rootView, id);
       if (tvValueCommission == null) {
         break missingId;

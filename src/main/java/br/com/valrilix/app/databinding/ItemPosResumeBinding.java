@@ -69,19 +69,19 @@ public final class ItemPosResumeBinding implements ViewBinding {
     // id is set before each lookup. That lets the code after the block name the first view that
     // was missing.
     missingId: {
-      id = R.ViewIds.tvResumeCommissionValue;
+      id = R.id.tvResumeCommissionValue;
       TextView tvResumeCommissionValue = ViewBindings.findChildViewById(rootView, id);
       if (tvResumeCommissionValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResumeDescription;
+      id = R.id.tvResumeDescription;
       TextView tvResumeDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvResumeDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResumeValue;
+      id = R.id.tvResumeValue;
       TextView tvResumeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvResumeValue == null) {
         break missingId;

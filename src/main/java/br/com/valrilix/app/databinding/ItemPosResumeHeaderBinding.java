@@ -68,19 +68,19 @@ public final class ItemPosResumeHeaderBinding implements ViewBinding {
     // Looks up each child in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.tvResumeCommissionValueTitle;
+      id = R.id.tvResumeCommissionValueTitle;
       TextView tvResumeCommissionValueTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvResumeCommissionValueTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResumeDescriptionTitle;
+      id = R.id.tvResumeDescriptionTitle;
       TextView tvResumeDescriptionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvResumeDescriptionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResumeValueTitle;
+      id = R.id.tvResumeValueTitle;
       TextView tvResumeValueTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvResumeValueTitle == null) {
         break missingId;

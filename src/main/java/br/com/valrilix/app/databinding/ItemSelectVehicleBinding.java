@@ -77,19 +77,19 @@ public final class ItemSelectVehicleBinding implements ViewBinding {
       // ClassCastException first.
       CardView container = (CardView) rootView;
 
-      id = R.ViewIds.flSelection;
+      id = R.id.flSelection;
       FrameLayout flSelection = ViewBindings.findChildViewById(rootView, id);
       if (flSelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -73,13 +73,13 @@ public final class ItemSerasaAndIncommValueBinding implements ViewBinding {
 
       // These id constants keep the layout's underscore names, unlike the camelCase fields. They
       // must match the ids in the layout.
-      id = R.ViewIds.tv_item_anti_fraud_plan_desc;
+      id = R.id.tv_item_anti_fraud_plan_desc;
       TextView tvItemAntiFraudPlanDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvItemAntiFraudPlanDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_anti_fraud_plan_value;
+      id = R.id.tv_item_anti_fraud_plan_value;
       TextView tvItemAntiFraudPlanValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemAntiFraudPlanValue == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class ItemSignTermBinding implements ViewBinding {
     missingId: {
       // cbTerms is looked up before the root is cast. If it is missing, NullPointerException wins
       // even when the root is not a LinearLayout.
-      id = R.ViewIds.cbTerms;
+      id = R.id.cbTerms;
       CheckBox cbTerms = ViewBindings.findChildViewById(rootView, id);
       if (cbTerms == null) {
         break missingId;
@@ -89,19 +89,19 @@ public final class ItemSignTermBinding implements ViewBinding {
       // ClassCastException.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvCreatedDate;
+      id = R.id.tvCreatedDate;
       TextView tvCreatedDate = ViewBindings.findChildViewById(rootView, id);
       if (tvCreatedDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSignedDate;
+      id = R.id.tvSignedDate;
       TextView tvSignedDate = ViewBindings.findChildViewById(rootView, id);
       if (tvSignedDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvType;
+      id = R.id.tvType;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

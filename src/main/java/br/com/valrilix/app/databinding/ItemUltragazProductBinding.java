@@ -74,7 +74,7 @@ public final class ItemUltragazProductBinding implements ViewBinding {
       // ClassCastException here, before any lookup runs.
       CardView container = (CardView) rootView;
 
-      id = R.ViewIds.plButtons;
+      id = R.id.plButtons;
       // The found view must be a PlusAndLessButtonsView. A view of another class under this ID
       // fails with ClassCastException here rather than reaching the null check.
       PlusAndLessButtonsView plButtons = ViewBindings.findChildViewById(rootView, id);
@@ -82,13 +82,13 @@ public final class ItemUltragazProductBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvDescription;
+      id = R.id.tvDescription;
       TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvValue;
+      id = R.id.tvValue;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

@@ -99,61 +99,61 @@ public final class ItemUrbsStatementBinding implements ViewBinding {
     missingId: {
       // Lookups run in constructor-parameter order. When several IDs are missing, only the first
       // one in this sequence is reported.
-      id = R.ViewIds.tvBalance;
+      id = R.id.tvBalance;
       TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelBalance;
+      id = R.id.tvLabelBalance;
       TextView tvLabelBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelDate;
+      id = R.id.tvLabelDate;
       TextView tvLabelDate = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelLocation;
+      id = R.id.tvLabelLocation;
       TextView tvLabelLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelOperation;
+      id = R.id.tvLabelOperation;
       TextView tvLabelOperation = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelOperation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelValue;
+      id = R.id.tvLabelValue;
       TextView tvLabelValue = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLocation;
+      id = R.id.tvLocation;
       TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOperation;
+      id = R.id.tvOperation;
       TextView tvOperation = ViewBindings.findChildViewById(rootView, id);
       if (tvOperation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvValue;
+      id = R.id.tvValue;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

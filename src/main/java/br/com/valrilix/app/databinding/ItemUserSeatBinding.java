@@ -58,7 +58,7 @@ public final class ItemUserSeatBinding implements ViewBinding {
     int id;
     missingId: {
       // With only one lookup, any failure here reports cbusvItem.
-      id = R.ViewIds.cbusvItem;
+      id = R.id.cbusvItem;
       ClickBusUserSeatView cbusvItem = ViewBindings.findChildViewById(rootView, id);
       if (cbusvItem == null) {
         break missingId;

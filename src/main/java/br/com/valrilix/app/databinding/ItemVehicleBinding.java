@@ -77,7 +77,7 @@ public final class ItemVehicleBinding implements ViewBinding {
     // Leaves the block with the ID of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.btPark;
+      id = R.id.btPark;
       AppCompatButton btPark = ViewBindings.findChildViewById(rootView, id);
       if (btPark == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class ItemVehicleBinding implements ViewBinding {
       // throw ClassCastException.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCar;
+      id = R.id.tvCar;
       TextView tvCar = ViewBindings.findChildViewById(rootView, id);
       if (tvCar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlate;
+      id = R.id.tvPlate;
       TextView tvPlate = ViewBindings.findChildViewById(rootView, id);
       if (tvPlate == null) {
         break missingId;

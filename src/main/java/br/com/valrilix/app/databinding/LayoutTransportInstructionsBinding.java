@@ -69,19 +69,19 @@ public final class LayoutTransportInstructionsBinding implements ViewBinding {
     missingId: {
       // Each ID is stored in id before its lookup, so a break leaves id naming the view that was
       // absent.
-      id = R.ViewIds.tvTransportInst;
+      id = R.id.tvTransportInst;
       TextView tvTransportInst = ViewBindings.findChildViewById(rootView, id);
       if (tvTransportInst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUrbRechargeCondition;
+      id = R.id.tvUrbRechargeCondition;
       TextView tvUrbRechargeCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvUrbRechargeCondition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUrbsWarnning;
+      id = R.id.tvUrbsWarnning;
       TextView tvUrbsWarnning = ViewBindings.findChildViewById(rootView, id);
       if (tvUrbsWarnning == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class MonthYearPickerDialogBinding implements ViewBinding {
     missingId: {
       // The resource IDs are picker_month and picker_year, while the fields are pickerMonth and
       // pickerYear. The missing-view message shows the resource name, not the field name.
-      id = R.ViewIds.picker_month;
+      id = R.id.picker_month;
       NumberPicker pickerMonth = ViewBindings.findChildViewById(rootView, id);
       if (pickerMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picker_year;
+      id = R.id.picker_year;
       NumberPicker pickerYear = ViewBindings.findChildViewById(rootView, id);
       if (pickerYear == null) {
         break missingId;

@@ -92,31 +92,31 @@ public final class ViewAnexoBinding implements ViewBinding {
     // Leaves the block with the ID of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.ivPreview;
+      id = R.id.ivPreview;
       RoundedImageView ivPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAnexos;
+      id = R.id.rvAnexos;
       RecyclerView rvAnexos = ViewBindings.findChildViewById(rootView, id);
       if (rvAnexos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvError;
+      id = R.id.tvError;
       TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFileName;
+      id = R.id.tvFileName;
       TextView tvFileName = ViewBindings.findChildViewById(rootView, id);
       if (tvFileName == null) {
         break missingId;
@@ -124,19 +124,19 @@ public final class ViewAnexoBinding implements ViewBinding {
 
       // tvSelect is declared as a MaterialButton. A view of a different class under this ID throws
       // ClassCastException here rather than reaching the null check.
-      id = R.ViewIds.tvSelect;
+      id = R.id.tvSelect;
       MaterialButton tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSelfieWarning;
+      id = R.id.tvSelfieWarning;
       TextView tvSelfieWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvSelfieWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

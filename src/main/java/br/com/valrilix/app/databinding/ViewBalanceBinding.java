@@ -117,67 +117,67 @@ public final class ViewBalanceBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. If several views are missing, only the first one in this order
       // is reported.
-      id = R.ViewIds.btHistory;
+      id = R.id.btHistory;
       AppCompatButton btHistory = ViewBindings.findChildViewById(rootView, id);
       if (btHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btRecharge;
+      id = R.id.btRecharge;
       AppCompatButton btRecharge = ViewBindings.findChildViewById(rootView, id);
       if (btRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btTransfer;
+      id = R.id.btTransfer;
       AppCompatButton btTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btTransferPre;
+      id = R.id.btTransferPre;
       AppCompatButton btTransferPre = ViewBindings.findChildViewById(rootView, id);
       if (btTransferPre == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBottomButtons;
+      id = R.id.llBottomButtons;
       LinearLayout llBottomButtons = ViewBindings.findChildViewById(rootView, id);
       if (llBottomButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContainer;
+      id = R.id.llContainer;
       LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRefresh;
+      id = R.id.llRefresh;
       LinearLayout llRefresh = ViewBindings.findChildViewById(rootView, id);
       if (llRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbExpandLoading;
+      id = R.id.pbExpandLoading;
       ProgressBar pbExpandLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbExpandLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBalanceValue;
+      id = R.id.tvBalanceValue;
       TextView tvBalanceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCardTitle;
+      id = R.id.tvCardTitle;
       TextView tvCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRefresh;
+      id = R.id.tvRefresh;
       TextView tvRefresh = ViewBindings.findChildViewById(rootView, id);
       if (tvRefresh == null) {
         break missingId;

@@ -116,67 +116,67 @@ public final class ViewBalanceOldBinding implements ViewBinding {
     missingId: {
       // Checks stop at the first missing view, so the order of these blocks decides which id the
       // error names.
-      id = R.ViewIds.btRecharge;
+      id = R.id.btRecharge;
       AppCompatButton btRecharge = ViewBindings.findChildViewById(rootView, id);
       if (btRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flExpand;
+      id = R.id.flExpand;
       FrameLayout flExpand = ViewBindings.findChildViewById(rootView, id);
       if (flExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBottomButtons;
+      id = R.id.llBottomButtons;
       LinearLayout llBottomButtons = ViewBindings.findChildViewById(rootView, id);
       if (llBottomButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContainer;
+      id = R.id.llContainer;
       LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRefresh;
+      id = R.id.llRefresh;
       LinearLayout llRefresh = ViewBindings.findChildViewById(rootView, id);
       if (llRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbExpandLoading;
+      id = R.id.pbExpandLoading;
       ProgressBar pbExpandLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbExpandLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBalanceValue;
+      id = R.id.tvBalanceValue;
       TextView tvBalanceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCardTitle;
+      id = R.id.tvCardTitle;
       TextView tvCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvExpand;
+      id = R.id.tvExpand;
       TextView tvExpand = ViewBindings.findChildViewById(rootView, id);
       if (tvExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRefresh;
+      id = R.id.tvRefresh;
       TextView tvRefresh = ViewBindings.findChildViewById(rootView, id);
       if (tvRefresh == null) {
         break missingId;

@@ -130,85 +130,85 @@ public final class ViewBalancePreBinding implements ViewBinding {
     missingId: {
       // Views are looked up in field order and the first null ends the search. If several ids are
       // absent, only the earliest one here appears in the message.
-      id = R.ViewIds.btRecharge;
+      id = R.id.btRecharge;
       AppCompatButton btRecharge = ViewBindings.findChildViewById(rootView, id);
       if (btRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btTransfer;
+      id = R.id.btTransfer;
       AppCompatButton btTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btTransferPre;
+      id = R.id.btTransferPre;
       AppCompatButton btTransferPre = ViewBindings.findChildViewById(rootView, id);
       if (btTransferPre == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView32;
+      id = R.id.imageView32;
       ImageView imageView32 = ViewBindings.findChildViewById(rootView, id);
       if (imageView32 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView33;
+      id = R.id.imageView33;
       ImageView imageView33 = ViewBindings.findChildViewById(rootView, id);
       if (imageView33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBottomButtons;
+      id = R.id.llBottomButtons;
       LinearLayout llBottomButtons = ViewBindings.findChildViewById(rootView, id);
       if (llBottomButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContainer;
+      id = R.id.llContainer;
       LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRefresh;
+      id = R.id.llRefresh;
       LinearLayout llRefresh = ViewBindings.findChildViewById(rootView, id);
       if (llRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbExpandLoading;
+      id = R.id.pbExpandLoading;
       ProgressBar pbExpandLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbExpandLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView37;
+      id = R.id.textView37;
       TextView textView37 = ViewBindings.findChildViewById(rootView, id);
       if (textView37 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView38;
+      id = R.id.textView38;
       TextView textView38 = ViewBindings.findChildViewById(rootView, id);
       if (textView38 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBalanceValue;
+      id = R.id.tvBalanceValue;
       TextView tvBalanceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCardTitle;
+      id = R.id.tvCardTitle;
       TextView tvCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRefresh;
+      id = R.id.tvRefresh;
       TextView tvRefresh = ViewBindings.findChildViewById(rootView, id);
       if (tvRefresh == null) {
         break missingId;

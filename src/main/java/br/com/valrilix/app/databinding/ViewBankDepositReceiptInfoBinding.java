@@ -118,7 +118,7 @@ public final class ViewBankDepositReceiptInfoBinding implements ViewBinding {
     // The first child view that is not found leaves the block with its id.
     int id;
     missingId: {
-      id = R.ViewIds.avReceipt;
+      id = R.id.avReceipt;
       // The found view is cast to the declared type on assignment. A view with this id but another
       // class throws ClassCastException instead of leaving the block.
       AnexoView avReceipt = ViewBindings.findChildViewById(rootView, id);
@@ -131,67 +131,67 @@ public final class ViewBankDepositReceiptInfoBinding implements ViewBinding {
       // already found.
       ConstraintLayout clContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.etCashBankFirst;
+      id = R.id.etCashBankFirst;
       EditText etCashBankFirst = ViewBindings.findChildViewById(rootView, id);
       if (etCashBankFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCashBankSecond;
+      id = R.id.etCashBankSecond;
       EditText etCashBankSecond = ViewBindings.findChildViewById(rootView, id);
       if (etCashBankSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCashMachineFirst;
+      id = R.id.etCashMachineFirst;
       EditText etCashMachineFirst = ViewBindings.findChildViewById(rootView, id);
       if (etCashMachineFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCashMachineSecond;
+      id = R.id.etCashMachineSecond;
       EditText etCashMachineSecond = ViewBindings.findChildViewById(rootView, id);
       if (etCashMachineSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDepositValue;
+      id = R.id.etDepositValue;
       AppCompatEditText etDepositValue = ViewBindings.findChildViewById(rootView, id);
       if (etDepositValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView61;
+      id = R.id.textView61;
       TextView textView61 = ViewBindings.findChildViewById(rootView, id);
       if (textView61 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tlDepositValue;
+      id = R.id.tlDepositValue;
       TextInputLayout tlDepositValue = ViewBindings.findChildViewById(rootView, id);
       if (tlDepositValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCashBankWhere;
+      id = R.id.tvCashBankWhere;
       TextView tvCashBankWhere = ViewBindings.findChildViewById(rootView, id);
       if (tvCashBankWhere == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCashMachineWhere;
+      id = R.id.tvCashMachineWhere;
       TextView tvCashMachineWhere = ViewBindings.findChildViewById(rootView, id);
       if (tvCashMachineWhere == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelCashBank;
+      id = R.id.tvLabelCashBank;
       TextView tvLabelCashBank = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelCashBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelCashMachine;
+      id = R.id.tvLabelCashMachine;
       TextView tvLabelCashMachine = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelCashMachine == null) {
         break missingId;

@@ -89,37 +89,37 @@ public final class ViewBankInfoBinding implements ViewBinding {
       // RelativeLayout throws ClassCastException before any lookup runs.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.ivBankIcon;
+      id = R.id.ivBankIcon;
       ImageView ivBankIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivBankIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBankInfo;
+      id = R.id.tvBankInfo;
       TextView tvBankInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvBankInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBankName;
+      id = R.id.tvBankName;
       TextView tvBankName = ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBankWarning;
+      id = R.id.tvBankWarning;
       TextView tvBankWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvBankWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFavored;
+      id = R.id.tvFavored;
       TextView tvFavored = ViewBindings.findChildViewById(rootView, id);
       if (tvFavored == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransferInfo;
+      id = R.id.tvTransferInfo;
       TextView tvTransferInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvTransferInfo == null) {
         break missingId;

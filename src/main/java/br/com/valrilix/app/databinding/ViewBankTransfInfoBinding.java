@@ -84,37 +84,37 @@ public final class ViewBankTransfInfoBinding implements ViewBinding {
     missingId: {
       // This lookup runs first, so when the card is missing the message names it even if later
       // views are missing too.
-      id = R.ViewIds.cvBankTransferInfo;
+      id = R.id.cvBankTransferInfo;
       CardView cvBankTransferInfo = ViewBindings.findChildViewById(rootView, id);
       if (cvBankTransferInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBankIcon;
+      id = R.id.ivBankIcon;
       ImageView ivBankIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivBankIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBankInfo;
+      id = R.id.tvBankInfo;
       TextView tvBankInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvBankInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBankName;
+      id = R.id.tvBankName;
       TextView tvBankName = ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFavored;
+      id = R.id.tvFavored;
       TextView tvFavored = ViewBindings.findChildViewById(rootView, id);
       if (tvFavored == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransferInfo;
+      id = R.id.tvTransferInfo;
       TextView tvTransferInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvTransferInfo == null) {
         break missingId;

@@ -171,7 +171,7 @@ public final class ViewBankTransferBinding implements ViewBinding {
     // The first child view that is not found leaves the block with its id.
     int id;
     missingId: {
-      id = R.ViewIds.btAddBank;
+      id = R.id.btAddBank;
       // The result is cast to the declared type on assignment. A view with this id but another
       // class throws ClassCastException rather than the missing-view NullPointerException.
       AppCompatButton btAddBank = ViewBindings.findChildViewById(rootView, id);
@@ -179,13 +179,13 @@ public final class ViewBankTransferBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btFinishTransfer;
+      id = R.id.btFinishTransfer;
       AppCompatButton btFinishTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btFinishTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbSaveCard;
+      id = R.id.cbSaveCard;
       CheckBox cbSaveCard = ViewBindings.findChildViewById(rootView, id);
       if (cbSaveCard == null) {
         break missingId;
@@ -196,121 +196,121 @@ public final class ViewBankTransferBinding implements ViewBinding {
       // before a root of the wrong type shows up as ClassCastException.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.cvBankTransferInfo;
+      id = R.id.cvBankTransferInfo;
       CardView cvBankTransferInfo = ViewBindings.findChildViewById(rootView, id);
       if (cvBankTransferInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAccount;
+      id = R.id.etAccount;
       AppCompatEditText etAccount = ViewBindings.findChildViewById(rootView, id);
       if (etAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAccountDigit;
+      id = R.id.etAccountDigit;
       AppCompatEditText etAccountDigit = ViewBindings.findChildViewById(rootView, id);
       if (etAccountDigit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAccountNickname;
+      id = R.id.etAccountNickname;
       AppCompatEditText etAccountNickname = ViewBindings.findChildViewById(rootView, id);
       if (etAccountNickname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAgency;
+      id = R.id.etAgency;
       AppCompatEditText etAgency = ViewBindings.findChildViewById(rootView, id);
       if (etAgency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCPF;
+      id = R.id.etCPF;
       AppCompatEditText etCPF = ViewBindings.findChildViewById(rootView, id);
       if (etCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOwnerName;
+      id = R.id.etOwnerName;
       AppCompatEditText etOwnerName = ViewBindings.findChildViewById(rootView, id);
       if (etOwnerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBankSelecion;
+      id = R.id.llBankSelecion;
       LinearLayout llBankSelecion = ViewBindings.findChildViewById(rootView, id);
       if (llBankSelecion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llHorizontalContainer;
+      id = R.id.llHorizontalContainer;
       LinearLayout llHorizontalContainer = ViewBindings.findChildViewById(rootView, id);
       if (llHorizontalContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llOr;
+      id = R.id.llOr;
       LinearLayout llOr = ViewBindings.findChildViewById(rootView, id);
       if (llOr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTitle;
+      id = R.id.llTitle;
       LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbLoading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlBankInput;
+      id = R.id.rlBankInput;
       RelativeLayout rlBankInput = ViewBindings.findChildViewById(rootView, id);
       if (rlBankInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAccountList;
+      id = R.id.rvAccountList;
       RecyclerView rvAccountList = ViewBindings.findChildViewById(rootView, id);
       if (rvAccountList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiAccount;
+      id = R.id.tiAccount;
       TextInputLayout tiAccount = ViewBindings.findChildViewById(rootView, id);
       if (tiAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiAccountDigit;
+      id = R.id.tiAccountDigit;
       TextInputLayout tiAccountDigit = ViewBindings.findChildViewById(rootView, id);
       if (tiAccountDigit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiAccountNickname;
+      id = R.id.tiAccountNickname;
       TextInputLayout tiAccountNickname = ViewBindings.findChildViewById(rootView, id);
       if (tiAccountNickname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiAgency;
+      id = R.id.tiAgency;
       TextInputLayout tiAgency = ViewBindings.findChildViewById(rootView, id);
       if (tiAgency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiCPF;
+      id = R.id.tiCPF;
       TextInputLayout tiCPF = ViewBindings.findChildViewById(rootView, id);
       if (tiCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiOwnerName;
+      id = R.id.tiOwnerName;
       TextInputLayout tiOwnerName = ViewBindings.findChildViewById(rootView, id);
       if (tiOwnerName == null) {
         break missingId;

@@ -116,13 +116,13 @@ public final class ViewBankTransferCaixaCodeBinding implements ViewBinding {
     // the exception below names exactly that view.
     int id;
     missingId: {
-      id = R.ViewIds.btResendCaixaCode;
+      id = R.id.btResendCaixaCode;
       AppCompatButton btResendCaixaCode = ViewBindings.findChildViewById(rootView, id);
       if (btResendCaixaCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btSendCaixaCode;
+      id = R.id.btSendCaixaCode;
       AppCompatButton btSendCaixaCode = ViewBindings.findChildViewById(rootView, id);
       if (btSendCaixaCode == null) {
         break missingId;
@@ -132,55 +132,55 @@ public final class ViewBankTransferCaixaCodeBinding implements ViewBinding {
       // ClassCastException before the remaining lookups run.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.cvCaixaBankTransfer;
+      id = R.id.cvCaixaBankTransfer;
       CardView cvCaixaBankTransfer = ViewBindings.findChildViewById(rootView, id);
       if (cvCaixaBankTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvCaixaBankTransferResult;
+      id = R.id.cvCaixaBankTransferResult;
       CardView cvCaixaBankTransferResult = ViewBindings.findChildViewById(rootView, id);
       if (cvCaixaBankTransferResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCaixaCode;
+      id = R.id.etCaixaCode;
       AppCompatEditText etCaixaCode = ViewBindings.findChildViewById(rootView, id);
       if (etCaixaCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView23;
+      id = R.id.imageView23;
       ImageView imageView23 = ViewBindings.findChildViewById(rootView, id);
       if (imageView23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCaixaBankCodeResult;
+      id = R.id.ivCaixaBankCodeResult;
       ImageView ivCaixaBankCodeResult = ViewBindings.findChildViewById(rootView, id);
       if (ivCaixaBankCodeResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView30;
+      id = R.id.textView30;
       TextView textView30 = ViewBindings.findChildViewById(rootView, id);
       if (textView30 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiCaixaCode;
+      id = R.id.tiCaixaCode;
       TextInputLayout tiCaixaCode = ViewBindings.findChildViewById(rootView, id);
       if (tiCaixaCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCaixaSentDetails;
+      id = R.id.tvCaixaSentDetails;
       TextView tvCaixaSentDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvCaixaSentDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleSendCaixaCode;
+      id = R.id.tvTitleSendCaixaCode;
       TextView tvTitleSendCaixaCode = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSendCaixaCode == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class ViewBarcodeScanBinding implements ViewBinding {
   public static ViewBarcodeScanBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btTapeCode;
+      id = R.id.btTapeCode;
       AppCompatButton btTapeCode = ViewBindings.findChildViewById(rootView, id);
       if (btTapeCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPositionate;
+      id = R.id.tvPositionate;
       TextView tvPositionate = ViewBindings.findChildViewById(rootView, id);
       if (tvPositionate == null) {
         break missingId;
@@ -83,13 +83,13 @@ public final class ViewBarcodeScanBinding implements ViewBinding {
 
       // Ids written with underscores map to camelCase fields. A miss reports the underscore id,
       // not the field name.
-      id = R.ViewIds.zxing_barcode_surface;
+      id = R.id.zxing_barcode_surface;
       BarcodeView zxingBarcodeSurface = ViewBindings.findChildViewById(rootView, id);
       if (zxingBarcodeSurface == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zxing_viewfinder_view;
+      id = R.id.zxing_viewfinder_view;
       ViewfinderView zxingViewfinderView = ViewBindings.findChildViewById(rootView, id);
       if (zxingViewfinderView == null) {
         break missingId;

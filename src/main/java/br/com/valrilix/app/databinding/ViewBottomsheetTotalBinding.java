@@ -99,25 +99,25 @@ public final class ViewBottomsheetTotalBinding implements ViewBinding {
     // that.
     int id;
     missingId: {
-      id = R.ViewIds.ivArrowUP;
+      id = R.id.ivArrowUP;
       ImageView ivArrowUP = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowUP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCommissionSumValueTitle;
+      id = R.id.ivCommissionSumValueTitle;
       ImageView ivCommissionSumValueTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivCommissionSumValueTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTotalValueTitle;
+      id = R.id.ivTotalValueTitle;
       ImageView ivTotalValueTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivTotalValueTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTop;
+      id = R.id.llTop;
       // The field type must match the view class in the layout. llTop is a RelativeLayout, and a
       // different class there throws ClassCastException at this assignment.
       RelativeLayout llTop = ViewBindings.findChildViewById(rootView, id);
@@ -125,31 +125,31 @@ public final class ViewBottomsheetTotalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.llValue;
+      id = R.id.llValue;
       LinearLayout llValue = ViewBindings.findChildViewById(rootView, id);
       if (llValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvPosResume;
+      id = R.id.rvPosResume;
       RecyclerView rvPosResume = ViewBindings.findChildViewById(rootView, id);
       if (rvPosResume == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCommissionSumValue;
+      id = R.id.tvCommissionSumValue;
       TextView tvCommissionSumValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCommissionSumValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoResumeContent;
+      id = R.id.tvNoResumeContent;
       TextView tvNoResumeContent = ViewBindings.findChildViewById(rootView, id);
       if (tvNoResumeContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalValue;
+      id = R.id.tvTotalValue;
       TextView tvTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalValue == null) {
         break missingId;

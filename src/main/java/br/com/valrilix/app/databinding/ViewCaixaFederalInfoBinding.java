@@ -132,32 +132,32 @@ public final class ViewCaixaFederalInfoBinding implements ViewBinding {
       // throws ClassCastException here rather than the missing-view exception.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.cvBankTransferInfo;
+      id = R.id.cvBankTransferInfo;
       CardView cvBankTransferInfo = ViewBindings.findChildViewById(rootView, id);
       if (cvBankTransferInfo == null) {
         break missingId;
       }
 
       // The id et_account maps to the field etAccount. A miss reports the underscore name.
-      id = R.ViewIds.et_account;
+      id = R.id.et_account;
       AppCompatEditText etAccount = ViewBindings.findChildViewById(rootView, id);
       if (etAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_account_digit;
+      id = R.id.et_account_digit;
       AppCompatEditText etAccountDigit = ViewBindings.findChildViewById(rootView, id);
       if (etAccountDigit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_agency;
+      id = R.id.et_agency;
       AppCompatEditText etAgency = ViewBindings.findChildViewById(rootView, id);
       if (etAgency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBankIcon;
+      id = R.id.ivBankIcon;
       ImageView ivBankIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivBankIcon == null) {
         break missingId;
@@ -165,55 +165,55 @@ public final class ViewCaixaFederalInfoBinding implements ViewBinding {
 
       // Despite its name, linearLayout8 is declared as a ConstraintLayout. The view with this id
       // in the layout must be that class, or this assignment throws ClassCastException.
-      id = R.ViewIds.linearLayout8;
+      id = R.id.linearLayout8;
       ConstraintLayout linearLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView7;
+      id = R.id.textView7;
       TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiAccount;
+      id = R.id.tiAccount;
       TextInputLayout tiAccount = ViewBindings.findChildViewById(rootView, id);
       if (tiAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiAccountDigit;
+      id = R.id.tiAccountDigit;
       TextInputLayout tiAccountDigit = ViewBindings.findChildViewById(rootView, id);
       if (tiAccountDigit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiAgency;
+      id = R.id.tiAgency;
       TextInputLayout tiAgency = ViewBindings.findChildViewById(rootView, id);
       if (tiAgency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBankInfo;
+      id = R.id.tvBankInfo;
       TextView tvBankInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvBankInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBankName;
+      id = R.id.tvBankName;
       TextView tvBankName = ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBankWarning;
+      id = R.id.tvBankWarning;
       TextView tvBankWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvBankWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFavored;
+      id = R.id.tvFavored;
       TextView tvFavored = ViewBindings.findChildViewById(rootView, id);
       if (tvFavored == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ViewClickbusInstructionsBinding implements ViewBinding {
     missingId: {
       // This is the only lookup, so any exception thrown after the block always names
       // tvTransportInst.
-      id = R.ViewIds.tvTransportInst;
+      id = R.id.tvTransportInst;
       TextView tvTransportInst = ViewBindings.findChildViewById(rootView, id);
       if (tvTransportInst == null) {
         break missingId;

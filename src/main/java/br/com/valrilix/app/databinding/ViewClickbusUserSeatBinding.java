@@ -137,19 +137,19 @@ public final class ViewClickbusUserSeatBinding implements ViewBinding {
     // Looks up each required child in turn; a missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.btAddUser;
+      id = R.id.btAddUser;
       AppCompatButton btAddUser = ViewBindings.findChildViewById(rootView, id);
       if (btAddUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btRemoveUser;
+      id = R.id.btRemoveUser;
       AppCompatButton btRemoveUser = ViewBindings.findChildViewById(rootView, id);
       if (btRemoveUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btUpdateUser;
+      id = R.id.btUpdateUser;
       AppCompatButton btUpdateUser = ViewBindings.findChildViewById(rootView, id);
       if (btUpdateUser == null) {
         break missingId;
@@ -159,61 +159,61 @@ public final class ViewClickbusUserSeatBinding implements ViewBinding {
       // root of the wrong type reports that missing id rather than a ClassCastException.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.etName;
+      id = R.id.etName;
       AppCompatEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPassCpf;
+      id = R.id.etPassCpf;
       AppCompatEditText etPassCpf = ViewBindings.findChildViewById(rootView, id);
       if (etPassCpf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gpRegisterUserFields;
+      id = R.id.gpRegisterUserFields;
       Group gpRegisterUserFields = ViewBindings.findChildViewById(rootView, id);
       if (gpRegisterUserFields == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEditUser;
+      id = R.id.ivEditUser;
       ImageView ivEditUser = ViewBindings.findChildViewById(rootView, id);
       if (ivEditUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSeatSelected;
+      id = R.id.ivSeatSelected;
       ImageView ivSeatSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivSeatSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spDocumentType;
+      id = R.id.spDocumentType;
       MaterialSpinner spDocumentType = ViewBindings.findChildViewById(rootView, id);
       if (spDocumentType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spUserSeat;
+      id = R.id.spUserSeat;
       MaterialSpinner spUserSeat = ViewBindings.findChildViewById(rootView, id);
       if (spUserSeat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiName;
+      id = R.id.tiName;
       TextInputLayout tiName = ViewBindings.findChildViewById(rootView, id);
       if (tiName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiPassCpf;
+      id = R.id.tiPassCpf;
       TextInputLayout tiPassCpf = ViewBindings.findChildViewById(rootView, id);
       if (tiPassCpf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSeatPosition;
+      id = R.id.tvSeatPosition;
       TextView tvSeatPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatPosition == null) {
         break missingId;

@@ -131,79 +131,79 @@ public final class ViewCreditCardBinding implements ViewBinding {
       // ClassCastException before any missing id can be reported.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.flBackground;
+      id = R.id.flBackground;
       FrameLayout flBackground = ViewBindings.findChildViewById(rootView, id);
       if (flBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flChip;
+      id = R.id.flChip;
       FrameLayout flChip = ViewBindings.findChildViewById(rootView, id);
       if (flChip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBackBrand;
+      id = R.id.ivBackBrand;
       ImageView ivBackBrand = ViewBindings.findChildViewById(rootView, id);
       if (ivBackBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBrand;
+      id = R.id.ivBrand;
       ImageView ivBrand = ViewBindings.findChildViewById(rootView, id);
       if (ivBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCVV;
+      id = R.id.llCVV;
       LinearLayout llCVV = ViewBindings.findChildViewById(rootView, id);
       if (llCVV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFront;
+      id = R.id.llFront;
       LinearLayout llFront = ViewBindings.findChildViewById(rootView, id);
       if (llFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlBack;
+      id = R.id.rlBack;
       RelativeLayout rlBack = ViewBindings.findChildViewById(rootView, id);
       if (rlBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCVV;
+      id = R.id.tvCVV;
       TextView tvCVV = ViewBindings.findChildViewById(rootView, id);
       if (tvCVV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCardName;
+      id = R.id.tvCardName;
       TextView tvCardName = ViewBindings.findChildViewById(rootView, id);
       if (tvCardName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCardNumber;
+      id = R.id.tvCardNumber;
       TextView tvCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCardValidate;
+      id = R.id.tvCardValidate;
       TextView tvCardValidate = ViewBindings.findChildViewById(rootView, id);
       if (tvCardValidate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelCardName;
+      id = R.id.tvLabelCardName;
       TextView tvLabelCardName = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelCardName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelCardValidate;
+      id = R.id.tvLabelCardValidate;
       TextView tvLabelCardValidate = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelCardValidate == null) {
         break missingId;

@@ -76,19 +76,19 @@ public final class ViewDateSelectViewBinding implements ViewBinding {
       // any id check.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.ibLeftDate;
+      id = R.id.ibLeftDate;
       ImageButton ibLeftDate = ViewBindings.findChildViewById(rootView, id);
       if (ibLeftDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRightDate;
+      id = R.id.ivRightDate;
       ImageButton ivRightDate = ViewBindings.findChildViewById(rootView, id);
       if (ivRightDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDateSelect;
+      id = R.id.tvDateSelect;
       TextView tvDateSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvDateSelect == null) {
         break missingId;

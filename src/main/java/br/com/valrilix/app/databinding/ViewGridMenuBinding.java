@@ -74,19 +74,19 @@ public final class ViewGridMenuBinding implements ViewBinding {
       // ClassCastException.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.firstLine;
+      id = R.id.firstLine;
       LinearLayout firstLine = ViewBindings.findChildViewById(rootView, id);
       if (firstLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondLine;
+      id = R.id.secondLine;
       LinearLayout secondLine = ViewBindings.findChildViewById(rootView, id);
       if (secondLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thirdLine;
+      id = R.id.thirdLine;
       LinearLayout thirdLine = ViewBindings.findChildViewById(rootView, id);
       if (thirdLine == null) {
         break missingId;

@@ -75,19 +75,19 @@ public final class ViewLessAndPlusButtonsBinding implements ViewBinding {
       // The root must be a LinearLayout. The cast fails before any child lookup otherwise.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.ibAdd;
+      id = R.id.ibAdd;
       ImageView ibAdd = ViewBindings.findChildViewById(rootView, id);
       if (ibAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ibRemove;
+      id = R.id.ibRemove;
       ImageView ibRemove = ViewBindings.findChildViewById(rootView, id);
       if (ibRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;

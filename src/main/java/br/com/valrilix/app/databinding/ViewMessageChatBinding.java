@@ -76,19 +76,19 @@ public final class ViewMessageChatBinding implements ViewBinding {
       // ClassCastException first.
       LinearLayout llContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.rlBubble;
+      id = R.id.rlBubble;
       RelativeLayout rlBubble = ViewBindings.findChildViewById(rootView, id);
       if (rlBubble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessageBody;
+      id = R.id.tvMessageBody;
       TextView tvMessageBody = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessagetime;
+      id = R.id.tvMessagetime;
       TextView tvMessagetime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessagetime == null) {
         break missingId;

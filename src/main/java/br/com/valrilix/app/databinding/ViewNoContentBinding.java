@@ -67,7 +67,7 @@ public final class ViewNoContentBinding implements ViewBinding {
     // Looks up each required child in turn; a missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class ViewNoContentBinding implements ViewBinding {
       // root is not a LinearLayout.
       LinearLayout llNoContent = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvText;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

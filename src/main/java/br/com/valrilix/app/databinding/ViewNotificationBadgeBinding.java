@@ -59,7 +59,7 @@ public final class ViewNotificationBadgeBinding implements ViewBinding {
     int id;
     // A failed lookup breaks out of this block, so the code after it reports the ID assigned last.
     missingId: {
-      id = R.ViewIds.notifications_badge;
+      id = R.id.notifications_badge;
       TextView notificationsBadge = ViewBindings.findChildViewById(rootView, id);
       if (notificationsBadge == null) {
         break missingId;

@@ -82,25 +82,25 @@ public final class ViewPicturePreviewBinding implements ViewBinding {
       // another type throws ClassCastException before any lookup runs.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.ivBackground;
+      id = R.id.ivBackground;
       ImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCam;
+      id = R.id.ivCam;
       ImageView ivCam = ViewBindings.findChildViewById(rootView, id);
       if (ivCam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRemove;
+      id = R.id.tvRemove;
       TextView tvRemove = ViewBindings.findChildViewById(rootView, id);
       if (tvRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -129,7 +129,7 @@ public final class ViewPixBinding implements ViewBinding {
     // Lookups follow field order, and the first miss ends the block. For example, if both cbSave
     // and etDoc are missing, only cbSave is reported.
     missingId: {
-      id = R.ViewIds.btAddAccount;
+      id = R.id.btAddAccount;
       // The generic lookup casts to the declared type. A view with this ID but of another class
       // throws ClassCastException here, not the missing-view error.
       AppCompatButton btAddAccount = ViewBindings.findChildViewById(rootView, id);
@@ -137,7 +137,7 @@ public final class ViewPixBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cbSave;
+      id = R.id.cbSave;
       CheckBox cbSave = ViewBindings.findChildViewById(rootView, id);
       if (cbSave == null) {
         break missingId;
@@ -147,67 +147,67 @@ public final class ViewPixBinding implements ViewBinding {
       // ClassCastException here, after btAddAccount and cbSave were already found.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.cvBankTransferInfo;
+      id = R.id.cvBankTransferInfo;
       CardView cvBankTransferInfo = ViewBindings.findChildViewById(rootView, id);
       if (cvBankTransferInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDoc;
+      id = R.id.etDoc;
       AppCompatEditText etDoc = ViewBindings.findChildViewById(rootView, id);
       if (etDoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName;
+      id = R.id.etName;
       AppCompatEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llList;
+      id = R.id.llList;
       LinearLayout llList = ViewBindings.findChildViewById(rootView, id);
       if (llList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llOr;
+      id = R.id.llOr;
       LinearLayout llOr = ViewBindings.findChildViewById(rootView, id);
       if (llOr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTitle;
+      id = R.id.llTitle;
       LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlNewAccount;
+      id = R.id.rlNewAccount;
       RelativeLayout rlNewAccount = ViewBindings.findChildViewById(rootView, id);
       if (rlNewAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvList;
+      id = R.id.rvList;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiCPF;
+      id = R.id.tiCPF;
       TextInputLayout tiCPF = ViewBindings.findChildViewById(rootView, id);
       if (tiCPF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiOwnerName;
+      id = R.id.tiOwnerName;
       TextInputLayout tiOwnerName = ViewBindings.findChildViewById(rootView, id);
       if (tiOwnerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

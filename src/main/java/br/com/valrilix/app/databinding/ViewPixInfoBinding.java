@@ -99,25 +99,25 @@ public final class ViewPixInfoBinding implements ViewBinding {
       // children are searched.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.cvBankTransferInfo;
+      id = R.id.cvBankTransferInfo;
       CardView cvBankTransferInfo = ViewBindings.findChildViewById(rootView, id);
       if (cvBankTransferInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBankIcon;
+      id = R.id.ivBankIcon;
       ImageView ivBankIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivBankIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCopy;
+      id = R.id.llCopy;
       LinearLayout llCopy = ViewBindings.findChildViewById(rootView, id);
       if (llCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llShare;
+      id = R.id.llShare;
       LinearLayout llShare = ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
@@ -125,25 +125,25 @@ public final class ViewPixInfoBinding implements ViewBinding {
 
       // The resource ID is pix_time_info while the field is pixTimeInfo. A rename in the layout
       // has to change this ID reference as well.
-      id = R.ViewIds.pix_time_info;
+      id = R.id.pix_time_info;
       TextView pixTimeInfo = ViewBindings.findChildViewById(rootView, id);
       if (pixTimeInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvKey;
+      id = R.id.tvKey;
       TextView tvKey = ViewBindings.findChildViewById(rootView, id);
       if (tvKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransferInfo;
+      id = R.id.tvTransferInfo;
       TextView tvTransferInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvTransferInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWarning;
+      id = R.id.tvWarning;
       TextView tvWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvWarning == null) {
         break missingId;

@@ -80,7 +80,7 @@ public final class ViewResultStateBinding implements ViewBinding {
     // The checks run in field order, and the first missing view ends the block. Its ID is the one
     // reported below.
     missingId: {
-      id = R.ViewIds.btCloseButton;
+      id = R.id.btCloseButton;
       AppCompatButton btCloseButton = ViewBindings.findChildViewById(rootView, id);
       if (btCloseButton == null) {
         break missingId;
@@ -90,19 +90,19 @@ public final class ViewResultStateBinding implements ViewBinding {
       // ClassCastException here rather than the missing-view error.
       ConstraintLayout clContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.ivState;
+      id = R.id.ivState;
       ImageView ivState = ViewBindings.findChildViewById(rootView, id);
       if (ivState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStateDescription;
+      id = R.id.tvStateDescription;
       TextView tvStateDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvStateDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStateTitle;
+      id = R.id.tvStateTitle;
       TextView tvStateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvStateTitle == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class ViewScheduleTimesBinding implements ViewBinding {
     // Lookups follow the field order bt10, bt7, bt8, bt9, which is text order, not numeric order.
     // If bt7 and bt10 are both missing, bt10 is reported.
     missingId: {
-      id = R.ViewIds.bt10;
+      id = R.id.bt10;
       AppCompatButton bt10 = ViewBindings.findChildViewById(rootView, id);
       if (bt10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt7;
+      id = R.id.bt7;
       AppCompatButton bt7 = ViewBindings.findChildViewById(rootView, id);
       if (bt7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt8;
+      id = R.id.bt8;
       AppCompatButton bt8 = ViewBindings.findChildViewById(rootView, id);
       if (bt8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt9;
+      id = R.id.bt9;
       AppCompatButton bt9 = ViewBindings.findChildViewById(rootView, id);
       if (bt9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btCancel;
+      id = R.id.btCancel;
       AppCompatButton btCancel = ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btCurrentTime;
+      id = R.id.btCurrentTime;
       AppCompatButton btCurrentTime = ViewBindings.findChildViewById(rootView, id);
       if (btCurrentTime == null) {
         break missingId;

@@ -97,14 +97,14 @@ public final class ViewSignatureBinding implements ViewBinding {
     int id;
     missingId: {
       // Each id is set before its lookup, so a break reports the view that was actually missing.
-      id = R.ViewIds.btnClearSignature;
-      Button btnClearSignature = ViewBindings.findChildViewById(rootView, R.ViewIds.btnClearSignature);
+      id = R.id.btnClearSignature;
+      Button btnClearSignature = ViewBindings.findChildViewById(rootView, R.id.btnClearSignature);
       if (btnClearSignature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSaveSignature;
-      Button btnSaveSignature = ViewBindings.findChildViewById(rootView, R.ViewIds.btnSaveSignature);
+      id = R.id.btnSaveSignature;
+      Button btnSaveSignature = ViewBindings.findChildViewById(rootView, R.id.btnSaveSignature);
       if (btnSaveSignature == null) {
         break missingId;
       }
@@ -113,32 +113,32 @@ public final class ViewSignatureBinding implements ViewBinding {
       // RelativeLayout throws ClassCastException here instead of the missing-view error.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.imageView;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, R.ViewIds.imageView);
+      id = R.id.imageView;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.signaturePad;
-      SilkySignaturePad signaturePad = ViewBindings.findChildViewById(rootView, R.ViewIds.signaturePad);
+      id = R.id.signaturePad;
+      SilkySignaturePad signaturePad = ViewBindings.findChildViewById(rootView, R.id.signaturePad);
       if (signaturePad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.textView);
+      id = R.id.textView;
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvError;
-      TextView tvError = ViewBindings.findChildViewById(rootView, R.ViewIds.tvError);
+      id = R.id.tvError;
+      TextView tvError = ViewBindings.findChildViewById(rootView, R.id.tvError);
       if (tvError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSignatureTitle;
-      TextView tvSignatureTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tvSignatureTitle);
+      id = R.id.tvSignatureTitle;
+      TextView tvSignatureTitle = ViewBindings.findChildViewById(rootView, R.id.tvSignatureTitle);
       if (tvSignatureTitle == null) {
         break missingId;
       }

@@ -81,14 +81,14 @@ public final class ViewTerminalType1Binding implements ViewBinding {
       // another type fails here with ClassCastException.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.firstItem;
-      ImageView firstItem = ViewBindings.findChildViewById(rootView, R.ViewIds.firstItem);
+      id = R.id.firstItem;
+      ImageView firstItem = ViewBindings.findChildViewById(rootView, R.id.firstItem);
       if (firstItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noContent;
-      View noContent = ViewBindings.findChildViewById(rootView, R.ViewIds.noContent);
+      id = R.id.noContent;
+      View noContent = ViewBindings.findChildViewById(rootView, R.id.noContent);
       if (noContent == null) {
         break missingId;
       }
@@ -96,14 +96,14 @@ public final class ViewTerminalType1Binding implements ViewBinding {
       // error, naming a child of noContent rather than a view of this layout.
       ViewNoContentBinding binding_noContent = ViewNoContentBinding.bind(noContent);
 
-      id = R.ViewIds.pbFirstLoading;
-      ProgressBar pbFirstLoading = ViewBindings.findChildViewById(rootView, R.ViewIds.pbFirstLoading);
+      id = R.id.pbFirstLoading;
+      ProgressBar pbFirstLoading = ViewBindings.findChildViewById(rootView, R.id.pbFirstLoading);
       if (pbFirstLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMenus;
-      RecyclerView rvMenus = ViewBindings.findChildViewById(rootView, R.ViewIds.rvMenus);
+      id = R.id.rvMenus;
+      RecyclerView rvMenus = ViewBindings.findChildViewById(rootView, R.id.rvMenus);
       if (rvMenus == null) {
         break missingId;
       }

@@ -88,35 +88,35 @@ public final class ViewTerminalTypeCuritibaBinding implements ViewBinding {
       // ClassCastException before any missing-view check.
       ConstraintLayout content = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.ivIcon;
-      ImageView ivIcon = ViewBindings.findChildViewById(rootView, R.ViewIds.ivIcon);
+      id = R.id.ivIcon;
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, R.id.ivIcon);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNoContent;
-      LinearLayout llNoContent = ViewBindings.findChildViewById(rootView, R.ViewIds.llNoContent);
+      id = R.id.llNoContent;
+      LinearLayout llNoContent = ViewBindings.findChildViewById(rootView, R.id.llNoContent);
       if (llNoContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbFirstLoading;
-      ProgressBar pbFirstLoading = ViewBindings.findChildViewById(rootView, R.ViewIds.pbFirstLoading);
+      id = R.id.pbFirstLoading;
+      ProgressBar pbFirstLoading = ViewBindings.findChildViewById(rootView, R.id.pbFirstLoading);
       if (pbFirstLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMenus;
+      id = R.id.rvMenus;
       // findChildViewById is generic, so the CustomGridView type is enforced only by this
       // assignment. A view with this ID but another type throws ClassCastException rather than the
       // missing-view error.
-      CustomGridView rvMenus = ViewBindings.findChildViewById(rootView, R.ViewIds.rvMenus);
+      CustomGridView rvMenus = ViewBindings.findChildViewById(rootView, R.id.rvMenus);
       if (rvMenus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvText;
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tvText);
+      id = R.id.tvText;
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tvText);
       if (tvText == null) {
         break missingId;
       }

@@ -80,32 +80,32 @@ public final class ViewTitleExpandBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first miss. id is assigned first so the error
       // below names that view.
-      id = R.ViewIds.flExpand;
-      FrameLayout flExpand = ViewBindings.findChildViewById(rootView, R.ViewIds.flExpand);
+      id = R.id.flExpand;
+      FrameLayout flExpand = ViewBindings.findChildViewById(rootView, R.id.flExpand);
       if (flExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIcon;
-      ImageView ivIcon = ViewBindings.findChildViewById(rootView, R.ViewIds.ivIcon);
+      id = R.id.ivIcon;
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, R.id.ivIcon);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbExpandLoading;
-      ProgressBar pbExpandLoading = ViewBindings.findChildViewById(rootView, R.ViewIds.pbExpandLoading);
+      id = R.id.pbExpandLoading;
+      ProgressBar pbExpandLoading = ViewBindings.findChildViewById(rootView, R.id.pbExpandLoading);
       if (pbExpandLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCardTitle;
-      TextView tvCardTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tvCardTitle);
+      id = R.id.tvCardTitle;
+      TextView tvCardTitle = ViewBindings.findChildViewById(rootView, R.id.tvCardTitle);
       if (tvCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvExpand;
-      TextView tvExpand = ViewBindings.findChildViewById(rootView, R.ViewIds.tvExpand);
+      id = R.id.tvExpand;
+      TextView tvExpand = ViewBindings.findChildViewById(rootView, R.id.tvExpand);
       if (tvExpand == null) {
         break missingId;
       }

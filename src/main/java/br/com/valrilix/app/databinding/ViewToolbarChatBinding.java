@@ -73,8 +73,8 @@ public final class ViewToolbarChatBinding implements ViewBinding {
     // Looks up each required child view; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.ivProfilePic;
-      CircleImageView ivProfilePic = ViewBindings.findChildViewById(rootView, R.ViewIds.ivProfilePic);
+      id = R.id.ivProfilePic;
+      CircleImageView ivProfilePic = ViewBindings.findChildViewById(rootView, R.id.ivProfilePic);
       if (ivProfilePic == null) {
         break missingId;
       }
@@ -83,14 +83,14 @@ public final class ViewToolbarChatBinding implements ViewBinding {
       // lookup's ID first, so the message stays accurate.
       LinearLayout llInternalToolbar = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvName;
-      TextView tvName = ViewBindings.findChildViewById(rootView, R.ViewIds.tvName);
+      id = R.id.tvName;
+      TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
-      TextView tvStatus = ViewBindings.findChildViewById(rootView, R.ViewIds.tvStatus);
+      id = R.id.tvStatus;
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, R.id.tvStatus);
       if (tvStatus == null) {
         break missingId;
       }

@@ -68,20 +68,20 @@ public final class ViewTransportInstructionsBinding implements ViewBinding {
     missingId: {
       // Assigning id before each lookup ties the error message to the view that failed, not to the
       // last one checked.
-      id = R.ViewIds.tvTransportInst;
-      TextView tvTransportInst = ViewBindings.findChildViewById(rootView, R.ViewIds.tvTransportInst);
+      id = R.id.tvTransportInst;
+      TextView tvTransportInst = ViewBindings.findChildViewById(rootView, R.id.tvTransportInst);
       if (tvTransportInst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUrbPeriodWarnning;
-      TextView tvUrbPeriodWarnning = ViewBindings.findChildViewById(rootView, R.ViewIds.tvUrbPeriodWarnning);
+      id = R.id.tvUrbPeriodWarnning;
+      TextView tvUrbPeriodWarnning = ViewBindings.findChildViewById(rootView, R.id.tvUrbPeriodWarnning);
       if (tvUrbPeriodWarnning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUrbRechargeCondition;
-      TextView tvUrbRechargeCondition = ViewBindings.findChildViewById(rootView, R.ViewIds.tvUrbRechargeCondition);
+      id = R.id.tvUrbRechargeCondition;
+      TextView tvUrbRechargeCondition = ViewBindings.findChildViewById(rootView, R.id.tvUrbRechargeCondition);
       if (tvUrbRechargeCondition == null) {
         break missingId;
       }

@@ -117,65 +117,65 @@ public final class ViewUltragasShareBinding implements ViewBinding {
 
       // Lookups run in field order and the first null breaks out. Only one missing view is
       // reported even when several are absent.
-      id = R.ViewIds.ivPhone;
-      ImageView ivPhone = ViewBindings.findChildViewById(rootView, R.ViewIds.ivPhone);
+      id = R.id.ivPhone;
+      ImageView ivPhone = ViewBindings.findChildViewById(rootView, R.id.ivPhone);
       if (ivPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivWhatsapp;
-      ImageView ivWhatsapp = ViewBindings.findChildViewById(rootView, R.ViewIds.ivWhatsapp);
+      id = R.id.ivWhatsapp;
+      ImageView ivWhatsapp = ViewBindings.findChildViewById(rootView, R.id.ivWhatsapp);
       if (ivWhatsapp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPhoneText;
-      TextView tvPhoneText = ViewBindings.findChildViewById(rootView, R.ViewIds.tvPhoneText);
+      id = R.id.tvPhoneText;
+      TextView tvPhoneText = ViewBindings.findChildViewById(rootView, R.id.tvPhoneText);
       if (tvPhoneText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUltragasShareCode;
-      TextView tvUltragasShareCode = ViewBindings.findChildViewById(rootView, R.ViewIds.tvUltragasShareCode);
+      id = R.id.tvUltragasShareCode;
+      TextView tvUltragasShareCode = ViewBindings.findChildViewById(rootView, R.id.tvUltragasShareCode);
       if (tvUltragasShareCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUltragasShareCopy;
-      TextView tvUltragasShareCopy = ViewBindings.findChildViewById(rootView, R.ViewIds.tvUltragasShareCopy);
+      id = R.id.tvUltragasShareCopy;
+      TextView tvUltragasShareCopy = ViewBindings.findChildViewById(rootView, R.id.tvUltragasShareCopy);
       if (tvUltragasShareCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUltragasShareDescription;
+      id = R.id.tvUltragasShareDescription;
       TextView tvUltragasShareDescription = ViewBindings.findChildViewById(rootView,
-          R.ViewIds.tvUltragasShareDescription);
+          R.id.tvUltragasShareDescription);
       if (tvUltragasShareDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUltragasShareSecondDescription;
+      id = R.id.tvUltragasShareSecondDescription;
       TextView tvUltragasShareSecondDescription = ViewBindings.findChildViewById(rootView,
-          R.ViewIds.tvUltragasShareSecondDescription);
+          R.id.tvUltragasShareSecondDescription);
       if (tvUltragasShareSecondDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUltragasShareSecondTitle;
+      id = R.id.tvUltragasShareSecondTitle;
       TextView tvUltragasShareSecondTitle = ViewBindings.findChildViewById(rootView,
-          R.ViewIds.tvUltragasShareSecondTitle);
+          R.id.tvUltragasShareSecondTitle);
       if (tvUltragasShareSecondTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUltragasShareTitle;
-      TextView tvUltragasShareTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tvUltragasShareTitle);
+      id = R.id.tvUltragasShareTitle;
+      TextView tvUltragasShareTitle = ViewBindings.findChildViewById(rootView, R.id.tvUltragasShareTitle);
       if (tvUltragasShareTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWhatsAppText;
-      TextView tvWhatsAppText = ViewBindings.findChildViewById(rootView, R.ViewIds.tvWhatsAppText);
+      id = R.id.tvWhatsAppText;
+      TextView tvWhatsAppText = ViewBindings.findChildViewById(rootView, R.id.tvWhatsAppText);
       if (tvWhatsAppText == null) {
         break missingId;
       }

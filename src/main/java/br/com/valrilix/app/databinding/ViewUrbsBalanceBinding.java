@@ -94,37 +94,37 @@ public final class ViewUrbsBalanceBinding implements ViewBinding {
     // id always holds the ID just looked up. A break therefore reports the first missing view, and
     // the views after it go unchecked.
     missingId: {
-      id = R.ViewIds.imageView30;
+      id = R.id.imageView30;
       ImageView imageView30 = ViewBindings.findChildViewById(rootView, id);
       if (imageView30 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llConsultFail;
+      id = R.id.llConsultFail;
       LinearLayout llConsultFail = ViewBindings.findChildViewById(rootView, id);
       if (llConsultFail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbBalance;
+      id = R.id.pbBalance;
       ProgressBar pbBalance = ViewBindings.findChildViewById(rootView, id);
       if (pbBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView40;
+      id = R.id.textView40;
       TextView textView40 = ViewBindings.findChildViewById(rootView, id);
       if (textView40 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConsultDate;
+      id = R.id.tvConsultDate;
       TextView tvConsultDate = ViewBindings.findChildViewById(rootView, id);
       if (tvConsultDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUrbsBalanceValue;
+      id = R.id.tvUrbsBalanceValue;
       TextView tvUrbsBalanceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvUrbsBalanceValue == null) {
         break missingId;

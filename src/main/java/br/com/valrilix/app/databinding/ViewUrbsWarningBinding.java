@@ -64,7 +64,7 @@ public final class ViewUrbsWarningBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.ViewIds.tvUrbsWarnning;
+      id = R.id.tvUrbsWarnning;
       TextView tvUrbsWarnning = ViewBindings.findChildViewById(rootView, id);
       if (tvUrbsWarnning == null) {
         break missingId;

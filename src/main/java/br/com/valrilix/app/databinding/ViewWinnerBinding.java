@@ -83,7 +83,7 @@ public final class ViewWinnerBinding implements ViewBinding {
     // missing.
     int id;
     missingId: {
-      id = R.ViewIds.btCashBackShare;
+      id = R.id.btCashBackShare;
       AppCompatButton btCashBackShare = ViewBindings.findChildViewById(rootView, id);
       if (btCashBackShare == null) {
         break missingId;
@@ -94,25 +94,25 @@ public final class ViewWinnerBinding implements ViewBinding {
       // wrong root type throws ClassCastException here.
       ConstraintLayout clContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.ivWinner;
+      id = R.id.ivWinner;
       ImageView ivWinner = ViewBindings.findChildViewById(rootView, id);
       if (ivWinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivWinnerBg;
+      id = R.id.ivWinnerBg;
       ImageView ivWinnerBg = ViewBindings.findChildViewById(rootView, id);
       if (ivWinnerBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWinnerDescription;
+      id = R.id.tvWinnerDescription;
       TextView tvWinnerDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvWinnerDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWinnerTitle;
+      id = R.id.tvWinnerTitle;
       TextView tvWinnerTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWinnerTitle == null) {
         break missingId;

@@ -33,22 +33,22 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 public class AddTransportCardCittaMobiActivity extends BaseActivity {
 
 
-    @BindView(R.ViewIds.etCardNumber)
+    @BindView(R.id.etCardNumber)
     EditText etCardNumber;
 
-    @BindView(R.ViewIds.etCardName)
+    @BindView(R.id.etCardName)
     EditText etCardName;
 
-    @BindView(R.ViewIds.llCardNameContainer)
+    @BindView(R.id.llCardNameContainer)
     View llCardNameContainer;
 
-    @BindView(R.ViewIds.ivCard)
+    @BindView(R.id.ivCard)
     ImageView ivCard;
 
-    @BindView(R.ViewIds.cbSaveCard)
+    @BindView(R.id.cbSaveCard)
     CheckBox cbSaveCard;
 
-    @BindView(R.ViewIds.wvNeedHelp)
+    @BindView(R.id.wvNeedHelp)
     WarningView warningView;
 
     private MenuItem mSelectedMenu;
@@ -144,14 +144,14 @@ public class AddTransportCardCittaMobiActivity extends BaseActivity {
 
         UtilView.showProgress(this);
     }
-    @OnClick({R.ViewIds.btBack, R.ViewIds.wvNeedHelp, R.ViewIds.btSaveCard})
+    @OnClick({R.id.btBack, R.id.wvNeedHelp, R.id.btSaveCard})
     public void onClick(View v) {
         try{
             switch (v.getId()){
-                case R.ViewIds.btBack:
+                case R.id.btBack:
                     finishWithResult(RESULT_CANCELED);
                     break;
-                case R.ViewIds.btSaveCard:
+                case R.id.btSaveCard:
                     // The card is changed only after validation passes, so a rejected number
                     // leaves it untouched.
                     if(validateCardNumber()){
@@ -174,7 +174,7 @@ public class AddTransportCardCittaMobiActivity extends BaseActivity {
                         }
                     }
                     break;
-                case R.ViewIds.wvNeedHelp:
+                case R.id.wvNeedHelp:
                     startWhereIsTransportNumberActivity();
                     break;
             }

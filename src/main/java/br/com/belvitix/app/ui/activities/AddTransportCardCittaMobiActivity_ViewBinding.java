@@ -36,15 +36,15 @@ public class AddTransportCardCittaMobiActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etCardNumber = Utils.findRequiredViewAsType(source, R.ViewIds.etCardNumber, "field 'etCardNumber'", EditText.class);
-    target.etCardName = Utils.findRequiredViewAsType(source, R.ViewIds.etCardName, "field 'etCardName'", EditText.class);
-    target.llCardNameContainer = Utils.findRequiredView(source, R.ViewIds.llCardNameContainer, "field 'llCardNameContainer'");
-    target.ivCard = Utils.findRequiredViewAsType(source, R.ViewIds.ivCard, "field 'ivCard'", ImageView.class);
-    target.cbSaveCard = Utils.findRequiredViewAsType(source, R.ViewIds.cbSaveCard, "field 'cbSaveCard'", CheckBox.class);
+    target.etCardNumber = Utils.findRequiredViewAsType(source, R.id.etCardNumber, "field 'etCardNumber'", EditText.class);
+    target.etCardName = Utils.findRequiredViewAsType(source, R.id.etCardName, "field 'etCardName'", EditText.class);
+    target.llCardNameContainer = Utils.findRequiredView(source, R.id.llCardNameContainer, "field 'llCardNameContainer'");
+    target.ivCard = Utils.findRequiredViewAsType(source, R.id.ivCard, "field 'ivCard'", ImageView.class);
+    target.cbSaveCard = Utils.findRequiredViewAsType(source, R.id.cbSaveCard, "field 'cbSaveCard'", CheckBox.class);
     // wvNeedHelp is both a field and a click target, so it is looked up once and the same view
     // gets the listener.
-    view = Utils.findRequiredView(source, R.ViewIds.wvNeedHelp, "field 'warningView' and method 'onClick'");
-    target.warningView = Utils.castView(view, R.ViewIds.wvNeedHelp, "field 'warningView'", WarningView.class);
+    view = Utils.findRequiredView(source, R.id.wvNeedHelp, "field 'warningView' and method 'onClick'");
+    target.warningView = Utils.castView(view, R.id.wvNeedHelp, "field 'warningView'", WarningView.class);
     viewNeedHelp = view;
     // ButterKnife's debouncing listener ignores rapid repeat clicks, which limits double taps on
     // save.
@@ -54,7 +54,7 @@ public class AddTransportCardCittaMobiActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btBack, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btBack, "method 'onClick'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,7 +62,7 @@ public class AddTransportCardCittaMobiActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btSaveCard, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btSaveCard, "method 'onClick'");
     viewSaveCard = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -26,21 +26,21 @@ import butterknife.OnClick;
 public class AddVehicleActivity extends BaseActivity {
 
 
-    @BindView(R.ViewIds.rvSelectVehicle)
+    @BindView(R.id.rvSelectVehicle)
     RecyclerView rvSelectVehicle;
-    @BindView(R.ViewIds.llAddPlate)
+    @BindView(R.id.llAddPlate)
     View llAddPlate;
-    @BindView(R.ViewIds.tvError)
+    @BindView(R.id.tvError)
     View tvError;
-    @BindView(R.ViewIds.llMotoContent)
+    @BindView(R.id.llMotoContent)
     View llMotoContent;
 
 
-    @BindView(R.ViewIds.etPlate)
+    @BindView(R.id.etPlate)
     EditText etPlate;
-    @BindView(R.ViewIds.etPlateNumbers)
+    @BindView(R.id.etPlateNumbers)
     EditText etPlateNumbers;
-    @BindView(R.ViewIds.etCar)
+    @BindView(R.id.etCar)
     EditText etCar;
 
     private SelectVehicleAdapter mSelectVehicleAdapter;
@@ -141,10 +141,10 @@ public class AddVehicleActivity extends BaseActivity {
         mVehicle.setCads(null);
     }
 
-    @OnClick(R.ViewIds.btAddCar)
+    @OnClick(R.id.btAddCar)
     public void onclick(View v){
         switch (v.getId()){
-            case R.ViewIds.btAddCar:
+            case R.id.btAddCar:
                 if(validateFields()){
                     updateVehicle();
 

@@ -28,14 +28,14 @@ public class AddVehicleActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvSelectVehicle = Utils.findRequiredViewAsType(source, R.ViewIds.rvSelectVehicle, "field 'rvSelectVehicle'", RecyclerView.class);
-    target.llAddPlate = Utils.findRequiredView(source, R.ViewIds.llAddPlate, "field 'llAddPlate'");
-    target.tvError = Utils.findRequiredView(source, R.ViewIds.tvError, "field 'tvError'");
-    target.llMotoContent = Utils.findRequiredView(source, R.ViewIds.llMotoContent, "field 'llMotoContent'");
-    target.etPlate = Utils.findRequiredViewAsType(source, R.ViewIds.etPlate, "field 'etPlate'", EditText.class);
-    target.etPlateNumbers = Utils.findRequiredViewAsType(source, R.ViewIds.etPlateNumbers, "field 'etPlateNumbers'", EditText.class);
-    target.etCar = Utils.findRequiredViewAsType(source, R.ViewIds.etCar, "field 'etCar'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btAddCar, "method 'onclick'");
+    target.rvSelectVehicle = Utils.findRequiredViewAsType(source, R.id.rvSelectVehicle, "field 'rvSelectVehicle'", RecyclerView.class);
+    target.llAddPlate = Utils.findRequiredView(source, R.id.llAddPlate, "field 'llAddPlate'");
+    target.tvError = Utils.findRequiredView(source, R.id.tvError, "field 'tvError'");
+    target.llMotoContent = Utils.findRequiredView(source, R.id.llMotoContent, "field 'llMotoContent'");
+    target.etPlate = Utils.findRequiredViewAsType(source, R.id.etPlate, "field 'etPlate'", EditText.class);
+    target.etPlateNumbers = Utils.findRequiredViewAsType(source, R.id.etPlateNumbers, "field 'etPlateNumbers'", EditText.class);
+    target.etCar = Utils.findRequiredViewAsType(source, R.id.etCar, "field 'etCar'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btAddCar, "method 'onclick'");
     viewAddCar = view;
     // ButterKnife's debouncing listener ignores rapid repeat clicks, which limits duplicate save
     // requests.

@@ -29,17 +29,17 @@ public class AnimatedDialogActivity extends BaseActivity {
     public static int ACTION_SIGN_TERM = 3;
 
 
-    @BindView(R.ViewIds.ivIcon)
+    @BindView(R.id.ivIcon)
     ImageView ivIcon;
-    @BindView(R.ViewIds.tvTitle)
+    @BindView(R.id.tvTitle)
     TextView tvTitle;
-    @BindView(R.ViewIds.tvDesc)
+    @BindView(R.id.tvDesc)
     TextView tvDesc;
-    @BindView(R.ViewIds.btContinue)
+    @BindView(R.id.btContinue)
     Button btContinue;
-    @BindView(R.ViewIds.btClose)
+    @BindView(R.id.btClose)
     Button btClose;
-    @BindView(R.ViewIds.tvPS)
+    @BindView(R.id.tvPS)
     TextView tvPS;
 
     private int mActionId;
@@ -74,7 +74,7 @@ public class AnimatedDialogActivity extends BaseActivity {
     }
 
 
-    @OnClick({R.ViewIds.btContinue})
+    @OnClick({R.id.btContinue})
     public void onClick(View v) {
         // The result is RESULT_CANCELED for every action.
         setResult(RESULT_CANCELED);

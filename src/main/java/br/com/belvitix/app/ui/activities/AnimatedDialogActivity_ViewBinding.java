@@ -28,13 +28,13 @@ public class AnimatedDialogActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivIcon = Utils.findRequiredViewAsType(source, R.ViewIds.ivIcon, "field 'ivIcon'", ImageView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    target.tvDesc = Utils.findRequiredViewAsType(source, R.ViewIds.tvDesc, "field 'tvDesc'", TextView.class);
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.ivIcon, "field 'ivIcon'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tvDesc, "field 'tvDesc'", TextView.class);
     // btContinue is both a field and a click target, so it is looked up once and the same view
     // gets the listener.
-    view = Utils.findRequiredView(source, R.ViewIds.btContinue, "field 'btContinue' and method 'onClick'");
-    target.btContinue = Utils.castView(view, R.ViewIds.btContinue, "field 'btContinue'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btContinue, "field 'btContinue' and method 'onClick'");
+    target.btContinue = Utils.castView(view, R.id.btContinue, "field 'btContinue'", Button.class);
     viewContinue = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,8 +42,8 @@ public class AnimatedDialogActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.btClose = Utils.findRequiredViewAsType(source, R.ViewIds.btClose, "field 'btClose'", Button.class);
-    target.tvPS = Utils.findRequiredViewAsType(source, R.ViewIds.tvPS, "field 'tvPS'", TextView.class);
+    target.btClose = Utils.findRequiredViewAsType(source, R.id.btClose, "field 'btClose'", Button.class);
+    target.tvPS = Utils.findRequiredViewAsType(source, R.id.tvPS, "field 'tvPS'", TextView.class);
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -23,10 +23,10 @@ public class CadStatementActivity_ViewBinding implements Unbinder {
     public CadStatementActivity_ViewBinding(CadStatementActivity target, View source) {
         this.target = target;
 
-        target.rvStatements = Utils.findRequiredViewAsType(source, ViewIds.rvStatements, "field 'rvStatements'", RecyclerView.class);
-        target.llNoContent = Utils.findRequiredView(source, ViewIds.llNoContent, "field 'llNoContent'");
-        target.tvNoContent = Utils.findRequiredViewAsType(source, ViewIds.tvNoContent, "field 'tvNoContent'", TextView.class);
-        target.srContainer = Utils.findRequiredViewAsType(source, ViewIds.srContainer, "field 'srContainer'", SwipeRefreshLayout.class);
+        target.rvStatements = Utils.findRequiredViewAsType(source, R.id.rvStatements, "field 'rvStatements'", RecyclerView.class);
+        target.llNoContent = Utils.findRequiredView(source, R.id.llNoContent, "field 'llNoContent'");
+        target.tvNoContent = Utils.findRequiredViewAsType(source, R.id.tvNoContent, "field 'tvNoContent'", TextView.class);
+        target.srContainer = Utils.findRequiredViewAsType(source, R.id.srContainer, "field 'srContainer'", SwipeRefreshLayout.class);
     }
 
     @Override

@@ -25,7 +25,7 @@ import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
 
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -38,39 +38,39 @@ import java.io.IOException;
 public class CetStatementDetailsActivity extends BaseActivity implements
         SwipeRefreshLayout.OnRefreshListener {
 
-    @BindView(ViewIds.srContainer)
+    @BindView(R.id.srContainer)
     SwipeRefreshLayout srContainer;
-    @BindView(ViewIds.tvProductName)
+    @BindView(R.id.tvProductName)
     TextView tvProductName;
-    @BindView(ViewIds.tvCadAndTimeLabel)
+    @BindView(R.id.tvCadAndTimeLabel)
     TextView tvCadAndTimeLabel;
-    @BindView(ViewIds.tvCadAndTime)
+    @BindView(R.id.tvCadAndTime)
     TextView tvCadAndTime;
-    @BindView(ViewIds.tvDate)
+    @BindView(R.id.tvDate)
     TextView tvDate;
-    @BindView(ViewIds.tvValue)
+    @BindView(R.id.tvValue)
     TextView tvValue;
-    @BindView(ViewIds.tvPlate)
+    @BindView(R.id.tvPlate)
     TextView tvPlate;
-    @BindView(ViewIds.tvAuth)
+    @BindView(R.id.tvAuth)
     TextView tvAuth;
-    @BindView(ViewIds.tvReceipt)
+    @BindView(R.id.tvReceipt)
     TextView tvReceipt;
-    @BindView(ViewIds.llReceipt)
+    @BindView(R.id.llReceipt)
     View llReceipt;
-    @BindView(ViewIds.btSeeOrder)
+    @BindView(R.id.btSeeOrder)
     View btSeeOrder;
-    @BindView(ViewIds.llContent)
+    @BindView(R.id.llContent)
     View llContent;
-    @BindView(ViewIds.llNoContent)
+    @BindView(R.id.llNoContent)
     View llNoContent;
-    @BindView(ViewIds.flReceiptZoom)
+    @BindView(R.id.flReceiptZoom)
     FrameLayout flReceiptZoom;
-    @BindView(ViewIds.ivReceipt)
+    @BindView(R.id.ivReceipt)
     ImageView ivReceipt;
-    @BindView(ViewIds.hsvReceipt)
+    @BindView(R.id.hsvReceipt)
     HorizontalScrollView hsvReceipt;
-    @BindView(ViewIds.tvPayValue)
+    @BindView(R.id.tvPayValue)
     TextView tvPayValue;
 
     private Uri mURIFile;
@@ -195,23 +195,23 @@ public class CetStatementDetailsActivity extends BaseActivity implements
         getStatementDetail();
     }
 
-    @OnClick({ViewIds.btShare, ViewIds.btSeeOrder, ViewIds.flReceiptZoom})
+    @OnClick({R.id.btShare, R.id.btSeeOrder, R.id.flReceiptZoom})
     public void onClick(View view) {
 
         switch (view.getId()) {
-            case ViewIds.btShare: {
+            case R.id.btShare: {
 
                 // Sharing only shows an informational alert.
                 showCETAlert();
 
                 break;
             }
-            case ViewIds.btSeeOrder: {
+            case R.id.btSeeOrder: {
 
                 startOrderDetailsActivity(mCETDetail.getOrderId());
                 break;
             }
-            case ViewIds.flReceiptZoom: {
+            case R.id.flReceiptZoom: {
                 transition(ivReceipt);
                 break;
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -35,19 +35,19 @@ public class CetStatementDetailsActivity_ViewBinding implements Unbinder {
     public CetStatementDetailsActivity_ViewBinding(final CetStatementDetailsActivity target, View source) {
         this.target = target;
 
-        target.srContainer = Utils.findRequiredViewAsType(source, ViewIds.srContainer, "field 'srContainer'", SwipeRefreshLayout.class);
-        target.tvProductName = Utils.findRequiredViewAsType(source, ViewIds.tvProductName, "field 'tvProductName'", TextView.class);
-        target.tvCadAndTimeLabel = Utils.findRequiredViewAsType(source, ViewIds.tvCadAndTimeLabel, "field 'tvCadAndTimeLabel'", TextView.class);
-        target.tvCadAndTime = Utils.findRequiredViewAsType(source, ViewIds.tvCadAndTime, "field 'tvCadAndTime'", TextView.class);
-        target.tvDate = Utils.findRequiredViewAsType(source, ViewIds.tvDate, "field 'tvDate'", TextView.class);
-        target.tvValue = Utils.findRequiredViewAsType(source, ViewIds.tvValue, "field 'tvValue'", TextView.class);
-        target.tvPlate = Utils.findRequiredViewAsType(source, ViewIds.tvPlate, "field 'tvPlate'", TextView.class);
-        target.tvAuth = Utils.findRequiredViewAsType(source, ViewIds.tvAuth, "field 'tvAuth'", TextView.class);
-        target.tvReceipt = Utils.findRequiredViewAsType(source, ViewIds.tvReceipt, "field 'tvReceipt'", TextView.class);
-        target.llReceipt = Utils.findRequiredView(source, ViewIds.llReceipt, "field 'llReceipt'");
+        target.srContainer = Utils.findRequiredViewAsType(source, R.id.srContainer, "field 'srContainer'", SwipeRefreshLayout.class);
+        target.tvProductName = Utils.findRequiredViewAsType(source, R.id.tvProductName, "field 'tvProductName'", TextView.class);
+        target.tvCadAndTimeLabel = Utils.findRequiredViewAsType(source, R.id.tvCadAndTimeLabel, "field 'tvCadAndTimeLabel'", TextView.class);
+        target.tvCadAndTime = Utils.findRequiredViewAsType(source, R.id.tvCadAndTime, "field 'tvCadAndTime'", TextView.class);
+        target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+        target.tvValue = Utils.findRequiredViewAsType(source, R.id.tvValue, "field 'tvValue'", TextView.class);
+        target.tvPlate = Utils.findRequiredViewAsType(source, R.id.tvPlate, "field 'tvPlate'", TextView.class);
+        target.tvAuth = Utils.findRequiredViewAsType(source, R.id.tvAuth, "field 'tvAuth'", TextView.class);
+        target.tvReceipt = Utils.findRequiredViewAsType(source, R.id.tvReceipt, "field 'tvReceipt'", TextView.class);
+        target.llReceipt = Utils.findRequiredView(source, R.id.llReceipt, "field 'llReceipt'");
 
         View view;
-        view = Utils.findRequiredView(source, ViewIds.btSeeOrder, "field 'btSeeOrder' and method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btSeeOrder, "field 'btSeeOrder' and method 'onClick'");
         target.btSeeOrder = view;
         btSeeOrderView = view;
         // Repeated clicks in quick succession are dropped; all three buttons route to the one
@@ -59,12 +59,12 @@ public class CetStatementDetailsActivity_ViewBinding implements Unbinder {
             }
         });
 
-        target.llContent = Utils.findRequiredView(source, ViewIds.llContent, "field 'llContent'");
-        target.llNoContent = Utils.findRequiredView(source, ViewIds.llNoContent, "field 'llNoContent'");
+        target.llContent = Utils.findRequiredView(source, R.id.llContent, "field 'llContent'");
+        target.llNoContent = Utils.findRequiredView(source, R.id.llNoContent, "field 'llNoContent'");
 
-        view = Utils.findRequiredView(source, ViewIds.flReceiptZoom, "field 'flReceiptZoom' and method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.flReceiptZoom, "field 'flReceiptZoom' and method 'onClick'");
         // The view stays untyped for the listener while the field gets the FrameLayout cast.
-        target.flReceiptZoom = Utils.castView(view, ViewIds.flReceiptZoom, "field 'flReceiptZoom'", FrameLayout.class);
+        target.flReceiptZoom = Utils.castView(view, R.id.flReceiptZoom, "field 'flReceiptZoom'", FrameLayout.class);
         flReceiptZoomView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -73,12 +73,12 @@ public class CetStatementDetailsActivity_ViewBinding implements Unbinder {
             }
         });
 
-        target.ivReceipt = Utils.findRequiredViewAsType(source, ViewIds.ivReceipt, "field 'ivReceipt'", ImageView.class);
-        target.hsvReceipt = Utils.findRequiredViewAsType(source, ViewIds.hsvReceipt, "field 'hsvReceipt'", HorizontalScrollView.class);
-        target.tvPayValue = Utils.findRequiredViewAsType(source, ViewIds.tvPayValue, "field 'tvPayValue'", TextView.class);
+        target.ivReceipt = Utils.findRequiredViewAsType(source, R.id.ivReceipt, "field 'ivReceipt'", ImageView.class);
+        target.hsvReceipt = Utils.findRequiredViewAsType(source, R.id.hsvReceipt, "field 'hsvReceipt'", HorizontalScrollView.class);
+        target.tvPayValue = Utils.findRequiredViewAsType(source, R.id.tvPayValue, "field 'tvPayValue'", TextView.class);
 
         // btShare has no field on the activity; only its click is bound.
-        view = Utils.findRequiredView(source, ViewIds.btShare, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btShare, "method 'onClick'");
         btShareView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -34,11 +34,11 @@ public class DocStatusActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup fails at once if the id is absent or the view is of another type, so the layout
     // must hold all seven ids.
-    target.ivIcon = Utils.findRequiredViewAsType(source, R.ViewIds.ivIcon, "field 'ivIcon'", ImageView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    target.tvDesc = Utils.findRequiredViewAsType(source, R.ViewIds.tvDesc, "field 'tvDesc'", TextView.class);
-    target.tvReason = Utils.findRequiredViewAsType(source, R.ViewIds.tvReason, "field 'tvReason'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btContinue, "field 'btContinue' and method 'onClick'");
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.ivIcon, "field 'ivIcon'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tvDesc, "field 'tvDesc'", TextView.class);
+    target.tvReason = Utils.findRequiredViewAsType(source, R.id.tvReason, "field 'tvReason'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btContinue, "field 'btContinue' and method 'onClick'");
     target.btContinue = view;
     // Kept here as well as on the target so unbind can still detach the listener after the
     // target's field is cleared.
@@ -51,7 +51,7 @@ public class DocStatusActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btSendAgain, "field 'btSendAgain' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btSendAgain, "field 'btSendAgain' and method 'onClick'");
     target.btSendAgain = view;
     btSendAgainView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,7 +60,7 @@ public class DocStatusActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btDontSee, "field 'btDontSee' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btDontSee, "field 'btDontSee' and method 'onClick'");
     target.btDontSee = view;
     btDontSeeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -72,17 +72,17 @@ public class DocumentValidationActivity_ViewBinding implements Unbinder {
     View view;
     // A required lookup throws if the id is missing or the view is not of the given type. One
     // absent id fails the whole bind, not just that field.
-    target.container = Utils.findRequiredViewAsType(source, R.ViewIds.container, "field 'container'", LinearLayout.class);
-    target.gpDocumetValidationIntro = Utils.findRequiredViewAsType(source, R.ViewIds.gp_documet_validation_intro, "field 'gpDocumetValidationIntro'", Group.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", LinearLayout.class);
+    target.gpDocumetValidationIntro = Utils.findRequiredViewAsType(source, R.id.gp_documet_validation_intro, "field 'gpDocumetValidationIntro'", Group.class);
     // The field and the id are spelled differently. The quoted text is used only in the failure
     // message, so it names the field.
-    target.gpDocumetChoice = Utils.findRequiredViewAsType(source, R.ViewIds.gp_document_choice, "field 'gpDocumetChoice'", Group.class);
-    target.tvStatusSendCard = Utils.findRequiredViewAsType(source, R.ViewIds.tv_status_send_card, "field 'tvStatusSendCard'", TextView.class);
-    target.tvStatusSendDoc = Utils.findRequiredViewAsType(source, R.ViewIds.tv_status_send_doc, "field 'tvStatusSendDoc'", TextView.class);
+    target.gpDocumetChoice = Utils.findRequiredViewAsType(source, R.id.gp_document_choice, "field 'gpDocumetChoice'", Group.class);
+    target.tvStatusSendCard = Utils.findRequiredViewAsType(source, R.id.tv_status_send_card, "field 'tvStatusSendCard'", TextView.class);
+    target.tvStatusSendDoc = Utils.findRequiredViewAsType(source, R.id.tv_status_send_doc, "field 'tvStatusSendDoc'", TextView.class);
     // Found as a plain View first so the listener can be set on it. castView then checks the type
     // separately and reports the field name if it is wrong.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_expand_doc, "field 'tvExpandDoc' and method 'onClick'");
-    target.tvExpandDoc = Utils.castView(view, R.ViewIds.tv_expand_doc, "field 'tvExpandDoc'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_expand_doc, "field 'tvExpandDoc' and method 'onClick'");
+    target.tvExpandDoc = Utils.castView(view, R.id.tv_expand_doc, "field 'tvExpandDoc'", TextView.class);
     tvExpandDocView = view;
     // The debouncing listener ignores a click that arrives before an earlier debounced click has
     // been handled. This applies across all these views, not per view.
@@ -92,9 +92,9 @@ public class DocumentValidationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvDocumentValidationIdMoreInformation = Utils.findRequiredViewAsType(source, R.ViewIds.tv_document_validation_id_more_information, "field 'tvDocumentValidationIdMoreInformation'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_expand_card, "field 'tvExpandCard' and method 'onClick'");
-    target.tvExpandCard = Utils.castView(view, R.ViewIds.tv_expand_card, "field 'tvExpandCard'", TextView.class);
+    target.tvDocumentValidationIdMoreInformation = Utils.findRequiredViewAsType(source, R.id.tv_document_validation_id_more_information, "field 'tvDocumentValidationIdMoreInformation'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_expand_card, "field 'tvExpandCard' and method 'onClick'");
+    target.tvExpandCard = Utils.castView(view, R.id.tv_expand_card, "field 'tvExpandCard'", TextView.class);
     tvExpandCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,13 +102,13 @@ public class DocumentValidationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvDocumentValidationCardMoreInformation = Utils.findRequiredViewAsType(source, R.ViewIds.tv_document_validation_card_more_information, "field 'tvDocumentValidationCardMoreInformation'", TextView.class);
-    target.gpDocumentValidationIdSelection = Utils.findRequiredViewAsType(source, R.ViewIds.gp_document_validation_id_selection, "field 'gpDocumentValidationIdSelection'", Group.class);
-    target.gpDocumentValidationIdSelected = Utils.findRequiredViewAsType(source, R.ViewIds.gp_document_validation_id_selected, "field 'gpDocumentValidationIdSelected'", Group.class);
-    target.gpUpload = Utils.findRequiredViewAsType(source, R.ViewIds.gp_upload, "field 'gpUpload'", Group.class);
-    target.tvDocumentValidationTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_document_validation_title, "field 'tvDocumentValidationTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_document_validation_thumbnail_front, "field 'ivDocumentValidationThumbnailFront' and method 'onClick'");
-    target.ivDocumentValidationThumbnailFront = Utils.castView(view, R.ViewIds.iv_document_validation_thumbnail_front, "field 'ivDocumentValidationThumbnailFront'", ImageView.class);
+    target.tvDocumentValidationCardMoreInformation = Utils.findRequiredViewAsType(source, R.id.tv_document_validation_card_more_information, "field 'tvDocumentValidationCardMoreInformation'", TextView.class);
+    target.gpDocumentValidationIdSelection = Utils.findRequiredViewAsType(source, R.id.gp_document_validation_id_selection, "field 'gpDocumentValidationIdSelection'", Group.class);
+    target.gpDocumentValidationIdSelected = Utils.findRequiredViewAsType(source, R.id.gp_document_validation_id_selected, "field 'gpDocumentValidationIdSelected'", Group.class);
+    target.gpUpload = Utils.findRequiredViewAsType(source, R.id.gp_upload, "field 'gpUpload'", Group.class);
+    target.tvDocumentValidationTitle = Utils.findRequiredViewAsType(source, R.id.tv_document_validation_title, "field 'tvDocumentValidationTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_document_validation_thumbnail_front, "field 'ivDocumentValidationThumbnailFront' and method 'onClick'");
+    target.ivDocumentValidationThumbnailFront = Utils.castView(view, R.id.iv_document_validation_thumbnail_front, "field 'ivDocumentValidationThumbnailFront'", ImageView.class);
     ivDocumentValidationThumbnailFrontView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,13 +116,13 @@ public class DocumentValidationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.ivDocumentValidationThumbnailFrontIcon = Utils.findRequiredViewAsType(source, R.ViewIds.iv_document_validation_thumbnail_front_icon, "field 'ivDocumentValidationThumbnailFrontIcon'", ImageView.class);
+    target.ivDocumentValidationThumbnailFrontIcon = Utils.findRequiredViewAsType(source, R.id.iv_document_validation_thumbnail_front_icon, "field 'ivDocumentValidationThumbnailFrontIcon'", ImageView.class);
     // This field holds the TextView with id tv_document_validation_thumbnail_front_label despite
     // its name, so a cast to ImageView here would fail.
-    target.tvDocumentValidationThumbnailFrontIcon = Utils.findRequiredViewAsType(source, R.ViewIds.tv_document_validation_thumbnail_front_label, "field 'tvDocumentValidationThumbnailFrontIcon'", TextView.class);
-    target.gpPictureBack = Utils.findRequiredViewAsType(source, R.ViewIds.gp_picture_back, "field 'gpPictureBack'", Group.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_document_validation_thumbnail_back, "field 'ivDocumentValidationThumbnailBack' and method 'onClick'");
-    target.ivDocumentValidationThumbnailBack = Utils.castView(view, R.ViewIds.iv_document_validation_thumbnail_back, "field 'ivDocumentValidationThumbnailBack'", ImageView.class);
+    target.tvDocumentValidationThumbnailFrontIcon = Utils.findRequiredViewAsType(source, R.id.tv_document_validation_thumbnail_front_label, "field 'tvDocumentValidationThumbnailFrontIcon'", TextView.class);
+    target.gpPictureBack = Utils.findRequiredViewAsType(source, R.id.gp_picture_back, "field 'gpPictureBack'", Group.class);
+    view = Utils.findRequiredView(source, R.id.iv_document_validation_thumbnail_back, "field 'ivDocumentValidationThumbnailBack' and method 'onClick'");
+    target.ivDocumentValidationThumbnailBack = Utils.castView(view, R.id.iv_document_validation_thumbnail_back, "field 'ivDocumentValidationThumbnailBack'", ImageView.class);
     ivDocumentValidationThumbnailBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -130,10 +130,10 @@ public class DocumentValidationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.ivDocumentValidationThumbnailBackIcon = Utils.findRequiredViewAsType(source, R.ViewIds.iv_document_validation_thumbnail_back_icon, "field 'ivDocumentValidationThumbnailBackIcon'", ImageView.class);
-    target.gpDocumentValidationUploadCpf = Utils.findRequiredViewAsType(source, R.ViewIds.gp_document_validation_upload_cpf, "field 'gpDocumentValidationUploadCpf'", Group.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_document_validation_thumbnail_extra_front, "field 'ivDocumentValidationThumbnailExtraFront' and method 'onClick'");
-    target.ivDocumentValidationThumbnailExtraFront = Utils.castView(view, R.ViewIds.iv_document_validation_thumbnail_extra_front, "field 'ivDocumentValidationThumbnailExtraFront'", ImageView.class);
+    target.ivDocumentValidationThumbnailBackIcon = Utils.findRequiredViewAsType(source, R.id.iv_document_validation_thumbnail_back_icon, "field 'ivDocumentValidationThumbnailBackIcon'", ImageView.class);
+    target.gpDocumentValidationUploadCpf = Utils.findRequiredViewAsType(source, R.id.gp_document_validation_upload_cpf, "field 'gpDocumentValidationUploadCpf'", Group.class);
+    view = Utils.findRequiredView(source, R.id.iv_document_validation_thumbnail_extra_front, "field 'ivDocumentValidationThumbnailExtraFront' and method 'onClick'");
+    target.ivDocumentValidationThumbnailExtraFront = Utils.castView(view, R.id.iv_document_validation_thumbnail_extra_front, "field 'ivDocumentValidationThumbnailExtraFront'", ImageView.class);
     ivDocumentValidationThumbnailExtraFrontView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -141,9 +141,9 @@ public class DocumentValidationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.ivDocumentValidationThumbnailExtraFrontIcon = Utils.findRequiredViewAsType(source, R.ViewIds.iv_document_validation_thumbnail_extra_front_icon, "field 'ivDocumentValidationThumbnailExtraFrontIcon'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_document_validation_thumbnail_front_remove, "field 'tvDocumentValidationThumbnailFrontRemove' and method 'onClick'");
-    target.tvDocumentValidationThumbnailFrontRemove = Utils.castView(view, R.ViewIds.tv_document_validation_thumbnail_front_remove, "field 'tvDocumentValidationThumbnailFrontRemove'", TextView.class);
+    target.ivDocumentValidationThumbnailExtraFrontIcon = Utils.findRequiredViewAsType(source, R.id.iv_document_validation_thumbnail_extra_front_icon, "field 'ivDocumentValidationThumbnailExtraFrontIcon'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.tv_document_validation_thumbnail_front_remove, "field 'tvDocumentValidationThumbnailFrontRemove' and method 'onClick'");
+    target.tvDocumentValidationThumbnailFrontRemove = Utils.castView(view, R.id.tv_document_validation_thumbnail_front_remove, "field 'tvDocumentValidationThumbnailFrontRemove'", TextView.class);
     tvDocumentValidationThumbnailFrontRemoveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -151,8 +151,8 @@ public class DocumentValidationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_document_validation_thumbnail_back_remove, "field 'tvDocumentValidationThumbnailBackRemove' and method 'onClick'");
-    target.tvDocumentValidationThumbnailBackRemove = Utils.castView(view, R.ViewIds.tv_document_validation_thumbnail_back_remove, "field 'tvDocumentValidationThumbnailBackRemove'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_document_validation_thumbnail_back_remove, "field 'tvDocumentValidationThumbnailBackRemove' and method 'onClick'");
+    target.tvDocumentValidationThumbnailBackRemove = Utils.castView(view, R.id.tv_document_validation_thumbnail_back_remove, "field 'tvDocumentValidationThumbnailBackRemove'", TextView.class);
     tvDocumentValidationThumbnailBackRemoveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -160,8 +160,8 @@ public class DocumentValidationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_document_validation_thumbnail_extra_front_remove, "field 'tvDocumentValidationThumbnailExtraFrontRemove' and method 'onClick'");
-    target.tvDocumentValidationThumbnailExtraFrontRemove = Utils.castView(view, R.ViewIds.tv_document_validation_thumbnail_extra_front_remove, "field 'tvDocumentValidationThumbnailExtraFrontRemove'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_document_validation_thumbnail_extra_front_remove, "field 'tvDocumentValidationThumbnailExtraFrontRemove' and method 'onClick'");
+    target.tvDocumentValidationThumbnailExtraFrontRemove = Utils.castView(view, R.id.tv_document_validation_thumbnail_extra_front_remove, "field 'tvDocumentValidationThumbnailExtraFrontRemove'", TextView.class);
     tvDocumentValidationThumbnailExtraFrontRemoveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -169,11 +169,11 @@ public class DocumentValidationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.gpDocumentValidationBackContinue = Utils.findRequiredViewAsType(source, R.ViewIds.gp_document_validation_back_continue, "field 'gpDocumentValidationBackContinue'", Group.class);
-    target.bcvDefault = Utils.findRequiredViewAsType(source, R.ViewIds.bcv_default, "field 'bcvDefault'", BackAndContinueView.class);
+    target.gpDocumentValidationBackContinue = Utils.findRequiredViewAsType(source, R.id.gp_document_validation_back_continue, "field 'gpDocumentValidationBackContinue'", Group.class);
+    target.bcvDefault = Utils.findRequiredViewAsType(source, R.id.bcv_default, "field 'bcvDefault'", BackAndContinueView.class);
     // Click only: the target has no field for this view. The reference below is the only one kept,
     // and unbind needs it to detach the listener.
-    view = Utils.findRequiredView(source, R.ViewIds.bt_document_validation_continue, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.bt_document_validation_continue, "method 'onClick'");
     btDocumentValidationContinueView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -183,7 +183,7 @@ public class DocumentValidationActivity_ViewBinding implements Unbinder {
     });
     // The two choice cards, the three selection cards and the two selected cards that follow are
     // click-only too. None of them is exposed to the target.
-    view = Utils.findRequiredView(source, R.ViewIds.cv_document_choice_id, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.cv_document_choice_id, "method 'onClick'");
     cvDocumentChoiceIdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -191,7 +191,7 @@ public class DocumentValidationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cv_document_choice_card, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.cv_document_choice_card, "method 'onClick'");
     cvDocumentChoiceCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -199,7 +199,7 @@ public class DocumentValidationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cv_id_selection_first_card, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.cv_id_selection_first_card, "method 'onClick'");
     cvIdSelectionFirstCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -207,7 +207,7 @@ public class DocumentValidationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cv_id_selection_second_card, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.cv_id_selection_second_card, "method 'onClick'");
     cvIdSelectionSecondCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -215,7 +215,7 @@ public class DocumentValidationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cv_id_selection_third_card, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.cv_id_selection_third_card, "method 'onClick'");
     cvIdSelectionThirdCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -223,7 +223,7 @@ public class DocumentValidationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cv_document_validation_id_selected_first_card, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.cv_document_validation_id_selected_first_card, "method 'onClick'");
     cvDocumentValidationIdSelectedFirstCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -231,7 +231,7 @@ public class DocumentValidationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cv_document_validation_id_selected_second_card, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.cv_document_validation_id_selected_second_card, "method 'onClick'");
     cvDocumentValidationIdSelectedSecondCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -241,7 +241,7 @@ public class DocumentValidationActivity_ViewBinding implements Unbinder {
     });
     // btBack and btContinue are both required. If either is absent from the inflated layout, the
     // constructor throws before any later binding runs.
-    view = Utils.findRequiredView(source, R.ViewIds.btBack, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btBack, "method 'onClick'");
     btBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -249,7 +249,7 @@ public class DocumentValidationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btContinue, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btContinue, "method 'onClick'");
     btContinueView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -27,7 +27,7 @@ public class DoutorTerapiaActivity extends SequenceBaseActivity<DoutorTerapiaCon
     protected void onReceiveData(Class fromClass, int id, boolean result, Object... data) throws Exception {
         super.onReceiveData(fromClass, id, result, data);
         // Either btContinue or id 1 advances the flow. Any other id only runs the base handling.
-        if (id == R.ViewIds.btContinue || id == 1) {
+        if (id == R.id.btContinue || id == 1) {
             if (fromClass == SelectValueFragment.class) {
                 // When sent from SelectValueFragment, data[0] must be a Value. Other types throw a
                 // ClassCastException, and an empty data array throws an index error.

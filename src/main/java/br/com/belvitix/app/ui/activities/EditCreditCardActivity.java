@@ -20,10 +20,10 @@ import butterknife.BindView;
  */
 public class EditCreditCardActivity extends BaseActivity {
 
-    @BindView(R.ViewIds.creditCardView)
+    @BindView(R.id.creditCardView)
     CreditCardView creditCardView;
 
-    @BindView(R.ViewIds.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
 
     private CreditCard mCreditCard;

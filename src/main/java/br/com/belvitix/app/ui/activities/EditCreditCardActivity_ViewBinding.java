@@ -24,9 +24,9 @@ public class EditCreditCardActivity_ViewBinding implements Unbinder {
   public EditCreditCardActivity_ViewBinding(EditCreditCardActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // Both lookups are required; a missing or mistyped view throws in the constructor.
-    target.creditCardView = Utils.findRequiredViewAsType(source, R.ViewIds.creditCardView, "field 'creditCardView'", CreditCardView.class);
+    target.creditCardView = Utils.findRequiredViewAsType(source, R.id.creditCardView, "field 'creditCardView'", CreditCardView.class);
   }
 
   @Override

@@ -34,7 +34,7 @@ public class VideoCapturePlayer extends BaseActivity implements MediaPlayer.OnEr
         MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnVideoSizeChangedListener,
         MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnInfoListener, TextureView.SurfaceTextureListener, MediaController.MediaPlayerControl {
 
-    @BindView(R.ViewIds.vvMain)
+    @BindView(R.id.vvMain)
     TextureView videoView;
 
     private Uri mCurrentPhotoPath;
@@ -80,20 +80,20 @@ public class VideoCapturePlayer extends BaseActivity implements MediaPlayer.OnEr
         mCameraId = getIntent().getIntExtra("EXTRA_CAMERA_ID", 1);
     }
 
-    @OnClick({R.ViewIds.vvMain, R.ViewIds.btConfirm, R.ViewIds.btCancel})
+    @OnClick({R.id.vvMain, R.id.btConfirm, R.id.btCancel})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btConfirm:
+            case R.id.btConfirm:
                 setResult(Activity.RESULT_OK);
                 releaseMediaPlayer();
                 finish();
                 break;
-            case R.ViewIds.btCancel:
+            case R.id.btCancel:
                 setResult(Activity.RESULT_CANCELED);
                 releaseMediaPlayer();
                 finish();
                 break;
-            case R.ViewIds.vvMain:
+            case R.id.vvMain:
                 if (mediaPlayer != null && videoController != null)
                     videoController.show();
                 break;
@@ -310,7 +310,7 @@ public class VideoCapturePlayer extends BaseActivity implements MediaPlayer.OnEr
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
-        layoutParams.addRule(RelativeLayout.ABOVE, R.ViewIds.llBtnConfirm);
+        layoutParams.addRule(RelativeLayout.ABOVE, R.id.llBtnConfirm);
 
         videoSizeSetupDone = true;
     }

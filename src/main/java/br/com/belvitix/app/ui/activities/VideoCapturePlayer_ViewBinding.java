@@ -29,8 +29,8 @@ public class VideoCapturePlayer_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.vvMain, "field 'videoView' and method 'onClick'");
-    target.videoView = Utils.castView(view, R.ViewIds.vvMain, "field 'videoView'", TextureView.class);
+    view = Utils.findRequiredView(source, R.id.vvMain, "field 'videoView' and method 'onClick'");
+    target.videoView = Utils.castView(view, R.id.vvMain, "field 'videoView'", TextureView.class);
     vvMainView = view;
     // Debounced, so a quick double tap does not reach onClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -39,7 +39,7 @@ public class VideoCapturePlayer_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btCancel, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btCancel, "method 'onClick'");
     btCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,7 +47,7 @@ public class VideoCapturePlayer_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btConfirm, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btConfirm, "method 'onClick'");
     btConfirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -21,15 +21,15 @@ import butterknife.OnClick;
  */
 public class WarningActivity extends BaseActivity {
 
-    @BindView(R.ViewIds.ivIcon)
+    @BindView(R.id.ivIcon)
     ImageView ivIcon;
-    @BindView(R.ViewIds.tvTitle)
+    @BindView(R.id.tvTitle)
     TextView tvTitle;
-    @BindView(R.ViewIds.tvDesc)
+    @BindView(R.id.tvDesc)
     TextView tvDesc;
-    @BindView(R.ViewIds.btContinue)
+    @BindView(R.id.btContinue)
     Button btContinue;
-    @BindView(R.ViewIds.btClose)
+    @BindView(R.id.btClose)
     Button btClose;
 
     /**
@@ -72,7 +72,7 @@ public class WarningActivity extends BaseActivity {
         btContinue.setText(getText(buttonTextId));
     }
 
-    @OnClick(R.ViewIds.btContinue)
+    @OnClick(R.id.btContinue)
     public void onClick(View view) {
         // CLOSE just finishes, and SEND_DOCS opens the document flow and stays open. Every other
         // code, including RESTART and a missing -1, restarts the app unless it is WELCOME.
@@ -93,7 +93,7 @@ public class WarningActivity extends BaseActivity {
         }
     }
 
-    @OnClick(R.ViewIds.btClose)
+    @OnClick(R.id.btClose)
     public void onClickClose() {
         finish();
     }

@@ -30,11 +30,11 @@ public class WarningActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivIcon = Utils.findRequiredViewAsType(source, R.ViewIds.ivIcon, "field 'ivIcon'", ImageView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    target.tvDesc = Utils.findRequiredViewAsType(source, R.ViewIds.tvDesc, "field 'tvDesc'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btContinue, "field 'btContinue' and method 'onClick'");
-    target.btContinue = Utils.castView(view, R.ViewIds.btContinue, "field 'btContinue'", Button.class);
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.ivIcon, "field 'ivIcon'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tvDesc, "field 'tvDesc'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btContinue, "field 'btContinue' and method 'onClick'");
+    target.btContinue = Utils.castView(view, R.id.btContinue, "field 'btContinue'", Button.class);
     btContinueView = view;
     // Debounced, so a quick double tap does not reach onClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,8 +43,8 @@ public class WarningActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btClose, "field 'btClose' and method 'onClickClose'");
-    target.btClose = Utils.castView(view, R.ViewIds.btClose, "field 'btClose'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btClose, "field 'btClose' and method 'onClickClose'");
+    target.btClose = Utils.castView(view, R.id.btClose, "field 'btClose'", Button.class);
     btCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

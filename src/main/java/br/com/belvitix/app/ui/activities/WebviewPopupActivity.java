@@ -18,9 +18,9 @@ import butterknife.OnClick;
  */
 public class WebviewPopupActivity extends BaseActivity {
 
-    @BindView(R.ViewIds.webView)
+    @BindView(R.id.webView)
     WebView webView;
-    @BindView(R.ViewIds.tvAccept)
+    @BindView(R.id.tvAccept)
     View tvAccept;
 
     private String mUrl;
@@ -47,15 +47,15 @@ public class WebviewPopupActivity extends BaseActivity {
         webView.loadUrl(mUrl);
     }
 
-    @OnClick({R.ViewIds.tvClose, R.ViewIds.tvAccept})
+    @OnClick({R.id.tvClose, R.id.tvAccept})
     public void onClick(View view) {
         try {
             switch (view.getId()) {
-                case R.ViewIds.tvClose:
+                case R.id.tvClose:
                     setResult(Activity.RESULT_CANCELED);
                     finish();
                     break;
-                case R.ViewIds.tvAccept:
+                case R.id.tvAccept:
                     setResult(Activity.RESULT_OK);
                     finish();
                     break;

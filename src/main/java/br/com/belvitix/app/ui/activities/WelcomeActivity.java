@@ -20,43 +20,43 @@ import butterknife.OnClick;
  */
 public class WelcomeActivity extends BaseActivity implements View.OnLayoutChangeListener {
 
-    @BindView(R.ViewIds.welcomeContainer)
+    @BindView(R.id.welcomeContainer)
     View welcomeContainer;
-    @BindView(R.ViewIds.cvContent)
+    @BindView(R.id.cvContent)
     View cvContent;
-    @BindView(R.ViewIds.ivIcon)
+    @BindView(R.id.ivIcon)
     View ivIcon;
-    @BindView(R.ViewIds.tvTitle)
+    @BindView(R.id.tvTitle)
     View tvTitle;
-    @BindView(R.ViewIds.tvDesc)
+    @BindView(R.id.tvDesc)
     TextView tvDesc;
-    @BindView(R.ViewIds.llText1)
+    @BindView(R.id.llText1)
     View llText1;
-    @BindView(R.ViewIds.llText2)
+    @BindView(R.id.llText2)
     View llText2;
-    @BindView(R.ViewIds.llText3)
+    @BindView(R.id.llText3)
     View llText3;
-    @BindView(R.ViewIds.llText4)
+    @BindView(R.id.llText4)
     View llText4;
-    @BindView(R.ViewIds.btContinue)
+    @BindView(R.id.btContinue)
     View btContinue;
-    @BindView(R.ViewIds.paymentContainer)
+    @BindView(R.id.paymentContainer)
     View paymentContainer;
-    @BindView(R.ViewIds.cvPaymentContent)
+    @BindView(R.id.cvPaymentContent)
     View cvPaymentContent;
-    @BindView(R.ViewIds.ivPayIcon)
+    @BindView(R.id.ivPayIcon)
     View ivPayIcon;
-    @BindView(R.ViewIds.tvPayTitle)
+    @BindView(R.id.tvPayTitle)
     View tvPayTitle;
-    @BindView(R.ViewIds.tvPayDesc)
+    @BindView(R.id.tvPayDesc)
     View tvPayDesc;
-    @BindView(R.ViewIds.llPayCreditCard)
+    @BindView(R.id.llPayCreditCard)
     View llPayCreditCard;
-    @BindView(R.ViewIds.llPayQiwiCredit)
+    @BindView(R.id.llPayQiwiCredit)
     View llPayQiwiCredit;
-    @BindView(R.ViewIds.llPayBankTransfer)
+    @BindView(R.id.llPayBankTransfer)
     View llPayBankTransfer;
-    @BindView(R.ViewIds.btPayContinue)
+    @BindView(R.id.btPayContinue)
     View btPayContinue;
 
     /**
@@ -136,7 +136,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnLayoutChange
         boolean showCloseButton;
 
         switch (viewId) {
-            case R.ViewIds.tvPayQiwiCreditDetails: {
+            case R.id.tvPayQiwiCreditDetails: {
                 srcId = R.drawable.logoqiwi;
                 titleId = R.string.pay_popup_qiwi_credit_title;
                 descId = R.string.pay_popup_qiwi_credit_desc;
@@ -145,7 +145,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnLayoutChange
                 showCloseButton = false;
                 break;
             }
-            case R.ViewIds.tvPayBankTransferDetails: {
+            case R.id.tvPayBankTransferDetails: {
                 srcId = R.drawable.ic_safebox;
                 titleId = R.string.pay_popup_bank_tranf_title;
                 descId = R.string.pay_popup_bank_tranf_desc;
@@ -167,16 +167,16 @@ public class WelcomeActivity extends BaseActivity implements View.OnLayoutChange
         startWarningActivity(srcId, titleId, descId, buttonId, actionId, showCloseButton);
     }
 
-    @OnClick({R.ViewIds.btContinue,
-            R.ViewIds.btPayContinue,
-            R.ViewIds.tvPayQiwiCreditDetails,
-            R.ViewIds.tvPayBankTransferDetails,
-            R.ViewIds.tvPayCreditCardDetails})
+    @OnClick({R.id.btContinue,
+            R.id.btPayContinue,
+            R.id.tvPayQiwiCreditDetails,
+            R.id.tvPayBankTransferDetails,
+            R.id.tvPayCreditCardDetails})
     public void onClick(View view) {
 
         switch (view.getId()) {
 
-            case R.ViewIds.btContinue: {
+            case R.id.btContinue: {
 
                 // The payment screen appears only after welcomeHideAnimMillis[0] (1800 ms), once
                 // the welcome card has gone.
@@ -196,14 +196,14 @@ public class WelcomeActivity extends BaseActivity implements View.OnLayoutChange
 
                 break;
             }
-            case R.ViewIds.btPayContinue: {
+            case R.id.btPayContinue: {
 
                 startMainActivity();
                 break;
             }
-            case R.ViewIds.tvPayQiwiCreditDetails:
-            case R.ViewIds.tvPayBankTransferDetails:
-            case R.ViewIds.tvPayCreditCardDetails: {
+            case R.id.tvPayQiwiCreditDetails:
+            case R.id.tvPayBankTransferDetails:
+            case R.id.tvPayCreditCardDetails: {
 
                 defineWarning(view.getId());
                 break;

@@ -38,16 +38,16 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Welcome
-        target.welcomeContainer = Utils.findRequiredView(source, R.ViewIds.welcomeContainer, "field 'welcomeContainer'");
-        target.cvContent = Utils.findRequiredView(source, R.ViewIds.cvContent, "field 'cvContent'");
-        target.ivIcon = Utils.findRequiredView(source, R.ViewIds.ivIcon, "field 'ivIcon'");
-        target.tvTitle = Utils.findRequiredView(source, R.ViewIds.tvTitle, "field 'tvTitle'");
-        target.tvDesc = Utils.findRequiredViewAsType(source, R.ViewIds.tvDesc, "field 'tvDesc'", TextView.class);
-        target.llText1 = Utils.findRequiredView(source, R.ViewIds.llText1, "field 'llText1'");
-        target.llText2 = Utils.findRequiredView(source, R.ViewIds.llText2, "field 'llText2'");
-        target.llText3 = Utils.findRequiredView(source, R.ViewIds.llText3, "field 'llText3'");
-        target.llText4 = Utils.findRequiredView(source, R.ViewIds.llText4, "field 'llText4'");
-        viewBtContinue = Utils.findRequiredView(source, R.ViewIds.btContinue, "field 'btContinue' and method 'onClick'");
+        target.welcomeContainer = Utils.findRequiredView(source, R.id.welcomeContainer, "field 'welcomeContainer'");
+        target.cvContent = Utils.findRequiredView(source, R.id.cvContent, "field 'cvContent'");
+        target.ivIcon = Utils.findRequiredView(source, R.id.ivIcon, "field 'ivIcon'");
+        target.tvTitle = Utils.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'");
+        target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tvDesc, "field 'tvDesc'", TextView.class);
+        target.llText1 = Utils.findRequiredView(source, R.id.llText1, "field 'llText1'");
+        target.llText2 = Utils.findRequiredView(source, R.id.llText2, "field 'llText2'");
+        target.llText3 = Utils.findRequiredView(source, R.id.llText3, "field 'llText3'");
+        target.llText4 = Utils.findRequiredView(source, R.id.llText4, "field 'llText4'");
+        viewBtContinue = Utils.findRequiredView(source, R.id.btContinue, "field 'btContinue' and method 'onClick'");
         target.btContinue = viewBtContinue;
         // Repeat taps arriving before the first is handled are dropped, so one tap cannot start
         // the hide sequence twice.
@@ -59,15 +59,15 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
         });
 
         // Payment
-        target.paymentContainer = Utils.findRequiredView(source, R.ViewIds.paymentContainer, "field 'paymentContainer'");
-        target.cvPaymentContent = Utils.findRequiredView(source, R.ViewIds.cvPaymentContent, "field 'cvPaymentContent'");
-        target.ivPayIcon = Utils.findRequiredView(source, R.ViewIds.ivPayIcon, "field 'ivPayIcon'");
-        target.tvPayTitle = Utils.findRequiredView(source, R.ViewIds.tvPayTitle, "field 'tvPayTitle'");
-        target.tvPayDesc = Utils.findRequiredView(source, R.ViewIds.tvPayDesc, "field 'tvPayDesc'");
-        target.llPayCreditCard = Utils.findRequiredView(source, R.ViewIds.llPayCreditCard, "field 'llPayCreditCard'");
-        target.llPayQiwiCredit = Utils.findRequiredView(source, R.ViewIds.llPayQiwiCredit, "field 'llPayQiwiCredit'");
-        target.llPayBankTransfer = Utils.findRequiredView(source, R.ViewIds.llPayBankTransfer, "field 'llPayBankTransfer'");
-        viewBtPayContinue = Utils.findRequiredView(source, R.ViewIds.btPayContinue, "field 'btPayContinue' and method 'onClick'");
+        target.paymentContainer = Utils.findRequiredView(source, R.id.paymentContainer, "field 'paymentContainer'");
+        target.cvPaymentContent = Utils.findRequiredView(source, R.id.cvPaymentContent, "field 'cvPaymentContent'");
+        target.ivPayIcon = Utils.findRequiredView(source, R.id.ivPayIcon, "field 'ivPayIcon'");
+        target.tvPayTitle = Utils.findRequiredView(source, R.id.tvPayTitle, "field 'tvPayTitle'");
+        target.tvPayDesc = Utils.findRequiredView(source, R.id.tvPayDesc, "field 'tvPayDesc'");
+        target.llPayCreditCard = Utils.findRequiredView(source, R.id.llPayCreditCard, "field 'llPayCreditCard'");
+        target.llPayQiwiCredit = Utils.findRequiredView(source, R.id.llPayQiwiCredit, "field 'llPayQiwiCredit'");
+        target.llPayBankTransfer = Utils.findRequiredView(source, R.id.llPayBankTransfer, "field 'llPayBankTransfer'");
+        viewBtPayContinue = Utils.findRequiredView(source, R.id.btPayContinue, "field 'btPayContinue' and method 'onClick'");
         target.btPayContinue = viewBtPayContinue;
         viewBtPayContinue.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -78,7 +78,7 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
 
         // The details views have no field in the activity. This object keeps them only so unbind
         // can clear their listeners.
-        viewTvPayQiwiCreditDetails = Utils.findRequiredView(source, R.ViewIds.tvPayQiwiCreditDetails, "method 'onClick'");
+        viewTvPayQiwiCreditDetails = Utils.findRequiredView(source, R.id.tvPayQiwiCreditDetails, "method 'onClick'");
         viewTvPayQiwiCreditDetails.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -86,7 +86,7 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
             }
         });
 
-        viewTvPayBankTransferDetails = Utils.findRequiredView(source, R.ViewIds.tvPayBankTransferDetails, "method 'onClick'");
+        viewTvPayBankTransferDetails = Utils.findRequiredView(source, R.id.tvPayBankTransferDetails, "method 'onClick'");
         viewTvPayBankTransferDetails.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -94,7 +94,7 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
             }
         });
 
-        viewTvPayCreditCardDetails = Utils.findRequiredView(source, R.ViewIds.tvPayCreditCardDetails, "method 'onClick'");
+        viewTvPayCreditCardDetails = Utils.findRequiredView(source, R.id.tvPayCreditCardDetails, "method 'onClick'");
         viewTvPayCreditCardDetails.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

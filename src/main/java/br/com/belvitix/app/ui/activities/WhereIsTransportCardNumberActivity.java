@@ -34,17 +34,17 @@ import java.util.List;
 
 public class WhereIsTransportCardNumberActivity extends BaseActivity {
 
-    @BindView(R.ViewIds.rvCards)
+    @BindView(R.id.rvCards)
     RecyclerView rvCards;
-    @BindView(R.ViewIds.ivCard)
+    @BindView(R.id.ivCard)
     ImageView ivCard;
-    @BindView(R.ViewIds.pbLoading)
+    @BindView(R.id.pbLoading)
     View pbLoading;
-    @BindView(R.ViewIds.etCardNumber)
+    @BindView(R.id.etCardNumber)
     EditText etCardNumber;
-    @BindView(R.ViewIds.bcButtons)
+    @BindView(R.id.bcButtons)
     BackAndContinueView bcButtons;
-    @BindView(R.ViewIds.tvTitleWhereIsTransportCardNumber)
+    @BindView(R.id.tvTitleWhereIsTransportCardNumber)
     TextView tvTitleWhereIsTransportCardNumber;
 
     private TransportCardRN mTransportCardRN;
@@ -170,10 +170,10 @@ public class WhereIsTransportCardNumberActivity extends BaseActivity {
      * the activity stays open with the error on the field. Back always closes with RESULT_CANCELED
      * and no data.
      */
-    @OnClick({R.ViewIds.btBack, R.ViewIds.btContinue})
+    @OnClick({R.id.btBack, R.id.btContinue})
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.btContinue:
+            case R.id.btContinue:
                 if (validateCardNumber()) {
                     Intent intent = new Intent();
                     intent.putExtra("TRANSPORT_CARD_NUMBER", etCardNumber.getText().toString());
@@ -182,7 +182,7 @@ public class WhereIsTransportCardNumberActivity extends BaseActivity {
                 }
                 break;
 
-            case R.ViewIds.btBack:
+            case R.id.btBack:
                 setResult(RESULT_CANCELED);
                 finish();
                 break;

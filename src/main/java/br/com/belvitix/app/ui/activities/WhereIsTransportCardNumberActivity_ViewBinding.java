@@ -35,14 +35,14 @@ public class WhereIsTransportCardNumberActivity_ViewBinding implements Unbinder 
 
         // Each required lookup throws, naming the field, if the id is missing from the layout or
         // has the wrong type.
-        target.rvCards = Utils.findRequiredViewAsType(source, R.ViewIds.rvCards, "field 'rvCards'", RecyclerView.class);
-        target.ivCard = Utils.findRequiredViewAsType(source, R.ViewIds.ivCard, "field 'ivCard'", ImageView.class);
-        target.etCardNumber = Utils.findRequiredViewAsType(source, R.ViewIds.etCardNumber, "field 'etCardNumber'", EditText.class);
-        target.bcButtons = Utils.findRequiredViewAsType(source, R.ViewIds.bcButtons, "field 'bcButtons'", BackAndContinueView.class);
-        target.pbLoading = Utils.findRequiredView(source, R.ViewIds.pbLoading, "field 'pbLoading'");
-        target.tvTitleWhereIsTransportCardNumber = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitleWhereIsTransportCardNumber, "field 'tvTitleWhereIsTransportCardNumber'", TextView.class);
+        target.rvCards = Utils.findRequiredViewAsType(source, R.id.rvCards, "field 'rvCards'", RecyclerView.class);
+        target.ivCard = Utils.findRequiredViewAsType(source, R.id.ivCard, "field 'ivCard'", ImageView.class);
+        target.etCardNumber = Utils.findRequiredViewAsType(source, R.id.etCardNumber, "field 'etCardNumber'", EditText.class);
+        target.bcButtons = Utils.findRequiredViewAsType(source, R.id.bcButtons, "field 'bcButtons'", BackAndContinueView.class);
+        target.pbLoading = Utils.findRequiredView(source, R.id.pbLoading, "field 'pbLoading'");
+        target.tvTitleWhereIsTransportCardNumber = Utils.findRequiredViewAsType(source, R.id.tvTitleWhereIsTransportCardNumber, "field 'tvTitleWhereIsTransportCardNumber'", TextView.class);
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.btBack, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btBack, "method 'onClick'");
         btBackView = view;
         // The debouncing listener drops repeat clicks posted before the first is handled, so a
         // quick double tap does not run onClick twice.
@@ -52,7 +52,7 @@ public class WhereIsTransportCardNumberActivity_ViewBinding implements Unbinder 
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.btContinue, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btContinue, "method 'onClick'");
         btContinueView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -24,8 +24,8 @@ public class AnexoViewAdapter$AnexoViewHolder_ViewBinding implements Unbinder {
     View view;
     // findRequiredView fails at bind time if item_anexo lacks this id, so the layout and the field
     // must change together.
-    view = Utils.findRequiredView(source, R.ViewIds.tvRemove, "field 'tvRemove' and method 'onClick'");
-    target.tvRemove = Utils.castView(view, R.ViewIds.tvRemove, "field 'tvRemove'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvRemove, "field 'tvRemove' and method 'onClick'");
+    target.tvRemove = Utils.castView(view, R.id.tvRemove, "field 'tvRemove'", TextView.class);
     tvRemoveView = view;
     // The listener is debounced, so a fast double tap reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -34,8 +34,8 @@ public class AnexoViewAdapter$AnexoViewHolder_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ivPreview, "field 'ivPreview' and method 'onClick'");
-    target.ivPreview = Utils.castView(view, R.ViewIds.ivPreview, "field 'ivPreview'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivPreview, "field 'ivPreview' and method 'onClick'");
+    target.ivPreview = Utils.castView(view, R.id.ivPreview, "field 'ivPreview'", ImageView.class);
     ivPreviewView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

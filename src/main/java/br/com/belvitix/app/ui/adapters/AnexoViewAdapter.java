@@ -131,21 +131,21 @@ public class AnexoViewAdapter extends RecyclerView.Adapter<AnexoViewAdapter.Anex
 
     class AnexoViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.ivPreview) ImageView ivPreview;
-        @BindView(R.ViewIds.tvRemove) TextView tvRemove;
+        @BindView(R.id.ivPreview) ImageView ivPreview;
+        @BindView(R.id.tvRemove) TextView tvRemove;
 
         public AnexoViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
         }
 
-        @OnClick({R.ViewIds.tvRemove, R.ViewIds.ivPreview})
+        @OnClick({R.id.tvRemove, R.id.ivPreview})
         public void onClick(View view) {
             final int id = view.getId();
             // The item is removed before the contact is told, so the listener already sees the
             // list without it. The tag still carries the removed Anexo, which is what gets passed
             // on.
-            if (id == R.ViewIds.tvRemove) {
+            if (id == R.id.tvRemove) {
                 removeItem((Anexo) tvRemove.getTag());
             }
             mContact.contactComponent(AnexoViewAdapter.class, view.getId(), true, tvRemove.getTag(), ivPreview);

@@ -20,7 +20,7 @@ public class AvailableLocalAdapter$AvailableLocalHolder_ViewBinding implements U
 
     View view;
     // The container is both a field and the click source. The two text views are lookups only.
-    view = Utils.findRequiredView(source, R.ViewIds.container, "field 'container' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.container, "field 'container' and method 'onClick'");
     target.container = view;
     containerView = view;
     // The listener is debounced, so rapid taps reach onClick once.
@@ -30,8 +30,8 @@ public class AvailableLocalAdapter$AvailableLocalHolder_ViewBinding implements U
         target.onClick(p0);
       }
     });
-    target.tvAddress = Utils.findRequiredViewAsType(source, R.ViewIds.tvAddress, "field 'tvAddress'", TextView.class);
-    target.tvSide = Utils.findRequiredViewAsType(source, R.ViewIds.tvSide, "field 'tvSide'", TextView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tvAddress, "field 'tvAddress'", TextView.class);
+    target.tvSide = Utils.findRequiredViewAsType(source, R.id.tvSide, "field 'tvSide'", TextView.class);
   }
 
   @Override

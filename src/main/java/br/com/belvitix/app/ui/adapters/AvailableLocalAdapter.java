@@ -90,11 +90,11 @@ public class AvailableLocalAdapter extends RecyclerView.Adapter {
 
     public class AvailableLocalHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         View container;
-        @BindView(R.ViewIds.tvAddress)
+        @BindView(R.id.tvAddress)
         TextView tvAddress;
-        @BindView(R.ViewIds.tvSide)
+        @BindView(R.id.tvSide)
         TextView tvSide;
 
         public AvailableLocalHolder(View view) {
@@ -102,7 +102,7 @@ public class AvailableLocalAdapter extends RecyclerView.Adapter {
             ButterKnife.bind(this, itemView);
         }
 
-        @OnClick({R.ViewIds.container})
+        @OnClick({R.id.container})
         public void onClick(View view) {
             // Reports a fixed id of 1 rather than the clicked view's id, along with the container.
             mContact.contactComponent(AvailableLocalAdapter.class, 1, true, container);

@@ -26,8 +26,8 @@ public class BankAccountAdapter$BankTransferHolder_ViewBinding implements Unbind
     View view;
     // The container is only looked up and gets no listener. Its tag carries the position for the
     // select clicks.
-    target.container = Utils.findRequiredView(source, R.ViewIds.container, "field 'container'");
-    view = Utils.findRequiredView(source, R.ViewIds.btSelect, "field 'btSelect' and method 'onClick'");
+    target.container = Utils.findRequiredView(source, R.id.container, "field 'container'");
+    view = Utils.findRequiredView(source, R.id.btSelect, "field 'btSelect' and method 'onClick'");
     target.btSelect = view;
     btSelectView = view;
     // The listener is debounced, so a rapid double tap on select reaches onClick once.
@@ -37,12 +37,12 @@ public class BankAccountAdapter$BankTransferHolder_ViewBinding implements Unbind
         target.onClick(p0);
       }
     });
-    target.pbLoading = Utils.findRequiredView(source, R.ViewIds.pbLoading, "field 'pbLoading'");
-    target.tvText = Utils.findRequiredViewAsType(source, R.ViewIds.tvText, "field 'tvText'", TextView.class);
-    target.ivIcon = Utils.findRequiredViewAsType(source, R.ViewIds.ivIcon, "field 'ivIcon'", ImageView.class);
+    target.pbLoading = Utils.findRequiredView(source, R.id.pbLoading, "field 'pbLoading'");
+    target.tvText = Utils.findRequiredViewAsType(source, R.id.tvText, "field 'tvText'", TextView.class);
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.ivIcon, "field 'ivIcon'", ImageView.class);
     // llContent and flSelect have no fields in the holder. They are bound only to route clicks to
     // onClick, so the layout must still contain both.
-    view = Utils.findRequiredView(source, R.ViewIds.llContent, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.llContent, "method 'onClick'");
     llContentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public class BankAccountAdapter$BankTransferHolder_ViewBinding implements Unbind
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.flSelect, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.flSelect, "method 'onClick'");
     flSelectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -124,15 +124,15 @@ public class BankAccountAdapter extends RecyclerView.Adapter {
 
     class BankTransferHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.btSelect)
+        @BindView(R.id.btSelect)
         View btSelect;
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         View container;
-        @BindView(R.ViewIds.ivIcon)
+        @BindView(R.id.ivIcon)
         ImageView ivIcon;
-        @BindView(R.ViewIds.pbLoading)
+        @BindView(R.id.pbLoading)
         View pbLoading;
-        @BindView(R.ViewIds.tvText)
+        @BindView(R.id.tvText)
         TextView tvText;
 
         public BankTransferHolder(View view) {
@@ -140,16 +140,16 @@ public class BankAccountAdapter extends RecyclerView.Adapter {
             ButterKnife.bind(this, view);
         }
 
-        @OnClick({R.ViewIds.btSelect, R.ViewIds.flSelect, R.ViewIds.llContent})
+        @OnClick({R.id.btSelect, R.id.flSelect, R.id.llContent})
         public void onClick(View view) {
             final int id = view.getId();
             // btSelect and flSelect both report btSelect's id with the bound position, so the
             // listener sees them as one action. llContent instead passes the container view with
             // id 1.
-            if (id == R.ViewIds.btSelect || id == R.ViewIds.flSelect) {
-                mContact.contactComponent(BankAccountAdapter.class, R.ViewIds.btSelect, true, container.getTag());
+            if (id == R.id.btSelect || id == R.id.flSelect) {
+                mContact.contactComponent(BankAccountAdapter.class, R.id.btSelect, true, container.getTag());
                 return;
-            }else if (id == R.ViewIds.llContent) {
+            }else if (id == R.id.llContent) {
                 mContact.contactComponent(BankAccountAdapter.class, 1, true, container);
                 return;
             }

@@ -37,8 +37,8 @@ public class ClickBusScheduleAdapter$ClickBusScheduleHolder_ViewBinding implemen
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.container, "field 'container' and method 'onClick'");
-        target.container = Utils.castView(view, R.ViewIds.container, "field 'container'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.container, "field 'container' and method 'onClick'");
+        target.container = Utils.castView(view, R.id.container, "field 'container'", CardView.class);
         mContainerView = view;
         // The listener is debounced, so a rapid double tap reaches onClick only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,11 +47,11 @@ public class ClickBusScheduleAdapter$ClickBusScheduleHolder_ViewBinding implemen
                 target.onClick(p0);
             }
         });
-        target.tvServiceClass = Utils.findRequiredViewAsType(source, R.ViewIds.tvServiceClass, "field 'tvServiceClass'", TextView.class);
-        target.ivLogo = Utils.findRequiredViewAsType(source, R.ViewIds.ivLogo, "field 'ivLogo'", ImageView.class);
-        target.tvTimeDeparture = Utils.findRequiredViewAsType(source, R.ViewIds.tvTimeDeparture, "field 'tvTimeDeparture'", TextView.class);
-        view = Utils.findRequiredView(source, R.ViewIds.tvFrom, "field 'tvFrom' and method 'onClick'");
-        target.tvFrom = Utils.castView(view, R.ViewIds.tvFrom, "field 'tvFrom'", TextView.class);
+        target.tvServiceClass = Utils.findRequiredViewAsType(source, R.id.tvServiceClass, "field 'tvServiceClass'", TextView.class);
+        target.ivLogo = Utils.findRequiredViewAsType(source, R.id.ivLogo, "field 'ivLogo'", ImageView.class);
+        target.tvTimeDeparture = Utils.findRequiredViewAsType(source, R.id.tvTimeDeparture, "field 'tvTimeDeparture'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvFrom, "field 'tvFrom' and method 'onClick'");
+        target.tvFrom = Utils.castView(view, R.id.tvFrom, "field 'tvFrom'", TextView.class);
         mTvFromView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -59,9 +59,9 @@ public class ClickBusScheduleAdapter$ClickBusScheduleHolder_ViewBinding implemen
                 target.onClick(p0);
             }
         });
-        target.tvTimeArrival = Utils.findRequiredViewAsType(source, R.ViewIds.tvTimeArrival, "field 'tvTimeArrival'", TextView.class);
-        view = Utils.findRequiredView(source, R.ViewIds.tvTo, "field 'tvTo' and method 'onClick'");
-        target.tvTo = Utils.castView(view, R.ViewIds.tvTo, "field 'tvTo'", TextView.class);
+        target.tvTimeArrival = Utils.findRequiredViewAsType(source, R.id.tvTimeArrival, "field 'tvTimeArrival'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvTo, "field 'tvTo' and method 'onClick'");
+        target.tvTo = Utils.castView(view, R.id.tvTo, "field 'tvTo'", TextView.class);
         mTvToView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -69,10 +69,10 @@ public class ClickBusScheduleAdapter$ClickBusScheduleHolder_ViewBinding implemen
                 target.onClick(p0);
             }
         });
-        target.tvDuration = Utils.findRequiredViewAsType(source, R.ViewIds.tvDuration, "field 'tvDuration'", TextView.class);
-        target.tvPrice = Utils.findRequiredViewAsType(source, R.ViewIds.tvPrice, "field 'tvPrice'", TextView.class);
-        target.tvBusCompany = Utils.findRequiredViewAsType(source, R.ViewIds.tvBusCompany, "field 'tvBusCompany'", TextView.class);
-        target.pbCompanyImageLoading = Utils.findRequiredViewAsType(source, R.ViewIds.pbCompanyImageLoading, "field 'pbCompanyImageLoading'", ProgressBar.class);
+        target.tvDuration = Utils.findRequiredViewAsType(source, R.id.tvDuration, "field 'tvDuration'", TextView.class);
+        target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
+        target.tvBusCompany = Utils.findRequiredViewAsType(source, R.id.tvBusCompany, "field 'tvBusCompany'", TextView.class);
+        target.pbCompanyImageLoading = Utils.findRequiredViewAsType(source, R.id.pbCompanyImageLoading, "field 'pbCompanyImageLoading'", ProgressBar.class);
     }
 
     /**

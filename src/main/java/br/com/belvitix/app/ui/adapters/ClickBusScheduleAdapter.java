@@ -149,37 +149,37 @@ public class ClickBusScheduleAdapter extends RecyclerView.Adapter {
 
     class ClickBusScheduleHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         CardView container;
 
-        @BindView(R.ViewIds.tvServiceClass)
+        @BindView(R.id.tvServiceClass)
         TextView tvServiceClass;
 
-        @BindView(R.ViewIds.ivLogo)
+        @BindView(R.id.ivLogo)
         ImageView ivLogo;
 
-        @BindView(R.ViewIds.tvTimeDeparture)
+        @BindView(R.id.tvTimeDeparture)
         TextView tvTimeDeparture;
 
-        @BindView(R.ViewIds.tvFrom)
+        @BindView(R.id.tvFrom)
         TextView tvFrom;
 
-        @BindView(R.ViewIds.tvTimeArrival)
+        @BindView(R.id.tvTimeArrival)
         TextView tvTimeArrival;
 
-        @BindView(R.ViewIds.tvTo)
+        @BindView(R.id.tvTo)
         TextView tvTo;
 
-        @BindView(R.ViewIds.tvDuration)
+        @BindView(R.id.tvDuration)
         TextView tvDuration;
 
-        @BindView(R.ViewIds.tvPrice)
+        @BindView(R.id.tvPrice)
         TextView tvPrice;
 
-        @BindView(R.ViewIds.tvBusCompany)
+        @BindView(R.id.tvBusCompany)
         TextView tvBusCompany;
 
-        @BindView(R.ViewIds.pbCompanyImageLoading)
+        @BindView(R.id.pbCompanyImageLoading)
         ProgressBar pbCompanyImageLoading;
 
         /**
@@ -205,7 +205,7 @@ public class ClickBusScheduleAdapter extends RecyclerView.Adapter {
         /**
          * The card and both station texts share one handler. All three report the card's tag.
          */
-        @OnClick({R.ViewIds.container, R.ViewIds.tvTo, R.ViewIds.tvFrom})
+        @OnClick({R.id.container, R.id.tvTo, R.id.tvFrom})
         public void onClick(View view) {
             mContact.contactComponent(ClickBusScheduleAdapter.class, 1, true, container.getTag());
         }

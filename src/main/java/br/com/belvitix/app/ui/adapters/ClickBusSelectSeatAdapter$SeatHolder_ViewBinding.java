@@ -34,8 +34,8 @@ public class ClickBusSelectSeatAdapter$SeatHolder_ViewBinding implements Unbinde
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.ivSeat, "field 'ivSeat' and method 'onClick'");
-        target.ivSeat = Utils.castView(view, R.ViewIds.ivSeat, "field 'ivSeat'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.ivSeat, "field 'ivSeat' and method 'onClick'");
+        target.ivSeat = Utils.castView(view, R.id.ivSeat, "field 'ivSeat'", ImageView.class);
         mIvSeatView = view;
         // All three listeners are debounced and call the same onClick. That method always reads
         // the position from the container's tag.
@@ -45,8 +45,8 @@ public class ClickBusSelectSeatAdapter$SeatHolder_ViewBinding implements Unbinde
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvSeatName, "field 'tvSeatName' and method 'onClick'");
-        target.tvSeatName = Utils.castView(view, R.ViewIds.tvSeatName, "field 'tvSeatName'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvSeatName, "field 'tvSeatName' and method 'onClick'");
+        target.tvSeatName = Utils.castView(view, R.id.tvSeatName, "field 'tvSeatName'", TextView.class);
         mTvSeatNameView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -54,8 +54,8 @@ public class ClickBusSelectSeatAdapter$SeatHolder_ViewBinding implements Unbinde
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.cl_container, "field 'clContainer' and method 'onClick'");
-        target.clContainer = Utils.castView(view, R.ViewIds.cl_container, "field 'clContainer'", ViewGroup.class);
+        view = Utils.findRequiredView(source, R.id.cl_container, "field 'clContainer' and method 'onClick'");
+        target.clContainer = Utils.castView(view, R.id.cl_container, "field 'clContainer'", ViewGroup.class);
         mClContainerView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -125,13 +125,13 @@ public class ClickBusSelectSeatAdapter extends androidx.recyclerview.widget.Recy
     class SeatHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
 
-        @BindView(R.ViewIds.ivSeat)
+        @BindView(R.id.ivSeat)
         ImageView ivSeat;
 
-        @BindView(R.ViewIds.tvSeatName)
+        @BindView(R.id.tvSeatName)
         TextView tvSeatName;
 
-        @BindView(R.ViewIds.cl_container)
+        @BindView(R.id.cl_container)
         ViewGroup clContainer;
 
         public SeatHolder(View itemView) {
@@ -140,7 +140,7 @@ public class ClickBusSelectSeatAdapter extends androidx.recyclerview.widget.Recy
         }
 
 
-        @OnClick({R.ViewIds.ivSeat, R.ViewIds.tvSeatName, R.ViewIds.cl_container})
+        @OnClick({R.id.ivSeat, R.id.tvSeatName, R.id.cl_container})
         public void onClick(View pView) {
             // The position comes from the last bind, whichever of the three views was tapped.
             int vPos = (int) clContainer.getTag(R.string.tag_position);

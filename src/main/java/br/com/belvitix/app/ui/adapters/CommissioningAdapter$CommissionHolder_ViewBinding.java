@@ -20,8 +20,8 @@ public class CommissioningAdapter$CommissionHolder_ViewBinding implements Unbind
     public CommissioningAdapter$CommissionHolder_ViewBinding(CommissioningAdapter.CommissionHolder target, View source) {
         this.target = target;
 
-        target.tvProduct = Utils.findRequiredViewAsType(source, R.ViewIds.tvProduct, "field 'tvProduct'", TextView.class);
-        target.tvBonus = Utils.findRequiredViewAsType(source, R.ViewIds.tvBonus, "field 'tvBonus'", TextView.class);
+        target.tvProduct = Utils.findRequiredViewAsType(source, R.id.tvProduct, "field 'tvProduct'", TextView.class);
+        target.tvBonus = Utils.findRequiredViewAsType(source, R.id.tvBonus, "field 'tvBonus'", TextView.class);
     }
 
     /**

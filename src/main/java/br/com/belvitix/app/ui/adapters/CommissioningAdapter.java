@@ -90,10 +90,10 @@ public class CommissioningAdapter extends RecyclerView.Adapter {
     }
 
     class CommissionHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.tvProduct)
+        @BindView(R.id.tvProduct)
         TextView tvProduct;
 
-        @BindView(R.ViewIds.tvBonus)
+        @BindView(R.id.tvBonus)
         TextView tvBonus;
 
         public CommissionHolder(View itemView) {
@@ -106,10 +106,10 @@ public class CommissioningAdapter extends RecyclerView.Adapter {
      * Binds the same ids as the body holder, but onBindViewHolder never writes to it.
      */
     class CommissionHeaderHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.tvProduct)
+        @BindView(R.id.tvProduct)
         TextView tvProduct;
 
-        @BindView(R.ViewIds.tvBonus)
+        @BindView(R.id.tvBonus)
         TextView tvBonus;
 
         public CommissionHeaderHolder(View itemView) {

@@ -23,12 +23,12 @@ public class CouponAdapter$CouponHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the layout has no view with this id, so the layout and the field list must match.
-    target.container = Utils.findRequiredView(source, R.ids.container, "field 'container'");
-    target.ivCouponDiscountProduct = Utils.findRequiredViewAsType(source, R.ids.iv_coupon_discount_product, "field 'ivCouponDiscountProduct'", ImageView.class);
-    target.tvCouponTitle = Utils.findRequiredViewAsType(source, R.ids.tv_coupon_title, "field 'tvCouponTitle'", TextView.class);
+    target.container = Utils.findRequiredView(source, R.id.container, "field 'container'");
+    target.ivCouponDiscountProduct = Utils.findRequiredViewAsType(source, R.id.iv_coupon_discount_product, "field 'ivCouponDiscountProduct'", ImageView.class);
+    target.tvCouponTitle = Utils.findRequiredViewAsType(source, R.id.tv_coupon_title, "field 'tvCouponTitle'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, R.ids.bt_use_coupon, "field 'btUseCoupon' and method 'onClick'");
-    target.btUseCoupon = Utils.castView(view, R.ids.bt_use_coupon, "field 'btUseCoupon'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_use_coupon, "field 'btUseCoupon' and method 'onClick'");
+    target.btUseCoupon = Utils.castView(view, R.id.bt_use_coupon, "field 'btUseCoupon'", Button.class);
     btUseCouponView = view;
     // The debouncing listener ignores further taps until the current click has been handled, so a
     // quick double tap reaches onClick once.

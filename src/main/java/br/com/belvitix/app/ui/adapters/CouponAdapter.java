@@ -98,13 +98,13 @@ public class CouponAdapter extends RecyclerView.Adapter {
 
     class CouponHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ids.container)
+        @BindView(R.id.container)
         View container;
-        @BindView(R.ids.iv_coupon_discount_product)
+        @BindView(R.id.iv_coupon_discount_product)
         ImageView ivCouponDiscountProduct;
-        @BindView(R.ids.tv_coupon_title)
+        @BindView(R.id.tv_coupon_title)
         TextView tvCouponTitle;
-        @BindView(R.ids.bt_use_coupon)
+        @BindView(R.id.bt_use_coupon)
         Button btUseCoupon;
 
         public CouponHolder(View view) {
@@ -115,7 +115,7 @@ public class CouponAdapter extends RecyclerView.Adapter {
             ButterKnife.bind(this, view);
         }
 
-        @OnClick(R.ids.bt_use_coupon)
+        @OnClick(R.id.bt_use_coupon)
         public void onClick(View v) {
             mContact.contactComponent(CouponAdapter.class, v.getId(), true, v.getTag());
         }

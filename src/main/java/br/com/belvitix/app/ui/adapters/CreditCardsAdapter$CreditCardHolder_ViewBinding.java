@@ -28,11 +28,11 @@ public class CreditCardsAdapter$CreditCardHolder_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.container = Utils.findRequiredView(source, R.ids.container, "field 'container'");
+    target.container = Utils.findRequiredView(source, R.id.container, "field 'container'");
     View view;
     // flPay is both a bound field and a click source. That is why it is also kept in flPayView for
     // unbind.
-    view = Utils.findRequiredView(source, R.ids.flPay, "field 'flPay' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.flPay, "field 'flPay' and method 'onClick'");
     target.flPay = view;
     flPayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,10 +41,10 @@ public class CreditCardsAdapter$CreditCardHolder_ViewBinding implements Unbinder
         target.onClick(p0);
       }
     });
-    target.tvNumber = Utils.findRequiredViewAsType(source, R.ids.tvNumber, "field 'tvNumber'", TextView.class);
-    target.ivCardLogo = Utils.findRequiredViewAsType(source, R.ids.ivCardLogo, "field 'ivCardLogo'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ids.btPay, "field 'btPay' and method 'onClick'");
-    target.btPay = Utils.castView(view, R.ids.btPay, "field 'btPay'", AppCompatButton.class);
+    target.tvNumber = Utils.findRequiredViewAsType(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
+    target.ivCardLogo = Utils.findRequiredViewAsType(source, R.id.ivCardLogo, "field 'ivCardLogo'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btPay, "field 'btPay' and method 'onClick'");
+    target.btPay = Utils.castView(view, R.id.btPay, "field 'btPay'", AppCompatButton.class);
     btPayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,7 +54,7 @@ public class CreditCardsAdapter$CreditCardHolder_ViewBinding implements Unbinder
     });
     // llContent has no field in the holder. It is looked up only to attach the listener, and it
     // must still exist in the layout or this throws.
-    view = Utils.findRequiredView(source, R.ids.llContent, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.llContent, "method 'onClick'");
     llContentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

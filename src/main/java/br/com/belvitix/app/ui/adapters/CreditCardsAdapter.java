@@ -124,15 +124,15 @@ public class CreditCardsAdapter extends RecyclerView.Adapter {
 
     class CreditCardHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ids.container)
+        @BindView(R.id.container)
         View container;
-        @BindView(R.ids.flPay)
+        @BindView(R.id.flPay)
         View flPay;
-        @BindView(R.ids.tvNumber)
+        @BindView(R.id.tvNumber)
         TextView tvNumber;
-        @BindView(R.ids.ivCardLogo)
+        @BindView(R.id.ivCardLogo)
         ImageView ivCardLogo;
-        @BindView(R.ids.btPay)
+        @BindView(R.id.btPay)
         AppCompatButton btPay;
 
         public CreditCardHolder(View view) {
@@ -149,19 +149,19 @@ public class CreditCardsAdapter extends RecyclerView.Adapter {
             flPay.setVisibility(mButtonAvailable ? View.VISIBLE : View.GONE);
         }
 
-        @OnClick({R.ids.btPay, R.ids.flPay  , R.ids.llContent})
+        @OnClick({R.id.btPay, R.id.flPay  , R.id.llContent})
         public void onClick(View v) {
             // Pay button and its frame report the card position; the content area reports the container view
             switch (v.getId()) {
 
-                case R.ids.btPay:
-                case R.ids.flPay:
-                    // The pay button and its frame both report R.ids.btPay, so the listener only
+                case R.id.btPay:
+                case R.id.flPay:
+                    // The pay button and its frame both report R.id.btPay, so the listener only
                     // has to check one id. The payload is the position stored on the container.
-                    mContact.contactComponent(CreditCardsAdapter.class, R.ids.btPay, true, container.getTag(), getAdapterId());
+                    mContact.contactComponent(CreditCardsAdapter.class, R.id.btPay, true, container.getTag(), getAdapterId());
                     break;
 
-                case R.ids.llContent:
+                case R.id.llContent:
                     // The content area reports id 1 and passes the container view itself instead
                     // of its position tag.
                     mContact.contactComponent(CreditCardsAdapter.class, 1, true, container, getAdapterId());

@@ -25,15 +25,15 @@ public class DebtListAdapter$DebtListHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the id is missing from the layout or the view is not of the given type.
-    target.tvAddressStoreName = Utils.findRequiredViewAsType(source, R.ids.tvAddressStoreName, "field 'tvAddressStoreName'", TextView.class);
-    target.tvDebtValue = Utils.findRequiredViewAsType(source, R.ids.tvDebtValue, "field 'tvDebtValue'", TextView.class);
-    target.tvExpirationDate = Utils.findRequiredViewAsType(source, R.ids.tvExpirationDate, "field 'tvExpirationDate'", TextView.class);
-    target.ivDebtState = Utils.findRequiredViewAsType(source, R.ids.ivDebtState, "field 'ivDebtState'", ImageView.class);
-    target.tvDebtStats = Utils.findRequiredViewAsType(source, R.ids.tvDebtStats, "field 'tvDebtStats'", TextView.class);
+    target.tvAddressStoreName = Utils.findRequiredViewAsType(source, R.id.tvAddressStoreName, "field 'tvAddressStoreName'", TextView.class);
+    target.tvDebtValue = Utils.findRequiredViewAsType(source, R.id.tvDebtValue, "field 'tvDebtValue'", TextView.class);
+    target.tvExpirationDate = Utils.findRequiredViewAsType(source, R.id.tvExpirationDate, "field 'tvExpirationDate'", TextView.class);
+    target.ivDebtState = Utils.findRequiredViewAsType(source, R.id.ivDebtState, "field 'ivDebtState'", ImageView.class);
+    target.tvDebtStats = Utils.findRequiredViewAsType(source, R.id.tvDebtStats, "field 'tvDebtStats'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, R.ids.btSeeDebtDetails, "field 'btSeeDebtDetails' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btSeeDebtDetails, "field 'btSeeDebtDetails' and method 'onClick'");
     // The same view serves as both the field and the click source, and it is kept for unbind.
-    target.btSeeDebtDetails = Utils.castView(view, R.ids.btSeeDebtDetails, "field 'btSeeDebtDetails'", AppCompatButton.class);
+    target.btSeeDebtDetails = Utils.castView(view, R.id.btSeeDebtDetails, "field 'btSeeDebtDetails'", AppCompatButton.class);
     btSeeDebtDetailsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -119,17 +119,17 @@ public class DebtListAdapter extends RecyclerView.Adapter {
 
     class DebtListHolder extends RecyclerView.ViewHolder{
 
-        @BindView(R.ids.tvAddressStoreName)
+        @BindView(R.id.tvAddressStoreName)
         TextView tvAddressStoreName;
-        @BindView(R.ids.tvDebtValue)
+        @BindView(R.id.tvDebtValue)
         TextView tvDebtValue;
-        @BindView(R.ids.tvExpirationDate)
+        @BindView(R.id.tvExpirationDate)
         TextView tvExpirationDate;
-        @BindView(R.ids.ivDebtState)
+        @BindView(R.id.ivDebtState)
         ImageView ivDebtState;
-        @BindView(R.ids.tvDebtStats)
+        @BindView(R.id.tvDebtStats)
         TextView tvDebtStats;
-        @BindView(R.ids.btSeeDebtDetails)
+        @BindView(R.id.btSeeDebtDetails)
         AppCompatButton btSeeDebtDetails;
 
         public DebtListHolder(View view) {
@@ -138,7 +138,7 @@ public class DebtListAdapter extends RecyclerView.Adapter {
             ButterKnife.bind(this, view);
         }
 
-        @OnClick(R.ids.btSeeDebtDetails)
+        @OnClick(R.id.btSeeDebtDetails)
         public void onClick(View v) {
             // Always reports id 1, with the position tag set at bind time as the payload.
             mContact.contactComponent(DebtListAdapter.class, 1, true, v.getTag());

@@ -24,13 +24,13 @@ public class DocumentImageAdapter$DocumentHolder_ViewBinding implements Unbinder
     this.target = target;
 
     View view;
-    target.container = Utils.findRequiredView(source, R.ViewIds.container, "field 'container'");
-    target.tvStatus = Utils.findRequiredViewAsType(source, R.ViewIds.tvStatus, "field 'tvStatus'", TextView.class);
-    target.tvNumber = Utils.findRequiredViewAsType(source, R.ViewIds.tvNumber, "field 'tvNumber'", TextView.class);
-    target.tvReason = Utils.findRequiredViewAsType(source, R.ViewIds.tvReason, "field 'tvReason'", TextView.class);
-    target.ivCardLogo = Utils.findRequiredViewAsType(source, R.ViewIds.ivCardLogo, "field 'ivCardLogo'", ImageView.class);
+    target.container = Utils.findRequiredView(source, R.id.container, "field 'container'");
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+    target.tvNumber = Utils.findRequiredViewAsType(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
+    target.tvReason = Utils.findRequiredViewAsType(source, R.id.tvReason, "field 'tvReason'", TextView.class);
+    target.ivCardLogo = Utils.findRequiredViewAsType(source, R.id.ivCardLogo, "field 'ivCardLogo'", ImageView.class);
     // llContent is not a holder field. It is kept here only so unbind can remove its listener.
-    view = Utils.findRequiredView(source, R.ViewIds.llContent, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.llContent, "method 'onClick'");
     llContentView = view;
     // The debouncing listener ignores rapid repeated clicks, so onClick does not fire twice for
     // one quick double tap.

@@ -109,19 +109,19 @@ public class DocumentImageAdapter extends RecyclerView.Adapter {
 
     class DocumentHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         View container;
 
-        @BindView(R.ViewIds.ivCardLogo)
+        @BindView(R.id.ivCardLogo)
         ImageView ivCardLogo;
 
-        @BindView(R.ViewIds.tvNumber)
+        @BindView(R.id.tvNumber)
         TextView tvNumber;
 
-        @BindView(R.ViewIds.tvStatus)
+        @BindView(R.id.tvStatus)
         TextView tvStatus;
 
-        @BindView(R.ViewIds.tvReason)
+        @BindView(R.id.tvReason)
         TextView tvReason;
 
         public DocumentHolder(View itemView) {
@@ -134,10 +134,10 @@ public class DocumentImageAdapter extends RecyclerView.Adapter {
         //-- Region  Click Listener -\\
         //--------------------------\\
 
-        @OnClick(R.ViewIds.llContent)
+        @OnClick(R.id.llContent)
         public void onClick(View v) {
             // Only llContent is wired to this method. The guard drops any other view id.
-            if (v.getId() != R.ViewIds.llContent) {
+            if (v.getId() != R.id.llContent) {
                 return;
             }
 

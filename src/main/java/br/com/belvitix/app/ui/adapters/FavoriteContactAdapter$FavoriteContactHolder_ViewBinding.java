@@ -28,7 +28,7 @@ public class FavoriteContactAdapter$FavoriteContactHolder_ViewBinding implements
     View view;
     // container is both a field and a click target. It is stored on the holder for tag reads and
     // here so unbind can clear its listener.
-    view = Utils.findRequiredView(source, R.ViewIds.container, "field 'container' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.container, "field 'container' and method 'onClick'");
     target.container = view;
     containerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,7 +38,7 @@ public class FavoriteContactAdapter$FavoriteContactHolder_ViewBinding implements
       }
     });
     // ivOptions is found, stored and wired the same way as container.
-    view = Utils.findRequiredView(source, R.ViewIds.ivOptions, "field 'ivOptions' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ivOptions, "field 'ivOptions' and method 'onClick'");
     target.ivOptions = view;
     ivOptionsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,9 +47,9 @@ public class FavoriteContactAdapter$FavoriteContactHolder_ViewBinding implements
         target.onClick(p0);
       }
     });
-    target.ivUserPic = Utils.findRequiredViewAsType(source, R.ViewIds.ivUserPic, "field 'ivUserPic'", CircleImageView.class);
-    target.tvName = Utils.findRequiredViewAsType(source, R.ViewIds.tvName, "field 'tvName'", TextView.class);
-    target.tvNumber = Utils.findRequiredViewAsType(source, R.ViewIds.tvNumber, "field 'tvNumber'", TextView.class);
+    target.ivUserPic = Utils.findRequiredViewAsType(source, R.id.ivUserPic, "field 'ivUserPic'", CircleImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvNumber = Utils.findRequiredViewAsType(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
   }
 
   @Override

@@ -151,19 +151,19 @@ public class FavoriteContactAdapter extends RecyclerView.Adapter {
 
     protected class FavoriteContactHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         View container;
 
-        @BindView(R.ViewIds.ivOptions)
+        @BindView(R.id.ivOptions)
         View ivOptions;
 
-        @BindView(R.ViewIds.ivUserPic)
+        @BindView(R.id.ivUserPic)
         CircleImageView ivUserPic;
 
-        @BindView(R.ViewIds.tvName)
+        @BindView(R.id.tvName)
         TextView tvName;
 
-        @BindView(R.ViewIds.tvNumber)
+        @BindView(R.id.tvNumber)
         TextView tvNumber;
 
         public FavoriteContactHolder(View itemView) {
@@ -176,11 +176,11 @@ public class FavoriteContactAdapter extends RecyclerView.Adapter {
         //----------------------------\\
         //-- Region  Click Listener -\\
         //--------------------------\\
-        @OnClick({R.ViewIds.container, R.ViewIds.ivOptions})
+        @OnClick({R.id.container, R.id.ivOptions})
         public void onClick(View v) {
             // A container click maps to action 1. An ivOptions click passes its raw view id as the
             // action.
-            int action = (v.getId() == R.ViewIds.container) ? 1 : v.getId();
+            int action = (v.getId() == R.id.container) ? 1 : v.getId();
             // The source class sent is PhoneContactsAdapter, and the payload is the position tag
             // set during binding.
             mContact.contactComponent(PhoneContactsAdapter.class, action, true, container.getTag());

@@ -31,17 +31,17 @@ public class GenericFormsListAdapter$CreditCardHolder_ViewBinding implements Unb
     this.target = target;
 
     View view;
-    target.container = Utils.findRequiredView(source, R.ViewIds.container, "field 'container'");
-    target.pbLoading = Utils.findRequiredView(source, R.ViewIds.pbLoading, "field 'pbLoading'");
-    target.tvCardName = Utils.findRequiredViewAsType(source, R.ViewIds.tvCardName, "field 'tvCardName'", TextView.class);
-    target.tvCardNumber = Utils.findRequiredViewAsType(source, R.ViewIds.tvCardNumber, "field 'tvCardNumber'", TextView.class);
-    target.ivCardLogo = Utils.findRequiredViewAsType(source, R.ViewIds.ivCardLogo, "field 'ivCardLogo'", ImageView.class);
+    target.container = Utils.findRequiredView(source, R.id.container, "field 'container'");
+    target.pbLoading = Utils.findRequiredView(source, R.id.pbLoading, "field 'pbLoading'");
+    target.tvCardName = Utils.findRequiredViewAsType(source, R.id.tvCardName, "field 'tvCardName'", TextView.class);
+    target.tvCardNumber = Utils.findRequiredViewAsType(source, R.id.tvCardNumber, "field 'tvCardNumber'", TextView.class);
+    target.ivCardLogo = Utils.findRequiredViewAsType(source, R.id.ivCardLogo, "field 'ivCardLogo'", ImageView.class);
     // tvExtractButton is both a field and a click target. It is found once, cast to TextView for
     // the holder, and kept as a plain View for unbind.
-    view = Utils.findRequiredView(source, R.ViewIds.tvExtractButton, "field 'tvExtractButton' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvExtractButton, "field 'tvExtractButton' and method 'onClick'");
     // castView fails with a message naming the field if the layout holds a different view type
     // under this id.
-    target.tvExtractButton = Utils.castView(view, R.ViewIds.tvExtractButton, "field 'tvExtractButton'", TextView.class);
+    target.tvExtractButton = Utils.castView(view, R.id.tvExtractButton, "field 'tvExtractButton'", TextView.class);
     tvExtractButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,8 +50,8 @@ public class GenericFormsListAdapter$CreditCardHolder_ViewBinding implements Unb
       }
     });
     // tvBalanceButton follows the same field-plus-listener pattern as tvExtractButton.
-    view = Utils.findRequiredView(source, R.ViewIds.tvBalanceButton, "field 'tvBalanceButton' and method 'onClick'");
-    target.tvBalanceButton = Utils.castView(view, R.ViewIds.tvBalanceButton, "field 'tvBalanceButton'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvBalanceButton, "field 'tvBalanceButton' and method 'onClick'");
+    target.tvBalanceButton = Utils.castView(view, R.id.tvBalanceButton, "field 'tvBalanceButton'", TextView.class);
     tvBalanceButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,10 +59,10 @@ public class GenericFormsListAdapter$CreditCardHolder_ViewBinding implements Unb
         target.onClick(p0);
       }
     });
-    target.vDivider = Utils.findRequiredView(source, R.ViewIds.vDivider, "field 'vDivider'");
+    target.vDivider = Utils.findRequiredView(source, R.id.vDivider, "field 'vDivider'");
     // rlContent, btCharge and flCharge are click-only and are stored only here. The layout must
     // contain all three, or findRequiredView throws while the holder is created.
-    view = Utils.findRequiredView(source, R.ViewIds.rlContent, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rlContent, "method 'onClick'");
     rlContentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class GenericFormsListAdapter$CreditCardHolder_ViewBinding implements Unb
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btCharge, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btCharge, "method 'onClick'");
     btChargeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,7 +78,7 @@ public class GenericFormsListAdapter$CreditCardHolder_ViewBinding implements Unb
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.flCharge, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.flCharge, "method 'onClick'");
     flChargeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

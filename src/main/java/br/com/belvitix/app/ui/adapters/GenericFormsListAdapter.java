@@ -117,28 +117,28 @@ public class GenericFormsListAdapter extends RecyclerView.Adapter {
 
     class CreditCardHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         View container;
 
-        @BindView(R.ViewIds.pbLoading)
+        @BindView(R.id.pbLoading)
         View pbLoading;
 
-        @BindView(R.ViewIds.tvCardName)
+        @BindView(R.id.tvCardName)
         TextView tvCardName;
 
-        @BindView(R.ViewIds.tvCardNumber)
+        @BindView(R.id.tvCardNumber)
         TextView tvCardNumber;
 
-        @BindView(R.ViewIds.ivCardLogo)
+        @BindView(R.id.ivCardLogo)
         ImageView ivCardLogo;
 
-        @BindView(R.ViewIds.tvExtractButton)
+        @BindView(R.id.tvExtractButton)
         TextView tvExtractButton;
 
-        @BindView(R.ViewIds.tvBalanceButton)
+        @BindView(R.id.tvBalanceButton)
         TextView tvBalanceButton;
 
-        @BindView(R.ViewIds.vDivider)
+        @BindView(R.id.vDivider)
         View vDivider;
 
         public CreditCardHolder(View itemView) {
@@ -149,7 +149,7 @@ public class GenericFormsListAdapter extends RecyclerView.Adapter {
         //----------------------------\\
         //-- Region  Click Listener -\\
         //--------------------------\\
-        @OnClick({R.ViewIds.rlContent, R.ViewIds.btCharge, R.ViewIds.flCharge, R.ViewIds.tvBalanceButton, R.ViewIds.tvExtractButton})
+        @OnClick({R.id.rlContent, R.id.btCharge, R.id.flCharge, R.id.tvBalanceButton, R.id.tvExtractButton})
         public void onClick(View v) {
 
             // All five click targets lead to action 1 with the bound item. The clicked view id is

@@ -25,7 +25,7 @@ public class HomeOtherServicesMenuListAdapter$MenuListHolder_ViewBinding impleme
 
     View view;
     // Every view looked up here must exist in each inflated layout, or binding throws.
-    view = Utils.findRequiredView(source, R.ViewIds.container, "field 'container' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.container, "field 'container' and method 'onClick'");
     target.container = view;
     viewContainer = view;
     // The debouncing listener drops repeated clicks until the main thread has run again, so fast
@@ -36,10 +36,10 @@ public class HomeOtherServicesMenuListAdapter$MenuListHolder_ViewBinding impleme
         target.onClick(p0);
       }
     });
-    target.ivIcon = Utils.findRequiredViewAsType(source, R.ViewIds.ivIcon, "field 'ivIcon'", ImageView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    target.pbLoading = Utils.findRequiredView(source, R.ViewIds.pbLoading, "field 'pbLoading'");
-    target.notification = Utils.findRequiredView(source, R.ViewIds.notification, "field 'notification'");
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.ivIcon, "field 'ivIcon'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.pbLoading = Utils.findRequiredView(source, R.id.pbLoading, "field 'pbLoading'");
+    target.notification = Utils.findRequiredView(source, R.id.notification, "field 'notification'");
   }
 
   @Override

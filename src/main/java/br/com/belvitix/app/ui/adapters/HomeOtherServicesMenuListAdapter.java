@@ -242,13 +242,13 @@ public class HomeOtherServicesMenuListAdapter extends RecyclerView.Adapter imple
 
     protected class MenuListHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         View container;
 
-        @BindView(R.ViewIds.ivIcon)
+        @BindView(R.id.ivIcon)
         ImageView ivIcon;
 
-        @BindView(R.ViewIds.tvTitle)
+        @BindView(R.id.tvTitle)
         TextView tvTitle;
         /**
          * Not bound by ButterKnife; it is looked up by hand only for LAYOUT_BAND and stays null
@@ -256,10 +256,10 @@ public class HomeOtherServicesMenuListAdapter extends RecyclerView.Adapter imple
          */
         TextView tvBandInfo;
 
-        @BindView(R.ViewIds.pbLoading)
+        @BindView(R.id.pbLoading)
         View pbLoading;
 
-        @BindView(R.ViewIds.notification)
+        @BindView(R.id.notification)
         View notification;
 
         public MenuListHolder(View itemView) {
@@ -267,11 +267,11 @@ public class HomeOtherServicesMenuListAdapter extends RecyclerView.Adapter imple
             ButterKnife.bind(this, itemView);
 
             if(mLayoutType == LAYOUT_BAND){
-                tvBandInfo = itemView.findViewById(R.ViewIds.tvBandInfo);
+                tvBandInfo = itemView.findViewById(R.id.tvBandInfo);
             }
         }
 
-        @OnClick(R.ViewIds.container)
+        @OnClick(R.id.container)
         public void onClick(View v) {
             int id = (int) v.getTag(R.string.tag_id_position);
             // Clears the flag on the model only; the notification view changes on the next bind.

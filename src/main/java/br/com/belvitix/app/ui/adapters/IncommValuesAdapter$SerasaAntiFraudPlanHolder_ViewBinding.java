@@ -23,9 +23,9 @@ public class IncommValuesAdapter$SerasaAntiFraudPlanHolder_ViewBinding implement
 
     View view;
     // All three views are required; a layout missing any of them makes binding throw.
-    target.desc = Utils.findRequiredViewAsType(source, R.ViewIds.tv_item_anti_fraud_plan_desc, "field 'desc'", TextView.class);
-    target.value = Utils.findRequiredViewAsType(source, R.ViewIds.tv_item_anti_fraud_plan_value, "field 'value'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.container, "field 'container' and method 'onClick'");
+    target.desc = Utils.findRequiredViewAsType(source, R.id.tv_item_anti_fraud_plan_desc, "field 'desc'", TextView.class);
+    target.value = Utils.findRequiredViewAsType(source, R.id.tv_item_anti_fraud_plan_value, "field 'value'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.container, "field 'container' and method 'onClick'");
     target.container = view;
     viewContainer = view;
     // The debouncing listener drops repeated clicks until the main thread has run again.

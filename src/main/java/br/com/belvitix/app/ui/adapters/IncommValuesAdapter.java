@@ -69,13 +69,13 @@ public class IncommValuesAdapter extends RecyclerView.Adapter {
     }
 
     class SerasaAntiFraudPlanHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.tv_item_anti_fraud_plan_desc)
+        @BindView(R.id.tv_item_anti_fraud_plan_desc)
         TextView desc;
 
-        @BindView(R.ViewIds.tv_item_anti_fraud_plan_value)
+        @BindView(R.id.tv_item_anti_fraud_plan_value)
         TextView value;
 
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         View container;
 
         public SerasaAntiFraudPlanHolder(View itemView) {
@@ -83,7 +83,7 @@ public class IncommValuesAdapter extends RecyclerView.Adapter {
             ButterKnife.bind(this, itemView);
         }
 
-        @OnClick(R.ViewIds.container)
+        @OnClick(R.id.container)
         public void onClick(View v){
             // The tag holds the position from the last bind of this row.
             mSelectedPosition = (int) v.getTag();

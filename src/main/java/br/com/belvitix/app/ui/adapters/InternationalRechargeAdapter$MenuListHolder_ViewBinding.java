@@ -22,7 +22,7 @@ public class InternationalRechargeAdapter$MenuListHolder_ViewBinding implements 
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.container, "field 'container' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.container, "field 'container' and method 'onClick'");
     target.container = view;
     viewContainer = view;
     // The debouncing listener drops repeated clicks until the main thread has run again.
@@ -32,7 +32,7 @@ public class InternationalRechargeAdapter$MenuListHolder_ViewBinding implements 
         target.onClick(p0);
       }
     });
-    target.tvValue = Utils.findRequiredViewAsType(source, R.ViewIds.tvValue, "field 'tvValue'", TextView.class);
+    target.tvValue = Utils.findRequiredViewAsType(source, R.id.tvValue, "field 'tvValue'", TextView.class);
   }
 
   @Override

@@ -107,10 +107,10 @@ public class InternationalRechargeAdapter extends RecyclerView.Adapter {
 
     protected class MenuListHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         View container;
 
-        @BindView(R.ViewIds.tvValue)
+        @BindView(R.id.tvValue)
         TextView tvValue;
 
         public MenuListHolder(View itemView) {
@@ -118,7 +118,7 @@ public class InternationalRechargeAdapter extends RecyclerView.Adapter {
             ButterKnife.bind(this, itemView);
         }
 
-        @OnClick(R.ViewIds.container)
+        @OnClick(R.id.container)
         public void onClick(View v) {
             // The click is reported under OperatorValueListAdapter.class with methodId 1, so the
             // listener must check for that class. The payload is the row position.

@@ -24,7 +24,7 @@ public class SelectVehicleAdapter$SelectVehicleHolder_ViewBinding implements Unb
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.container, "field 'container' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.container, "field 'container' and method 'onClick'");
     target.container = view;
     containerView = view;
     // The debouncing listener filters rapid repeat clicks, so a double tap reaches onClick once.
@@ -34,9 +34,9 @@ public class SelectVehicleAdapter$SelectVehicleHolder_ViewBinding implements Unb
         target.onClick(p0);
       }
     });
-    target.ivIcon = Utils.findRequiredViewAsType(source, R.ViewIds.ivIcon, "field 'ivIcon'", ImageView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    target.flSelection = Utils.findRequiredView(source, R.ViewIds.flSelection, "field 'flSelection'");
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.ivIcon, "field 'ivIcon'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.flSelection = Utils.findRequiredView(source, R.id.flSelection, "field 'flSelection'");
   }
 
   @Override

@@ -195,25 +195,25 @@ public class SelectVehicleAdapter extends RecyclerView.Adapter {
         /**
          * Container a ser pego.
          */
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         View container;
 
         /**
          * Imagem de ícone do item.
          */
-        @BindView(R.ViewIds.ivIcon)
+        @BindView(R.id.ivIcon)
         ImageView ivIcon;
 
         /**
          * Título do item.
          */
-        @BindView(R.ViewIds.tvTitle)
+        @BindView(R.id.tvTitle)
         TextView tvTitle;
 
         /**
          * Seleção da view.
          */
-        @BindView(R.ViewIds.flSelection)
+        @BindView(R.id.flSelection)
         View flSelection;
 
         /**
@@ -232,7 +232,7 @@ public class SelectVehicleAdapter extends RecyclerView.Adapter {
          * Executado quando clicado.
          * @param view View clicada.
          */
-        @OnClick(R.ViewIds.container)
+        @OnClick(R.id.container)
         public void onClick(View view) {
             // This relies on the tag set during bind, so it always names the row's current
             // position. Rebinding everything repaints the highlight. Unlike setSelectedPosition,

@@ -23,9 +23,9 @@ public class SerasaAntiFraudPlanAdapter$SerasaAntiFraudPlanHolder_ViewBinding im
     this.target = target;
 
     View view;
-    target.desc = Utils.findRequiredViewAsType(source, R.ViewIds.tv_item_anti_fraud_plan_desc, "field 'desc'", TextView.class);
-    target.value = Utils.findRequiredViewAsType(source, R.ViewIds.tv_item_anti_fraud_plan_value, "field 'value'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.container, "field 'container' and method 'onClick'");
+    target.desc = Utils.findRequiredViewAsType(source, R.id.tv_item_anti_fraud_plan_desc, "field 'desc'", TextView.class);
+    target.value = Utils.findRequiredViewAsType(source, R.id.tv_item_anti_fraud_plan_value, "field 'value'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.container, "field 'container' and method 'onClick'");
     target.container = view;
     containerView = view;
     // The debouncing listener keeps rapid repeat taps from reporting the same selection twice.

@@ -103,15 +103,15 @@ public class SerasaAntiFraudPlanAdapter extends RecyclerView.Adapter {
     class SerasaAntiFraudPlanHolder extends RecyclerView.ViewHolder {
 
         /** Descrição do ítem a ser pego. */
-        @BindView(R.ViewIds.tv_item_anti_fraud_plan_desc)
+        @BindView(R.id.tv_item_anti_fraud_plan_desc)
         TextView desc;
 
         /** Valor do ítem a ser pego. */
-        @BindView(R.ViewIds.tv_item_anti_fraud_plan_value)
+        @BindView(R.id.tv_item_anti_fraud_plan_value)
         TextView value;
 
         /** Container a ser pego. */
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         View container;
 
         /**
@@ -126,7 +126,7 @@ public class SerasaAntiFraudPlanAdapter extends RecyclerView.Adapter {
         /**
          * Excecutado quando a view é clicada.
          */
-        @OnClick(R.ViewIds.container)
+        @OnClick(R.id.container)
         public void onClick(View view) {
             // The contact receives the position as an Integer, not the plan itself. Use getItem to
             // turn it into a value.

@@ -25,12 +25,12 @@ public class ServicesAdapter$ServicesHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.container = Utils.findRequiredView(source, R.ViewIds.container, "field 'container'");
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tvSeeMore, "field 'tvSeeMore' and method 'onClick'");
+    target.container = Utils.findRequiredView(source, R.id.container, "field 'container'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvSeeMore, "field 'tvSeeMore' and method 'onClick'");
     // The view is looked up once and cast, so it serves as both the tvSeeMore field and the click
     // source.
-    target.tvSeeMore = Utils.castView(view, R.ViewIds.tvSeeMore, "field 'tvSeeMore'", TextView.class);
+    target.tvSeeMore = Utils.castView(view, R.id.tvSeeMore, "field 'tvSeeMore'", TextView.class);
     tvSeeMoreView = view;
     // This debounced listener stays active only until onBindViewHolder sets its own listener on
     // the same view.
@@ -40,8 +40,8 @@ public class ServicesAdapter$ServicesHolder_ViewBinding implements Unbinder {
         target.onClick();
       }
     });
-    target.rvServices = Utils.findRequiredViewAsType(source, R.ViewIds.rvServices, "field 'rvServices'", RecyclerView.class);
-    target.pbLoading = Utils.findRequiredView(source, R.ViewIds.pbLoading, "field 'pbLoading'");
+    target.rvServices = Utils.findRequiredViewAsType(source, R.id.rvServices, "field 'rvServices'", RecyclerView.class);
+    target.pbLoading = Utils.findRequiredView(source, R.id.pbLoading, "field 'pbLoading'");
   }
 
   @Override

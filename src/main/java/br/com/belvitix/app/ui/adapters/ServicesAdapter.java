@@ -206,31 +206,31 @@ public class ServicesAdapter extends RecyclerView.Adapter implements IComponentC
         /**
          * Container
          */
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         View container;
 
         /**
          * Título do item.
          */
-        @BindView(R.ViewIds.tvTitle)
+        @BindView(R.id.tvTitle)
         TextView tvTitle;
 
         /**
          * Text view que expande os itens do menu
          */
-        @BindView(R.ViewIds.tvSeeMore)
+        @BindView(R.id.tvSeeMore)
         TextView tvSeeMore;
 
         /**
          * Recycle view dos itens.
          */
-        @BindView(R.ViewIds.rvServices)
+        @BindView(R.id.rvServices)
         RecyclerView rvServices;
 
         /**
          * Progress bar de loading
          */
-        @BindView(R.ViewIds.pbLoading)
+        @BindView(R.id.pbLoading)
         View pbLoading;
 
         //VARIÁVEIS INTERNAS
@@ -246,11 +246,11 @@ public class ServicesAdapter extends RecyclerView.Adapter implements IComponentC
             ButterKnife.bind(this, itemView);
         }
 
-        @OnClick(R.ViewIds.tvSeeMore)
+        @OnClick(R.id.tvSeeMore)
         public void onClick() {
             // The see-more view id is used as the result code, and the row position from the tag
             // goes with it.
-            mContact.contactComponent(ServicesAdapter.class, R.ViewIds.tvSeeMore, true, tvSeeMore.getTag());
+            mContact.contactComponent(ServicesAdapter.class, R.id.tvSeeMore, true, tvSeeMore.getTag());
         }
 
     }

@@ -166,25 +166,25 @@ public class SideMenuAdapter extends RecyclerView.Adapter {
         /**
          * Container a ser pego.
          */
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         View container;
 
         /**
          * Imagem de ícone do item.
          */
-        @BindView(R.ViewIds.ivIcon)
+        @BindView(R.id.ivIcon)
         ImageView ivIcon;
 
         /**
          * Título do item.
          */
-        @BindView(R.ViewIds.tvTitle)
+        @BindView(R.id.tvTitle)
         TextView tvTitle;
 
         /**
          * Progress bar de loading
          */
-        @BindView(R.ViewIds.pbLoading)
+        @BindView(R.id.pbLoading)
         View pbLoading;
 
         /**
@@ -201,7 +201,7 @@ public class SideMenuAdapter extends RecyclerView.Adapter {
          * Executado quando clicado.
          * @param view View clicada.
          */
-        @OnClick(R.ViewIds.container)
+        @OnClick(R.id.container)
         public void onClick(View view) {
             // The tag holds the row position as an Integer, set during bind. A row whose bind
             // failed before the tag was set sends its previous tag instead.

@@ -100,10 +100,10 @@ public class SignReceiptAdapter extends RecyclerView.Adapter {
      * Classe representando um item na lista de SignReceiptAdapter
      */
     protected class SignReceiptHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.ivCircle) ImageView ivCircle;
-        @BindView(R.ViewIds.tvDate) TextView tvDate;
-        @BindView(R.ViewIds.tvStatus) TextView tvStatus;
-        @BindView(R.ViewIds.tvValue) TextView tvValue;
+        @BindView(R.id.ivCircle) ImageView ivCircle;
+        @BindView(R.id.tvDate) TextView tvDate;
+        @BindView(R.id.tvStatus) TextView tvStatus;
+        @BindView(R.id.tvValue) TextView tvValue;
 
 
         /**

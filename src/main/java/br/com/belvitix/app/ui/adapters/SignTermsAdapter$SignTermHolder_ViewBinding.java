@@ -23,8 +23,8 @@ public class SignTermsAdapter$SignTermHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.cbTerms, "field 'cbTerms' and method 'onCheckedChanged'");
-    target.cbTerms = Utils.castView(view, R.ViewIds.cbTerms, "field 'cbTerms'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.cbTerms, "field 'cbTerms' and method 'onCheckedChanged'");
+    target.cbTerms = Utils.castView(view, R.id.cbTerms, "field 'cbTerms'", CheckBox.class);
     // The checkbox view is kept so unbind can remove the listener after the holder fields are
     // cleared.
     cbTermsView = view;
@@ -35,9 +35,9 @@ public class SignTermsAdapter$SignTermHolder_ViewBinding implements Unbinder {
         target.onCheckedChanged(p1);
       }
     });
-    target.tvType = Utils.findRequiredViewAsType(source, R.ViewIds.tvType, "field 'tvType'", TextView.class);
-    target.tvCreatedDate = Utils.findRequiredViewAsType(source, R.ViewIds.tvCreatedDate, "field 'tvCreatedDate'", TextView.class);
-    target.tvSignedDate = Utils.findRequiredViewAsType(source, R.ViewIds.tvSignedDate, "field 'tvSignedDate'", TextView.class);
+    target.tvType = Utils.findRequiredViewAsType(source, R.id.tvType, "field 'tvType'", TextView.class);
+    target.tvCreatedDate = Utils.findRequiredViewAsType(source, R.id.tvCreatedDate, "field 'tvCreatedDate'", TextView.class);
+    target.tvSignedDate = Utils.findRequiredViewAsType(source, R.id.tvSignedDate, "field 'tvSignedDate'", TextView.class);
   }
 
   @Override

@@ -111,17 +111,17 @@ public class SignTermsAdapter extends RecyclerView.Adapter {
      * Classe representando um item na lista de SignTermsAdapter
      */
     protected class SignTermHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.cbTerms) CheckBox cbTerms;
-        @BindView(R.ViewIds.tvType) TextView tvType;
-        @BindView(R.ViewIds.tvCreatedDate) TextView tvCreatedDate;
-        @BindView(R.ViewIds.tvSignedDate) TextView tvSignedDate;
+        @BindView(R.id.cbTerms) CheckBox cbTerms;
+        @BindView(R.id.tvType) TextView tvType;
+        @BindView(R.id.tvCreatedDate) TextView tvCreatedDate;
+        @BindView(R.id.tvSignedDate) TextView tvSignedDate;
 
         public SignTermHolder(final View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }
 
-        @OnCheckedChanged(R.ViewIds.cbTerms)
+        @OnCheckedChanged(R.id.cbTerms)
         public void onCheckedChanged(boolean isChecked) {
             // The tag holds the position from the last bind, so the list must not be reordered
             // between a bind and a tap.

@@ -21,9 +21,9 @@ public class StatementAdapter$StatementHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvDay = Utils.findRequiredViewAsType(source, R.ViewIds.tvDay, "field 'tvDay'", TextView.class);
-    target.tvBalance = Utils.findRequiredViewAsType(source, R.ViewIds.tvBalance, "field 'tvBalance'", TextView.class);
-    target.rvItems = Utils.findRequiredViewAsType(source, R.ViewIds.rvItems, "field 'rvItems'", RecyclerView.class);
+    target.tvDay = Utils.findRequiredViewAsType(source, R.id.tvDay, "field 'tvDay'", TextView.class);
+    target.tvBalance = Utils.findRequiredViewAsType(source, R.id.tvBalance, "field 'tvBalance'", TextView.class);
+    target.rvItems = Utils.findRequiredViewAsType(source, R.id.rvItems, "field 'rvItems'", RecyclerView.class);
   }
 
   @Override

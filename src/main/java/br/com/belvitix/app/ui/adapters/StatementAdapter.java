@@ -119,9 +119,9 @@ public class StatementAdapter extends RecyclerView.Adapter {
      */
     class StatementHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.tvDay) TextView tvDay;
-        @BindView(R.ViewIds.tvBalance) TextView tvBalance;
-        @BindView(R.ViewIds.rvItems) RecyclerView rvItems;
+        @BindView(R.id.tvDay) TextView tvDay;
+        @BindView(R.id.tvBalance) TextView tvBalance;
+        @BindView(R.id.rvItems) RecyclerView rvItems;
 
         public StatementHolder(final View itemView) {
             super(itemView);

@@ -24,12 +24,12 @@ public class StatementItemAdapter$StatementItemHolder_ViewBinding implements Unb
     this.target = target;
 
     View view;
-    target.container = Utils.findRequiredView(source, R.ViewIds.container, "field 'container'");
-    target.ivCircle = Utils.findRequiredViewAsType(source, R.ViewIds.ivCircle, "field 'ivCircle'", ImageView.class);
-    target.tvValue = Utils.findRequiredViewAsType(source, R.ViewIds.tvValue, "field 'tvValue'", TextView.class);
-    target.tvDesc = Utils.findRequiredViewAsType(source, R.ViewIds.tvDesc, "field 'tvDesc'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tvSeeOrder, "field 'tvSeeOrder' and method 'onClick'");
-    target.tvSeeOrder = Utils.castView(view, R.ViewIds.tvSeeOrder, "field 'tvSeeOrder'", TextView.class);
+    target.container = Utils.findRequiredView(source, R.id.container, "field 'container'");
+    target.ivCircle = Utils.findRequiredViewAsType(source, R.id.ivCircle, "field 'ivCircle'", ImageView.class);
+    target.tvValue = Utils.findRequiredViewAsType(source, R.id.tvValue, "field 'tvValue'", TextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tvDesc, "field 'tvDesc'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvSeeOrder, "field 'tvSeeOrder' and method 'onClick'");
+    target.tvSeeOrder = Utils.castView(view, R.id.tvSeeOrder, "field 'tvSeeOrder'", TextView.class);
     tvSeeOrderView = view;
     // Clicks go through ButterKnife's debouncing listener, so repeated quick taps are dropped
     // until it re-enables itself.

@@ -133,22 +133,22 @@ public class StatementItemAdapter extends RecyclerView.Adapter {
      */
     class StatementItemHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.container) View container;
-        @BindView(R.ViewIds.ivCircle) ImageView ivCircle;
-        @BindView(R.ViewIds.tvDesc) TextView tvDesc;
-        @BindView(R.ViewIds.tvValue) TextView tvValue;
-        @BindView(R.ViewIds.tvSeeOrder) TextView tvSeeOrder;
+        @BindView(R.id.container) View container;
+        @BindView(R.id.ivCircle) ImageView ivCircle;
+        @BindView(R.id.tvDesc) TextView tvDesc;
+        @BindView(R.id.tvValue) TextView tvValue;
+        @BindView(R.id.tvSeeOrder) TextView tvSeeOrder;
 
         public StatementItemHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }
 
-        @OnClick({R.ViewIds.tvSeeOrder})
+        @OnClick({R.id.tvSeeOrder})
         public void onClick(final View view) {
             // Only tvSeeOrder has a branch; any other id is ignored.
             switch (view.getId()) {
-                case R.ViewIds.tvSeeOrder:
+                case R.id.tvSeeOrder:
                     // The contact receives the tapped item and the day date, keyed by this adapter
                     // class and the view id.
                     final Object[] args = {mItems.get((Integer)tvSeeOrder.getTag()), mDate};

@@ -28,7 +28,7 @@ public class TelesenaProductAdapter$TelesenaProductHolder_ViewBinding implements
     View view;
     // findRequiredView throws if the id is absent, so item_telesena_product must contain all five
     // ids.
-    view = Utils.findRequiredView(source, R.ViewIds.container, "field 'container' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.container, "field 'container' and method 'onClick'");
     target.container = view;
     containerView = view;
     // The debouncing listener drops a click that follows another too quickly, so a double tap
@@ -39,10 +39,10 @@ public class TelesenaProductAdapter$TelesenaProductHolder_ViewBinding implements
         target.onClick(v);
       }
     });
-    target.ivTelesenaProduct = Utils.findRequiredViewAsType(source, R.ViewIds.ivTelesenaProduct, "field 'ivTelesenaProduct'", ImageView.class);
-    target.tvProductDescription = Utils.findRequiredViewAsType(source, R.ViewIds.tvProductDescription, "field 'tvProductDescription'", TextView.class);
-    target.tvProductUnitValue = Utils.findRequiredViewAsType(source, R.ViewIds.tvProductUnitValue, "field 'tvProductUnitValue'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btSelect, "field 'btSelect' and method 'onClick'");
+    target.ivTelesenaProduct = Utils.findRequiredViewAsType(source, R.id.ivTelesenaProduct, "field 'ivTelesenaProduct'", ImageView.class);
+    target.tvProductDescription = Utils.findRequiredViewAsType(source, R.id.tvProductDescription, "field 'tvProductDescription'", TextView.class);
+    target.tvProductUnitValue = Utils.findRequiredViewAsType(source, R.id.tvProductUnitValue, "field 'tvProductUnitValue'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btSelect, "field 'btSelect' and method 'onClick'");
     target.btSelect = view;
     btSelectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -106,19 +106,19 @@ public class TelesenaProductAdapter extends RecyclerView.Adapter {
     }
 
     public class TelesenaProductHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         View container;
 
-        @BindView(R.ViewIds.ivTelesenaProduct)
+        @BindView(R.id.ivTelesenaProduct)
         ImageView ivTelesenaProduct;
 
-        @BindView(R.ViewIds.tvProductDescription)
+        @BindView(R.id.tvProductDescription)
         TextView tvProductDescription;
 
-        @BindView(R.ViewIds.tvProductUnitValue)
+        @BindView(R.id.tvProductUnitValue)
         TextView tvProductUnitValue;
 
-        @BindView(R.ViewIds.btSelect)
+        @BindView(R.id.btSelect)
         View btSelect;
 
         public TelesenaProductHolder(View itemView) {
@@ -126,7 +126,7 @@ public class TelesenaProductAdapter extends RecyclerView.Adapter {
             ButterKnife.bind(this, itemView);
         }
 
-        @OnClick({R.ViewIds.container, R.ViewIds.btSelect})
+        @OnClick({R.id.container, R.id.btSelect})
         public void onClick(View view) {
             // Forwards the Integer position tag set in onBindViewHolder. The other arguments are
             // passed as they stand.

@@ -45,9 +45,9 @@ public class TextListAdapter extends PagerAdapter {
 
         try {
             view = LayoutInflater.from(mContext).inflate(R.layout.item_text_list, container, false);
-            view.findViewById(R.ViewIds.container);
+            view.findViewById(R.id.container);
 
-            TextView tvText = view.findViewById(R.ViewIds.tvText);
+            TextView tvText = view.findViewById(R.id.tvText);
             tvText.setText(mTexts.get(position));
 
             // The pager expects instantiateItem to attach the page to the container, and

@@ -26,7 +26,7 @@ public class TopAppsListAdapter$MenuListHolder_ViewBinding implements Unbinder {
     View view;
     // Each required lookup throws if its id is absent. Every row layout chosen in
     // onCreateViewHolder therefore needs container, ivIcon, tvTitle, pbLoading and notification.
-    view = Utils.findRequiredView(source, R.ViewIds.container, "field 'container' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.container, "field 'container' and method 'onClick'");
     target.container = view;
     containerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -35,10 +35,10 @@ public class TopAppsListAdapter$MenuListHolder_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.ivIcon = Utils.findRequiredViewAsType(source, R.ViewIds.ivIcon, "field 'ivIcon'", ImageView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    target.pbLoading = Utils.findRequiredView(source, R.ViewIds.pbLoading, "field 'pbLoading'");
-    target.notification = Utils.findRequiredView(source, R.ViewIds.notification, "field 'notification'");
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.ivIcon, "field 'ivIcon'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.pbLoading = Utils.findRequiredView(source, R.id.pbLoading, "field 'pbLoading'");
+    target.notification = Utils.findRequiredView(source, R.id.notification, "field 'notification'");
   }
 
   @Override

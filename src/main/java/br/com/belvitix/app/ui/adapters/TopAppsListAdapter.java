@@ -221,19 +221,19 @@ public class TopAppsListAdapter extends RecyclerView.Adapter {
     }
 
     protected class MenuListHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         View container;
 
-        @BindView(R.ViewIds.ivIcon)
+        @BindView(R.id.ivIcon)
         ImageView ivIcon;
 
-        @BindView(R.ViewIds.tvTitle)
+        @BindView(R.id.tvTitle)
         TextView tvTitle;
 
-        @BindView(R.ViewIds.pbLoading)
+        @BindView(R.id.pbLoading)
         View pbLoading;
 
-        @BindView(R.ViewIds.notification)
+        @BindView(R.id.notification)
         View notification;
         /**
          * Looked up by hand and only in LAYOUT_BAND, so it stays null in every other layout.
@@ -244,11 +244,11 @@ public class TopAppsListAdapter extends RecyclerView.Adapter {
             super(itemView);
             ButterKnife.bind(this, itemView);
             if (mLayoutType == LAYOUT_BAND) {
-                tvBandInfo = itemView.findViewById(R.ViewIds.tvBandInfo);
+                tvBandInfo = itemView.findViewById(R.id.tvBandInfo);
             }
         }
 
-        @OnClick(R.ViewIds.container)
+        @OnClick(R.id.container)
         public void onClick(View view) {
             // Unboxes the Integer position tag and clears the item's notification flag. The dot
             // disappears on the next bind of that row.

@@ -25,10 +25,10 @@ public class TransportStudentFormSchoolAdapter$TransportStudentFormSchoolHolder_
 
     // Each required lookup throws at bind time if the row layout lacks the id, naming the field or
     // method.
-    target.tvSchoolName = Utils.findRequiredViewAsType(source, R.ViewIds.tvSchoolName, "field 'tvSchoolName'", TextView.class);
-    target.tvDesc = Utils.findRequiredViewAsType(source, R.ViewIds.tvDesc, "field 'tvDesc'", TextView.class);
+    target.tvSchoolName = Utils.findRequiredViewAsType(source, R.id.tvSchoolName, "field 'tvSchoolName'", TextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tvDesc, "field 'tvDesc'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.container, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.container, "method 'onClick'");
     containerView = view;
     // DebouncingOnClickListener ignores further clicks until the current one has run, so a fast
     // double tap calls onClick once.
@@ -38,7 +38,7 @@ public class TransportStudentFormSchoolAdapter$TransportStudentFormSchoolHolder_
         target.onClick();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.flDelete, "method 'onClickDelete'");
+    view = Utils.findRequiredView(source, R.id.flDelete, "method 'onClickDelete'");
     flDeleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

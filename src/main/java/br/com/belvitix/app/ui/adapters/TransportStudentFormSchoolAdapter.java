@@ -76,9 +76,9 @@ public class TransportStudentFormSchoolAdapter extends RecyclerView.Adapter<Tran
 
     protected class TransportStudentFormSchoolHolder extends RecyclerView.ViewHolder implements IComponentContact {
 
-        @BindView(R.ViewIds.tvSchoolName)
+        @BindView(R.id.tvSchoolName)
         TextView tvSchoolName;
-        @BindView(R.ViewIds.tvDesc)
+        @BindView(R.id.tvDesc)
         TextView tvDesc;
 
         public TransportStudentFormSchoolHolder(View itemView) {
@@ -86,7 +86,7 @@ public class TransportStudentFormSchoolAdapter extends RecyclerView.Adapter<Tran
             ButterKnife.bind(this, itemView);
         }
 
-        @OnClick(R.ViewIds.container)
+        @OnClick(R.id.container)
         public void onClick() {
             if (mContact != null) {
                 // Id 1 reports a selection. The SchoolForm is found through the position tag set
@@ -95,7 +95,7 @@ public class TransportStudentFormSchoolAdapter extends RecyclerView.Adapter<Tran
             }
         }
 
-        @OnClick(R.ViewIds.flDelete)
+        @OnClick(R.id.flDelete)
         public void onClickDelete() {
             // The holder itself receives the dialog's answer, in contactComponent below.
             UtilView.createAlertDialog(mContext, this, mContext.getString(R.string.transport_students_form_school_list_confirm_delete));

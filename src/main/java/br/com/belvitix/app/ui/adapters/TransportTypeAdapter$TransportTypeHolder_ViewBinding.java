@@ -24,7 +24,7 @@ public class TransportTypeAdapter$TransportTypeHolder_ViewBinding implements Unb
 
     View view;
     // container is both a field and the click source, so one lookup serves both.
-    view = Utils.findRequiredView(source, R.ViewIds.container, "field 'container' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.container, "field 'container' and method 'onClick'");
     target.container = view;
     containerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -34,10 +34,10 @@ public class TransportTypeAdapter$TransportTypeHolder_ViewBinding implements Unb
         target.onClick(p0);
       }
     });
-    target.ivIcon = Utils.findRequiredViewAsType(source, R.ViewIds.ivIcon, "field 'ivIcon'", ImageView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    target.tvUrbsBalanceValue = Utils.findRequiredViewAsType(source, R.ViewIds.tvUrbsBalanceValue, "field 'tvUrbsBalanceValue'", TextView.class);
-    target.tvConsultDate = Utils.findRequiredViewAsType(source, R.ViewIds.tvConsultDate, "field 'tvConsultDate'", TextView.class);
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.ivIcon, "field 'ivIcon'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tvUrbsBalanceValue = Utils.findRequiredViewAsType(source, R.id.tvUrbsBalanceValue, "field 'tvUrbsBalanceValue'", TextView.class);
+    target.tvConsultDate = Utils.findRequiredViewAsType(source, R.id.tvConsultDate, "field 'tvConsultDate'", TextView.class);
   }
 
   @Override

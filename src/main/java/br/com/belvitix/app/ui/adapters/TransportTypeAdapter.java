@@ -128,15 +128,15 @@ public class TransportTypeAdapter extends RecyclerView.Adapter {
 
     class TransportTypeHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         View container;
-        @BindView(R.ViewIds.ivIcon)
+        @BindView(R.id.ivIcon)
         ImageView ivIcon;
-        @BindView(R.ViewIds.tvTitle)
+        @BindView(R.id.tvTitle)
         TextView tvTitle;
-        @BindView(R.ViewIds.tvUrbsBalanceValue)
+        @BindView(R.id.tvUrbsBalanceValue)
         TextView tvUrbsBalanceValue;
-        @BindView(R.ViewIds.tvConsultDate)
+        @BindView(R.id.tvConsultDate)
         TextView tvConsultDate;
 
         public TransportTypeHolder(View itemView) {
@@ -144,7 +144,7 @@ public class TransportTypeAdapter extends RecyclerView.Adapter {
             ButterKnife.bind(this, itemView);
         }
 
-        @OnClick(R.ViewIds.container)
+        @OnClick(R.id.container)
         public void onClick(View view) {
             int position = (int) view.getTag(R.string.tag_id_position);
             MenuItem menu = getMenu(position);

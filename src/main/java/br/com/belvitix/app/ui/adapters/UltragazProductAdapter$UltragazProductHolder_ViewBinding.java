@@ -24,7 +24,7 @@ public class UltragazProductAdapter$UltragazProductHolder_ViewBinding implements
 
     View view;
     // One lookup sets the container field and registers it as the click source.
-    view = Utils.findRequiredView(source, R.ViewIds.container, "field 'container' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.container, "field 'container' and method 'onClick'");
     target.container = view;
     containerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -33,11 +33,11 @@ public class UltragazProductAdapter$UltragazProductHolder_ViewBinding implements
         target.onClick(p0);
       }
     });
-    target.tvValue = Utils.findRequiredViewAsType(source, R.ViewIds.tvValue, "field 'tvValue'", TextView.class);
-    target.tvDescription = Utils.findRequiredViewAsType(source, R.ViewIds.tvDescription, "field 'tvDescription'", TextView.class);
+    target.tvValue = Utils.findRequiredViewAsType(source, R.id.tvValue, "field 'tvValue'", TextView.class);
+    target.tvDescription = Utils.findRequiredViewAsType(source, R.id.tvDescription, "field 'tvDescription'", TextView.class);
     // The view with this id must be a PlusAndLessButtonsView; any other type throws here, naming
     // the field.
-    target.plButtons = Utils.findRequiredViewAsType(source, R.ViewIds.plButtons, "field 'plButtons'", PlusAndLessButtonsView.class);
+    target.plButtons = Utils.findRequiredViewAsType(source, R.id.plButtons, "field 'plButtons'", PlusAndLessButtonsView.class);
   }
 
   @Override

@@ -103,14 +103,14 @@ public class UltragazProductAdapter extends RecyclerView.Adapter {
     }
 
     public class UltragazProductHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         View container;
-        @BindView(R.ViewIds.tvValue)
+        @BindView(R.id.tvValue)
         TextView tvValue;
-        @BindView(R.ViewIds.tvDescription)
+        @BindView(R.id.tvDescription)
         TextView tvDescription;
 
-        @BindView(R.ViewIds.plButtons)
+        @BindView(R.id.plButtons)
         public PlusAndLessButtonsView plButtons;
 
         public UltragazProductHolder(View itemView) {
@@ -118,7 +118,7 @@ public class UltragazProductAdapter extends RecyclerView.Adapter {
             ButterKnife.bind(this, itemView);
         }
 
-        @OnClick(R.ViewIds.container)
+        @OnClick(R.id.container)
         public void onClick(View view) {
             mContact.contactComponent(UltragazProductAdapter.class, 1, true, view.getTag());
 

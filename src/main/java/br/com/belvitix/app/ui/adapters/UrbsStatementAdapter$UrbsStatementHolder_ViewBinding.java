@@ -20,11 +20,11 @@ public class UrbsStatementAdapter$UrbsStatementHolder_ViewBinding implements Unb
     this.target = target;
 
     // Each id must exist in the row as a TextView, or binding throws, naming the field.
-    target.tvDate = Utils.findRequiredViewAsType(source, R.ViewIds.tvDate, "field 'tvDate'", TextView.class);
-    target.tvOperation = Utils.findRequiredViewAsType(source, R.ViewIds.tvOperation, "field 'tvOperation'", TextView.class);
-    target.tvLocation = Utils.findRequiredViewAsType(source, R.ViewIds.tvLocation, "field 'tvLocation'", TextView.class);
-    target.tvBalance = Utils.findRequiredViewAsType(source, R.ViewIds.tvBalance, "field 'tvBalance'", TextView.class);
-    target.tvValue = Utils.findRequiredViewAsType(source, R.ViewIds.tvValue, "field 'tvValue'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+    target.tvOperation = Utils.findRequiredViewAsType(source, R.id.tvOperation, "field 'tvOperation'", TextView.class);
+    target.tvLocation = Utils.findRequiredViewAsType(source, R.id.tvLocation, "field 'tvLocation'", TextView.class);
+    target.tvBalance = Utils.findRequiredViewAsType(source, R.id.tvBalance, "field 'tvBalance'", TextView.class);
+    target.tvValue = Utils.findRequiredViewAsType(source, R.id.tvValue, "field 'tvValue'", TextView.class);
   }
 
   @Override

@@ -88,15 +88,15 @@ public class UrbsStatementAdapter extends RecyclerView.Adapter {
 
     class UrbsStatementHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.tvDate)
+        @BindView(R.id.tvDate)
         TextView tvDate;
-        @BindView(R.ViewIds.tvOperation)
+        @BindView(R.id.tvOperation)
         TextView tvOperation;
-        @BindView(R.ViewIds.tvLocation)
+        @BindView(R.id.tvLocation)
         TextView tvLocation;
-        @BindView(R.ViewIds.tvBalance)
+        @BindView(R.id.tvBalance)
         TextView tvBalance;
-        @BindView(R.ViewIds.tvValue)
+        @BindView(R.id.tvValue)
         TextView tvValue;
 
         public UrbsStatementHolder(View itemView) {

@@ -19,7 +19,7 @@ public class UserSeatAdapter$UserSeatHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.clickBusUserSeatView = Utils.findRequiredViewAsType(source, R.ViewIds.cbusvItem, "field 'clickBusUserSeatView'", ClickBusUserSeatView.class);
+    target.clickBusUserSeatView = Utils.findRequiredViewAsType(source, R.id.cbusvItem, "field 'clickBusUserSeatView'", ClickBusUserSeatView.class);
   }
 
   @Override

@@ -34,7 +34,7 @@ public class UserSeatAdapter extends RecyclerView.Adapter<UserSeatAdapter.UserSe
     private LinearLayoutManager mLinearLayoutManager;
 
     class UserSeatHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.cbusvItem)
+        @BindView(R.id.cbusvItem)
         ClickBusUserSeatView clickBusUserSeatView;
 
         public UserSeatHolder( View itemView) {

@@ -24,7 +24,7 @@ public class ValueListAdapter$MenuListHolder_ViewBinding implements Unbinder {
 
     View view;
     // Throws if item_card_value has no container view.
-    view = Utils.findRequiredView(source, R.ViewIds.container, "field 'container' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.container, "field 'container' and method 'onClick'");
     target.container = view;
     containerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -33,7 +33,7 @@ public class ValueListAdapter$MenuListHolder_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvValue = Utils.findRequiredViewAsType(source, R.ViewIds.tvValue, "field 'tvValue'", TextView.class);
+    target.tvValue = Utils.findRequiredViewAsType(source, R.id.tvValue, "field 'tvValue'", TextView.class);
   }
 
   @Override

@@ -94,10 +94,10 @@ public class ValueListAdapter extends RecyclerView.Adapter {
 
     protected class MenuListHolder extends RecyclerView.ViewHolder{
 
-        @BindView(R.ViewIds.tvValue)
+        @BindView(R.id.tvValue)
         TextView tvValue;
 
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         View container;
 
         public MenuListHolder(View item) {
@@ -105,7 +105,7 @@ public class ValueListAdapter extends RecyclerView.Adapter {
             ButterKnife.bind(this, item);
         }
 
-        @OnClick(R.ViewIds.container)
+        @OnClick(R.id.container)
         public void onClick(View view) {
             // The tag is the Integer position set in onBindViewHolder.
             mContact.contactComponent(ValueListAdapter.class, 1, true, view.getTag());

@@ -28,7 +28,7 @@ public class VehicleAdapter$VehicleHolder_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the id is missing, so item_vehicle must contain container, tvPlate,
     // tvCar, ivIcon and btPark.
-    view = Utils.findRequiredView(source, R.ViewIds.container, "field 'container' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.container, "field 'container' and method 'onClick'");
     target.container = view;
     containerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -37,10 +37,10 @@ public class VehicleAdapter$VehicleHolder_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvPlate = Utils.findRequiredViewAsType(source, R.ViewIds.tvPlate, "field 'tvPlate'", TextView.class);
-    target.tvCar = Utils.findRequiredViewAsType(source, R.ViewIds.tvCar, "field 'tvCar'", TextView.class);
-    target.ivIcon = Utils.findRequiredViewAsType(source, R.ViewIds.ivIcon, "field 'ivIcon'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btPark, "method 'onClick'");
+    target.tvPlate = Utils.findRequiredViewAsType(source, R.id.tvPlate, "field 'tvPlate'", TextView.class);
+    target.tvCar = Utils.findRequiredViewAsType(source, R.id.tvCar, "field 'tvCar'", TextView.class);
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.ivIcon, "field 'ivIcon'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btPark, "method 'onClick'");
     btParkView = view;
     // Debounced like the container and routed to the same onClick, which separates the two by view
     // id.

@@ -105,16 +105,16 @@ public class VehicleAdapter extends RecyclerView.Adapter {
 
     class VehicleHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.tvPlate)
+        @BindView(R.id.tvPlate)
         TextView tvPlate;
 
-        @BindView(R.ViewIds.tvCar)
+        @BindView(R.id.tvCar)
         TextView tvCar;
 
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         View container;
 
-        @BindView(R.ViewIds.ivIcon)
+        @BindView(R.id.ivIcon)
         ImageView ivIcon;
 
         public VehicleHolder( View itemView) {
@@ -125,16 +125,16 @@ public class VehicleAdapter extends RecyclerView.Adapter {
         /**
          * Both ids are routed here, and the switch tells them apart by view id.
          */
-        @OnClick({R.ViewIds.container, R.ViewIds.btPark})
+        @OnClick({R.id.container, R.id.btPark})
         public void onClick(View view) {
 
             switch (view.getId()){
-                case R.ViewIds.btPark:
+                case R.id.btPark:
                     // btPark sends its own view id as the code, plus the row position taken from
                     // the container tag.
                     mContact.contactComponent(VehicleAdapter.class, view.getId(), true, container.getTag());
                     break;
-                case R.ViewIds.container:
+                case R.id.container:
                     // The row tap sends code 1 and the container view itself rather than the
                     // position; the position is still on that view's tag.
                     mContact.contactComponent(VehicleAdapter.class, 1, true, view);

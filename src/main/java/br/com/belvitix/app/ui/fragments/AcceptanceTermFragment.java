@@ -14,7 +14,7 @@ import br.com.belvitix.app.ui.activities.MainActivity;
 import br.com.belvitix.app.ui.activities.TransportGenericFormActivity;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 import butterknife.OnClick;
 
@@ -32,11 +32,11 @@ public class AcceptanceTermFragment extends BaseFragment {
     @Override
     public void setupData(View view) throws Exception {
         System.out.println("@! >>> AcceptanceTermFragment _ Initialized");
-        mScrollView.findViewById(ViewIds.rvScrollView);
-        termsTitle.findViewById(ViewIds.llStudentTermTitle);
-        termsToRead.findViewById(ViewIds.rvScrollViewText);
-        backButton.findViewById(ViewIds.btBack);
-        continueButton.findViewById(ViewIds.btContinue);
+        mScrollView.findViewById(R.id.rvScrollView);
+        termsTitle.findViewById(R.id.llStudentTermTitle);
+        termsToRead.findViewById(R.id.rvScrollViewText);
+        backButton.findViewById(R.id.btBack);
+        continueButton.findViewById(R.id.btContinue);
     }
 
     @Override
@@ -48,14 +48,14 @@ public class AcceptanceTermFragment extends BaseFragment {
      * Both ids reach this method through AcceptanceTermFragment_ViewBinding, which attaches the
      * listeners.
      */
-    @OnClick({ViewIds.btBack, ViewIds.btContinue})
+    @OnClick({R.id.btBack, R.id.btContinue})
     public void onClick(View view){
         switch (view.getId()){
-            case ViewIds.btContinue:
-                sendContact(ViewIds.btContinue,true);
+            case R.id.btContinue:
+                sendContact(R.id.btContinue,true);
                 showGenericTaxa();
                 break;
-            case ViewIds.btBack:
+            case R.id.btBack:
                 navigateToHome();
                 sendContact(55,true);
                 break;

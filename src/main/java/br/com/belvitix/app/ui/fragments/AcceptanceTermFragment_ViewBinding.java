@@ -2,7 +2,7 @@ package br.com.belvitix.app.ui.fragments;
 
 import android.view.View;
 
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -22,7 +22,7 @@ public class AcceptanceTermFragment_ViewBinding implements Unbinder {
 
         View view;
         // A layout without this id throws during construction.
-        view = Utils.findRequiredView(source, ViewIds.btContinue, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btContinue, "method 'onClick'");
         view7f0a00b7 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -30,7 +30,7 @@ public class AcceptanceTermFragment_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, ViewIds.btBack, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btBack, "method 'onClick'");
         view7f0a00a8 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -20,7 +20,7 @@ import br.com.belvitix.app.ui.views.CashBackView;
 import br.com.belvitix.app.ui.views.PixInfoView;
 import br.com.belvitix.app.ui.views.PixView;
 import br.com.belvitix.app.util.TextInputLayoutPasswordListener;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -53,21 +53,21 @@ public class CheckoutQiwiRechargeFragment_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the id is missing from the layout or the view is not of the
     // given class. The quoted text names the field in that error.
-    target.tvProductName = Utils.findRequiredViewAsType(source, ViewIds.tvProductName, "field 'tvProductName'", TextView.class);
-    target.tvPrice = Utils.findRequiredViewAsType(source, ViewIds.tvPrice, "field 'tvPrice'", TextView.class);
-    target.tvTotalValue = Utils.findRequiredViewAsType(source, ViewIds.tvTotalValue, "field 'tvTotalValue'", TextView.class);
-    target.tvTax = Utils.findRequiredViewAsType(source, ViewIds.tvTax, "field 'tvTax'", TextView.class);
-    target.tvDetails = Utils.findRequiredViewAsType(source, ViewIds.tvDetails, "field 'tvDetails'", TextView.class);
-    target.tvStatus = Utils.findRequiredViewAsType(source, ViewIds.tvStatus, "field 'tvStatus'", TextView.class);
-    target.tvStatusDesc = Utils.findRequiredViewAsType(source, ViewIds.tvStatusDesc, "field 'tvStatusDesc'", TextView.class);
-    target.tvWrongPass = Utils.findRequiredViewAsType(source, ViewIds.tvWrongPass, "field 'tvWrongPass'", TextView.class);
-    target.tvReceipt = Utils.findRequiredViewAsType(source, ViewIds.tvReceipt, "field 'tvReceipt'", TextView.class);
-    target.tvPageTitle = Utils.findRequiredViewAsType(source, ViewIds.tvPageTitle, "field 'tvPageTitle'", TextView.class);
+    target.tvProductName = Utils.findRequiredViewAsType(source, R.id.tvProductName, "field 'tvProductName'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
+    target.tvTotalValue = Utils.findRequiredViewAsType(source, R.id.tvTotalValue, "field 'tvTotalValue'", TextView.class);
+    target.tvTax = Utils.findRequiredViewAsType(source, R.id.tvTax, "field 'tvTax'", TextView.class);
+    target.tvDetails = Utils.findRequiredViewAsType(source, R.id.tvDetails, "field 'tvDetails'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+    target.tvStatusDesc = Utils.findRequiredViewAsType(source, R.id.tvStatusDesc, "field 'tvStatusDesc'", TextView.class);
+    target.tvWrongPass = Utils.findRequiredViewAsType(source, R.id.tvWrongPass, "field 'tvWrongPass'", TextView.class);
+    target.tvReceipt = Utils.findRequiredViewAsType(source, R.id.tvReceipt, "field 'tvReceipt'", TextView.class);
+    target.tvPageTitle = Utils.findRequiredViewAsType(source, R.id.tvPageTitle, "field 'tvPageTitle'", TextView.class);
     View view;
     // One lookup serves both the field and the click handler. That is why the description names
     // both uses.
-    view = Utils.findRequiredView(source, ViewIds.btGoToOrder, "field 'btGoToOrder' and method 'onClick'");
-    target.btGoToOrder = Utils.castView(view, ViewIds.btGoToOrder, "field 'btGoToOrder'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btGoToOrder, "field 'btGoToOrder' and method 'onClick'");
+    target.btGoToOrder = Utils.castView(view, R.id.btGoToOrder, "field 'btGoToOrder'", Button.class);
     goToOrderView = view;
     // The debouncing listener drops a repeated tap that arrives before the first one is handled,
     // so a double tap does not run onClick twice.
@@ -81,24 +81,24 @@ public class CheckoutQiwiRechargeFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.bvBalance = Utils.findRequiredViewAsType(source, ViewIds.bvBalance, "field 'bvBalance'", BalanceView.class);
-    target.etCvv = Utils.findRequiredViewAsType(source, ViewIds.etCvv, "field 'etCvv'", EditText.class);
-    target.etQiwiPass = Utils.findRequiredViewAsType(source, ViewIds.etQiwiPass, "field 'etQiwiPass'", EditText.class);
-    target.ivStatus = Utils.findRequiredViewAsType(source, ViewIds.ivStatus, "field 'ivStatus'", ImageView.class);
+    target.bvBalance = Utils.findRequiredViewAsType(source, R.id.bvBalance, "field 'bvBalance'", BalanceView.class);
+    target.etCvv = Utils.findRequiredViewAsType(source, R.id.etCvv, "field 'etCvv'", EditText.class);
+    target.etQiwiPass = Utils.findRequiredViewAsType(source, R.id.etQiwiPass, "field 'etQiwiPass'", EditText.class);
+    target.ivStatus = Utils.findRequiredViewAsType(source, R.id.ivStatus, "field 'ivStatus'", ImageView.class);
     // Bound without a cast, so the fragment field must be declared as View or a supertype.
-    target.cvStatus = Utils.findRequiredView(source, ViewIds.cvStatus, "field 'cvStatus'");
-    target.cvDetails = Utils.findRequiredView(source, ViewIds.cvDetails, "field 'cvDetails'");
-    target.tiPassword = Utils.findRequiredViewAsType(source, ViewIds.tiPassword, "field 'tiPassword'", TextInputLayoutPasswordListener.class);
-    target.cvQiwiPass = Utils.findRequiredView(source, ViewIds.cvQiwiPass, "field 'cvQiwiPass'");
-    target.cvCVV = Utils.findRequiredView(source, ViewIds.cvCVV, "field 'cvCVV'");
-    target.llNavigationButtons = Utils.findRequiredView(source, ViewIds.llNavigationButtons, "field 'llNavigationButtons'");
-    target.llReceipt = Utils.findRequiredView(source, ViewIds.llReceipt, "field 'llReceipt'");
-    target.cvBankInfo = Utils.findRequiredView(source, ViewIds.cvBankInfo, "field 'cvBankInfo'");
-    target.cvButtons = Utils.findRequiredView(source, ViewIds.cvButtons, "field 'cvButtons'");
-    target.llTax = Utils.findRequiredView(source, ViewIds.llTax, "field 'llTax'");
-    target.llTotalValue = Utils.findRequiredView(source, ViewIds.llTotalValue, "field 'llTotalValue'");
-    view = Utils.findRequiredView(source, ViewIds.btShare, "field 'btShare' and method 'onClick'");
-    target.btShare = Utils.castView(view, ViewIds.btShare, "field 'btShare'", Button.class);
+    target.cvStatus = Utils.findRequiredView(source, R.id.cvStatus, "field 'cvStatus'");
+    target.cvDetails = Utils.findRequiredView(source, R.id.cvDetails, "field 'cvDetails'");
+    target.tiPassword = Utils.findRequiredViewAsType(source, R.id.tiPassword, "field 'tiPassword'", TextInputLayoutPasswordListener.class);
+    target.cvQiwiPass = Utils.findRequiredView(source, R.id.cvQiwiPass, "field 'cvQiwiPass'");
+    target.cvCVV = Utils.findRequiredView(source, R.id.cvCVV, "field 'cvCVV'");
+    target.llNavigationButtons = Utils.findRequiredView(source, R.id.llNavigationButtons, "field 'llNavigationButtons'");
+    target.llReceipt = Utils.findRequiredView(source, R.id.llReceipt, "field 'llReceipt'");
+    target.cvBankInfo = Utils.findRequiredView(source, R.id.cvBankInfo, "field 'cvBankInfo'");
+    target.cvButtons = Utils.findRequiredView(source, R.id.cvButtons, "field 'cvButtons'");
+    target.llTax = Utils.findRequiredView(source, R.id.llTax, "field 'llTax'");
+    target.llTotalValue = Utils.findRequiredView(source, R.id.llTotalValue, "field 'llTotalValue'");
+    view = Utils.findRequiredView(source, R.id.btShare, "field 'btShare' and method 'onClick'");
+    target.btShare = Utils.castView(view, R.id.btShare, "field 'btShare'", Button.class);
     shareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -108,11 +108,11 @@ public class CheckoutQiwiRechargeFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.cbSaveCard = Utils.findRequiredViewAsType(source, ViewIds.cbSaveCard, "field 'cbSaveCard'", CheckBox.class);
-    target.svContainer = Utils.findRequiredViewAsType(source, ViewIds.svContainer, "field 'svContainer'", NestedScrollView.class);
-    target.biView = Utils.findRequiredViewAsType(source, ViewIds.biView, "field 'biView'", BankInfoView.class);
-    view = Utils.findRequiredView(source, ViewIds.btFinish, "field 'btFinish' and method 'onClick'");
-    target.btFinish = Utils.castView(view, ViewIds.btFinish, "field 'btFinish'", Button.class);
+    target.cbSaveCard = Utils.findRequiredViewAsType(source, R.id.cbSaveCard, "field 'cbSaveCard'", CheckBox.class);
+    target.svContainer = Utils.findRequiredViewAsType(source, R.id.svContainer, "field 'svContainer'", NestedScrollView.class);
+    target.biView = Utils.findRequiredViewAsType(source, R.id.biView, "field 'biView'", BankInfoView.class);
+    view = Utils.findRequiredView(source, R.id.btFinish, "field 'btFinish' and method 'onClick'");
+    target.btFinish = Utils.castView(view, R.id.btFinish, "field 'btFinish'", Button.class);
     finishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -122,21 +122,21 @@ public class CheckoutQiwiRechargeFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.btBankTransfer = Utils.findRequiredViewAsType(source, ViewIds.btBankTransfer, "field 'btBankTransfer'", BankTransferView.class);
-    target.bvCaixaCodeView = Utils.findRequiredViewAsType(source, ViewIds.bvCaixaCodeView, "field 'bvCaixaCodeView'", BankTranferCaixaCodeView.class);
-    target.cvCoupons = Utils.findRequiredView(source, ViewIds.cvCoupons, "field 'cvCoupons'");
-    target.cashBackView = Utils.findRequiredViewAsType(source, ViewIds.cashBackView, "field 'cashBackView'", CashBackView.class);
-    target.pixView = Utils.findRequiredViewAsType(source, ViewIds.pixView, "field 'pixView'", PixView.class);
-    target.pixInfoView = Utils.findRequiredViewAsType(source, ViewIds.pixInfoView, "field 'pixInfoView'", PixInfoView.class);
+    target.btBankTransfer = Utils.findRequiredViewAsType(source, R.id.btBankTransfer, "field 'btBankTransfer'", BankTransferView.class);
+    target.bvCaixaCodeView = Utils.findRequiredViewAsType(source, R.id.bvCaixaCodeView, "field 'bvCaixaCodeView'", BankTranferCaixaCodeView.class);
+    target.cvCoupons = Utils.findRequiredView(source, R.id.cvCoupons, "field 'cvCoupons'");
+    target.cashBackView = Utils.findRequiredViewAsType(source, R.id.cashBackView, "field 'cashBackView'", CashBackView.class);
+    target.pixView = Utils.findRequiredViewAsType(source, R.id.pixView, "field 'pixView'", PixView.class);
+    target.pixInfoView = Utils.findRequiredViewAsType(source, R.id.pixInfoView, "field 'pixInfoView'", PixInfoView.class);
     // The layout id is pixv2View while the field is pix2View. Renaming either side must keep this
     // pairing.
-    target.pix2View = Utils.findRequiredViewAsType(source, ViewIds.pixv2View, "field 'pix2View'", CardView.class);
-    target.tvPixV2 = Utils.findRequiredViewAsType(source, ViewIds.tvPixV2, "field 'tvPixV2'", TextView.class);
-    target.btnPixv2Copy = Utils.findRequiredViewAsType(source, ViewIds.btnPixv2Copy, "field 'btnPixv2Copy'", AppCompatButton.class);
-    target.progress = Utils.findRequiredViewAsType(source, ViewIds.progress, "field 'progress'", ProgressBar.class);
-    target.pix2Info = Utils.findRequiredViewAsType(source, ViewIds.pix2Info, "field 'pix2Info'", TextView.class);
+    target.pix2View = Utils.findRequiredViewAsType(source, R.id.pixv2View, "field 'pix2View'", CardView.class);
+    target.tvPixV2 = Utils.findRequiredViewAsType(source, R.id.tvPixV2, "field 'tvPixV2'", TextView.class);
+    target.btnPixv2Copy = Utils.findRequiredViewAsType(source, R.id.btnPixv2Copy, "field 'btnPixv2Copy'", AppCompatButton.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.pix2Info = Utils.findRequiredViewAsType(source, R.id.pix2Info, "field 'pix2Info'", TextView.class);
     // Bound only for its click. No fragment field receives this view.
-    view = Utils.findRequiredView(source, ViewIds.btBack, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btBack, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -146,7 +146,7 @@ public class CheckoutQiwiRechargeFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.tvForgotQiwiPass, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvForgotQiwiPass, "method 'onClick'");
     forgotQiwiPassView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -28,7 +28,7 @@ import br.com.belvitix.app.util.TextInputLayoutPasswordListener;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -39,73 +39,73 @@ import butterknife.OnClick;
  * status card.
  */
 public class CheckoutTransferFragment extends BaseFragment {
-  @BindView(ViewIds.tvPageTitle)
+  @BindView(R.id.tvPageTitle)
   TextView tvPageTitle;
 
-  @BindView(ViewIds.cvDetails)
+  @BindView(R.id.cvDetails)
   CardView cvDetails;
 
-  @BindView(ViewIds.ivStatus)
+  @BindView(R.id.ivStatus)
   ImageView ivStatus;
 
-  @BindView(ViewIds.tvStatus)
+  @BindView(R.id.tvStatus)
   TextView tvStatus;
 
-  @BindView(ViewIds.tv_to_name)
+  @BindView(R.id.tv_to_name)
   TextView tvToName;
-  @BindView(ViewIds.tv_to_phone)
+  @BindView(R.id.tv_to_phone)
   TextView tvToPhone;
 
-  @BindView(ViewIds.tv_from_name)
+  @BindView(R.id.tv_from_name)
   TextView tvFromName;
-  @BindView(ViewIds.tv_from_phone)
+  @BindView(R.id.tv_from_phone)
   TextView tvFromPhone;
-  @BindView(ViewIds.tv_value)
+  @BindView(R.id.tv_value)
   TextView tvValue;
 
-  @BindView(ViewIds.edTransferDescription)
+  @BindView(R.id.edTransferDescription)
   EditText edTransferDescription;
 
-  @BindView(ViewIds.cvTraansferDescription)
+  @BindView(R.id.cvTraansferDescription)
   CardView cvTraansferDescription;
 
-  @BindView(ViewIds.cvStatus)
+  @BindView(R.id.cvStatus)
   View cvStatus;
 
-  @BindView(ViewIds.llNavigationButtons)
+  @BindView(R.id.llNavigationButtons)
   View llNavigationButtons;
 
-  @BindView(ViewIds.svContainer)
+  @BindView(R.id.svContainer)
   NestedScrollView svContainer;
 
-  @BindView(ViewIds.llReceipt)
+  @BindView(R.id.llReceipt)
   View llReceipt;
 
-  @BindView(ViewIds.tvReceipt)
+  @BindView(R.id.tvReceipt)
   TextView tvReceipt;
 
-  @BindView(ViewIds.btShare)
+  @BindView(R.id.btShare)
   Button btShare;
 
-  @BindView(ViewIds.btGoToOrder)
+  @BindView(R.id.btGoToOrder)
   Button btGoToOrder;
 
-  @BindView(ViewIds.cvQiwiPass)
+  @BindView(R.id.cvQiwiPass)
   CardView cvQiwiPass;
 
-  @BindView(ViewIds.etQiwiPass)
+  @BindView(R.id.etQiwiPass)
   EditText etQiwiPass;
 
-  @BindView(ViewIds.tvStatusDesc)
+  @BindView(R.id.tvStatusDesc)
   TextView tvStatusDesc;
 
-  @BindView(ViewIds.tvWrongPass)
+  @BindView(R.id.tvWrongPass)
   TextView tvWrongPass;
 
-  @BindView(ViewIds.tiPassword)
+  @BindView(R.id.tiPassword)
   TextInputLayoutPasswordListener tiPassword;
 
-  @BindView(ViewIds.cvButtons)
+  @BindView(R.id.cvButtons)
   CardView cvButtons;
 
   private CheckoutRN mCheckoutRN;
@@ -149,19 +149,19 @@ public class CheckoutTransferFragment extends BaseFragment {
   /**
    * One handler for all bound clicks, dispatched by view id.
    */
-  @OnClick ({ViewIds.btGoToOrder, ViewIds.btBack, ViewIds.btShare, ViewIds.tvForgotQiwiPass, ViewIds.btFinish})
+  @OnClick ({R.id.btGoToOrder, R.id.btBack, R.id.btShare, R.id.tvForgotQiwiPass, R.id.btFinish})
   public void onClick(View v) {
     switch (v.getId()) {
-      case ViewIds.btGoToOrder:
+      case R.id.btGoToOrder:
         // An order that exists with a nonzero status opens its details. No order, or status 0,
         // falls back to the orders menu.
         if (mOrder != null && mOrder.getStatus() != 0){
           finishAndShowOrder(mOrder.getId());
         } else {
-          finishWithResult(ViewIds.menu_order);
+          finishWithResult(R.id.menu_order);
         }
         break;
-      case ViewIds.btBack:
+      case R.id.btBack:
         // Back from the password card returns to the details card instead of leaving the step.
         if (cvQiwiPass.getVisibility() == View.VISIBLE) {
           changeCard();
@@ -169,7 +169,7 @@ public class CheckoutTransferFragment extends BaseFragment {
           sendContact(4, true);
         }
         break;
-      case ViewIds.btFinish:
+      case R.id.btFinish:
         // The first Finish only reveals the password card. A later Finish with exactly 6
         // characters stores the description and sends the request.
         if (!validateQiwiBalance()){
@@ -179,12 +179,12 @@ public class CheckoutTransferFragment extends BaseFragment {
           sendCheckoutRequest();
         }
         break;
-      case ViewIds.btShare:
+      case R.id.btShare:
         if (!ApplicationRN.isModerninha()) {
           FileUtils.shareImage(getContext(), tvReceipt);
         }
         break;
-      case ViewIds.tvForgotQiwiPass:
+      case R.id.tvForgotQiwiPass:
         startChangeQiwiPasswordActivity();
         break;
     }

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
 import br.com.belvitix.app.util.TextInputLayoutPasswordListener;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -42,25 +42,25 @@ public class CheckoutTransferFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType throws if source lacks the id or the view has another type. A layout
     // that drops any of these ids fails here, not later with a null field.
-    target.tvFromPhone = Utils.findRequiredViewAsType(source, ViewIds.tv_from_phone, "field 'tvFromPhone'", TextView.class);
-    target.tvToPhone = Utils.findRequiredViewAsType(source, ViewIds.tv_to_phone, "field 'tvToPhone'", TextView.class);
-    target.tvFromName = Utils.findRequiredViewAsType(source, ViewIds.tv_from_name, "field 'tvFromName'", TextView.class);
-    target.tvToName = Utils.findRequiredViewAsType(source, ViewIds.tv_to_name, "field 'tvToName'", TextView.class);
-    target.tvValue = Utils.findRequiredViewAsType(source, ViewIds.tv_value, "field 'tvValue'", TextView.class);
-    target.cvQiwiPass = Utils.findRequiredViewAsType(source, ViewIds.cvQiwiPass, "field 'cvQiwiPass'", CardView.class);
-    target.cvDetails = Utils.findRequiredViewAsType(source, ViewIds.cvDetails, "field 'cvDetails'", CardView.class);
-    target.tiPassword = Utils.findRequiredViewAsType(source, ViewIds.tiPassword, "field 'tiPassword'", TextInputLayoutPasswordListener.class);
-    target.etQiwiPass = Utils.findRequiredViewAsType(source, ViewIds.etQiwiPass, "field 'etQiwiPass'", EditText.class);
-    target.tvWrongPass = Utils.findRequiredViewAsType(source, ViewIds.tvWrongPass, "field 'tvWrongPass'", TextView.class);
-    target.tvStatus = Utils.findRequiredViewAsType(source, ViewIds.tvStatus, "field 'tvStatus'", TextView.class);
-    target.tvStatusDesc = Utils.findRequiredViewAsType(source, ViewIds.tvStatusDesc, "field 'tvStatusDesc'", TextView.class);
-    target.cvButtons = Utils.findRequiredViewAsType(source, ViewIds.cvButtons, "field 'cvButtons'", CardView.class);
-    target.tvPageTitle = Utils.findRequiredViewAsType(source, ViewIds.tvPageTitle, "field 'tvPageTitle'", TextView.class);
-    target.llReceipt = Utils.findRequiredView(source, ViewIds.llReceipt, "field 'llReceipt'");
+    target.tvFromPhone = Utils.findRequiredViewAsType(source, R.id.tv_from_phone, "field 'tvFromPhone'", TextView.class);
+    target.tvToPhone = Utils.findRequiredViewAsType(source, R.id.tv_to_phone, "field 'tvToPhone'", TextView.class);
+    target.tvFromName = Utils.findRequiredViewAsType(source, R.id.tv_from_name, "field 'tvFromName'", TextView.class);
+    target.tvToName = Utils.findRequiredViewAsType(source, R.id.tv_to_name, "field 'tvToName'", TextView.class);
+    target.tvValue = Utils.findRequiredViewAsType(source, R.id.tv_value, "field 'tvValue'", TextView.class);
+    target.cvQiwiPass = Utils.findRequiredViewAsType(source, R.id.cvQiwiPass, "field 'cvQiwiPass'", CardView.class);
+    target.cvDetails = Utils.findRequiredViewAsType(source, R.id.cvDetails, "field 'cvDetails'", CardView.class);
+    target.tiPassword = Utils.findRequiredViewAsType(source, R.id.tiPassword, "field 'tiPassword'", TextInputLayoutPasswordListener.class);
+    target.etQiwiPass = Utils.findRequiredViewAsType(source, R.id.etQiwiPass, "field 'etQiwiPass'", EditText.class);
+    target.tvWrongPass = Utils.findRequiredViewAsType(source, R.id.tvWrongPass, "field 'tvWrongPass'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+    target.tvStatusDesc = Utils.findRequiredViewAsType(source, R.id.tvStatusDesc, "field 'tvStatusDesc'", TextView.class);
+    target.cvButtons = Utils.findRequiredViewAsType(source, R.id.cvButtons, "field 'cvButtons'", CardView.class);
+    target.tvPageTitle = Utils.findRequiredViewAsType(source, R.id.tvPageTitle, "field 'tvPageTitle'", TextView.class);
+    target.llReceipt = Utils.findRequiredView(source, R.id.llReceipt, "field 'llReceipt'");
     // The view is looked up once and used for both the field and the listener, so btGoToOrder and
     // its click view are the same View.
-    view = Utils.findRequiredView(source, ViewIds.btGoToOrder, "field 'btGoToOrder' and method 'onClick'");
-    target.btGoToOrder = Utils.castView(view, ViewIds.btGoToOrder, "field 'btGoToOrder'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btGoToOrder, "field 'btGoToOrder' and method 'onClick'");
+    target.btGoToOrder = Utils.castView(view, R.id.btGoToOrder, "field 'btGoToOrder'", Button.class);
     goToOrderClickView = view;
     // DebouncingOnClickListener ignores further clicks until the current one has been posted back,
     // so a fast double tap reaches onClick once.
@@ -70,13 +70,13 @@ public class CheckoutTransferFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.llNavigationButtons = Utils.findRequiredView(source, ViewIds.llNavigationButtons, "field 'llNavigationButtons'");
-    target.ivStatus = Utils.findRequiredViewAsType(source, ViewIds.ivStatus, "field 'ivStatus'", ImageView.class);
-    target.cvStatus = Utils.findRequiredView(source, ViewIds.cvStatus, "field 'cvStatus'");
-    target.tvReceipt = Utils.findRequiredViewAsType(source, ViewIds.tvReceipt, "field 'tvReceipt'", TextView.class);
-    target.svContainer = Utils.findRequiredViewAsType(source, ViewIds.svContainer, "field 'svContainer'", NestedScrollView.class);
-    view = Utils.findRequiredView(source, ViewIds.btShare, "field 'btShare' and method 'onClick'");
-    target.btShare = Utils.castView(view, ViewIds.btShare, "field 'btShare'", Button.class);
+    target.llNavigationButtons = Utils.findRequiredView(source, R.id.llNavigationButtons, "field 'llNavigationButtons'");
+    target.ivStatus = Utils.findRequiredViewAsType(source, R.id.ivStatus, "field 'ivStatus'", ImageView.class);
+    target.cvStatus = Utils.findRequiredView(source, R.id.cvStatus, "field 'cvStatus'");
+    target.tvReceipt = Utils.findRequiredViewAsType(source, R.id.tvReceipt, "field 'tvReceipt'", TextView.class);
+    target.svContainer = Utils.findRequiredViewAsType(source, R.id.svContainer, "field 'svContainer'", NestedScrollView.class);
+    view = Utils.findRequiredView(source, R.id.btShare, "field 'btShare' and method 'onClick'");
+    target.btShare = Utils.castView(view, R.id.btShare, "field 'btShare'", Button.class);
     shareClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,11 +84,11 @@ public class CheckoutTransferFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.cvTraansferDescription = Utils.findRequiredViewAsType(source, ViewIds.cvTraansferDescription, "field 'cvTraansferDescription'", CardView.class);
-    target.edTransferDescription = Utils.findRequiredViewAsType(source, ViewIds.edTransferDescription, "field 'edTransferDescription'", EditText.class);
+    target.cvTraansferDescription = Utils.findRequiredViewAsType(source, R.id.cvTraansferDescription, "field 'cvTraansferDescription'", CardView.class);
+    target.edTransferDescription = Utils.findRequiredViewAsType(source, R.id.edTransferDescription, "field 'edTransferDescription'", EditText.class);
     // Back, finish and forgot-password have no field in the fragment and are bound only for
     // clicks. All five listeners call the same onClick with the clicked view.
-    view = Utils.findRequiredView(source, ViewIds.btBack, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btBack, "method 'onClick'");
     backClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,7 +96,7 @@ public class CheckoutTransferFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.btFinish, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btFinish, "method 'onClick'");
     finishClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -104,7 +104,7 @@ public class CheckoutTransferFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.tvForgotQiwiPass, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvForgotQiwiPass, "method 'onClick'");
     forgotPassClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

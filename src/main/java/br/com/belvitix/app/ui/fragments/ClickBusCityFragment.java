@@ -17,7 +17,7 @@ import br.com.belvitix.app.ui.adapters.ClickBusCityAutoCompleteAdapter;
 import br.com.belvitix.app.util.SearchViewHelper;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -30,17 +30,17 @@ import java.util.List;
  */
 public class ClickBusCityFragment extends BaseFragment {
 
-    @BindView(ViewIds.tvCityTitle)
+    @BindView(R.id.tvCityTitle)
     TextView tvCityTitle;
-    @BindView(ViewIds.tvFirstCity)
+    @BindView(R.id.tvFirstCity)
     TextView tvFirstCity;
-    @BindView(ViewIds.tvSecondCity)
+    @BindView(R.id.tvSecondCity)
     TextView tvSecondCity;
-    @BindView(ViewIds.tvThirdCity)
+    @BindView(R.id.tvThirdCity)
     TextView tvThirdCity;
-    @BindView(ViewIds.rvCity)
+    @BindView(R.id.rvCity)
     RecyclerView rvCity;
-    @BindView(ViewIds.searchView)
+    @BindView(R.id.searchView)
     SearchView searchView;
 
     private ClickBusCityAutoCompleteAdapter mAdapter;
@@ -167,15 +167,15 @@ public class ClickBusCityFragment extends BaseFragment {
     }
 
 
-    @OnClick({ViewIds.btBack, ViewIds.tvFirstCity, ViewIds.tvSecondCity, ViewIds.tvThirdCity})
+    @OnClick({R.id.btBack, R.id.tvFirstCity, R.id.tvSecondCity, R.id.tvThirdCity})
     public void onClick(View view) {
         switch (view.getId()) {
-            case ViewIds.btBack:
+            case R.id.btBack:
                 sendContact(4, !isFrom);
                 break;
             // A top-city tap writes both slug and name for the current side, then continues
             // exactly as a pick from the result list does.
-            case ViewIds.tvFirstCity:
+            case R.id.tvFirstCity:
                 if (isFrom) {
                     ticketCharge.setSlugFrom(mTopCities[0].getSlug());
                     ticketCharge.setCityFromName(mTopCities[0].getName());
@@ -183,9 +183,9 @@ public class ClickBusCityFragment extends BaseFragment {
                     ticketCharge.setSlugTo(mTopCities[0].getSlug());
                     ticketCharge.setCityToName(mTopCities[0].getName());
                 }
-                sendContact(ViewIds.btContinue, true);
+                sendContact(R.id.btContinue, true);
                 break;
-            case ViewIds.tvSecondCity:
+            case R.id.tvSecondCity:
                 if (isFrom) {
                     ticketCharge.setSlugFrom(mTopCities[1].getSlug());
                     ticketCharge.setCityFromName(mTopCities[1].getName());
@@ -193,9 +193,9 @@ public class ClickBusCityFragment extends BaseFragment {
                     ticketCharge.setSlugTo(mTopCities[1].getSlug());
                     ticketCharge.setCityToName(mTopCities[1].getName());
                 }
-                sendContact(ViewIds.btContinue, true);
+                sendContact(R.id.btContinue, true);
                 break;
-            case ViewIds.tvThirdCity:
+            case R.id.tvThirdCity:
                 if (isFrom) {
                     ticketCharge.setSlugFrom(mTopCities[2].getSlug());
                     ticketCharge.setCityFromName(mTopCities[2].getName());
@@ -203,7 +203,7 @@ public class ClickBusCityFragment extends BaseFragment {
                     ticketCharge.setSlugTo(mTopCities[2].getSlug());
                     ticketCharge.setCityToName(mTopCities[2].getName());
                 }
-                sendContact(ViewIds.btContinue, true);
+                sendContact(R.id.btContinue, true);
                 break;
         }
     }
@@ -262,7 +262,7 @@ public class ClickBusCityFragment extends BaseFragment {
                 ticketCharge.setCityToName(city.getName());
             }
             Util.closeKeyboard(getBaseActivity(), searchView);
-            sendContact(ViewIds.btContinue, true);
+            sendContact(R.id.btContinue, true);
         }
 
 

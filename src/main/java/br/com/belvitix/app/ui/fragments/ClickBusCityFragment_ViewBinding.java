@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -31,10 +31,10 @@ public class ClickBusCityFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvCityTitle = Utils.findRequiredViewAsType(source, ViewIds.tvCityTitle, "field 'tvCityTitle'", TextView.class);
+    target.tvCityTitle = Utils.findRequiredViewAsType(source, R.id.tvCityTitle, "field 'tvCityTitle'", TextView.class);
     // Each city view is looked up once and serves as both the field and the click view.
-    view = Utils.findRequiredView(source, ViewIds.tvFirstCity, "field 'tvFirstCity' and method 'onClick'");
-    target.tvFirstCity = Utils.castView(view, ViewIds.tvFirstCity, "field 'tvFirstCity'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvFirstCity, "field 'tvFirstCity' and method 'onClick'");
+    target.tvFirstCity = Utils.castView(view, R.id.tvFirstCity, "field 'tvFirstCity'", TextView.class);
     firstCityClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,8 +42,8 @@ public class ClickBusCityFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.tvSecondCity, "field 'tvSecondCity' and method 'onClick'");
-    target.tvSecondCity = Utils.castView(view, ViewIds.tvSecondCity, "field 'tvSecondCity'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvSecondCity, "field 'tvSecondCity' and method 'onClick'");
+    target.tvSecondCity = Utils.castView(view, R.id.tvSecondCity, "field 'tvSecondCity'", TextView.class);
     secondCityClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,8 +51,8 @@ public class ClickBusCityFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.tvThirdCity, "field 'tvThirdCity' and method 'onClick'");
-    target.tvThirdCity = Utils.castView(view, ViewIds.tvThirdCity, "field 'tvThirdCity'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvThirdCity, "field 'tvThirdCity' and method 'onClick'");
+    target.tvThirdCity = Utils.castView(view, R.id.tvThirdCity, "field 'tvThirdCity'", TextView.class);
     thirdCityClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,10 +60,10 @@ public class ClickBusCityFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.rvCity = Utils.findRequiredViewAsType(source, ViewIds.rvCity, "field 'rvCity'", RecyclerView.class);
-    target.searchView = Utils.findRequiredViewAsType(source, ViewIds.searchView, "field 'searchView'", SearchView.class);
+    target.rvCity = Utils.findRequiredViewAsType(source, R.id.rvCity, "field 'rvCity'", RecyclerView.class);
+    target.searchView = Utils.findRequiredViewAsType(source, R.id.searchView, "field 'searchView'", SearchView.class);
     // btBack has no field in the fragment, so only its click is bound.
-    view = Utils.findRequiredView(source, ViewIds.btBack, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btBack, "method 'onClick'");
     backClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

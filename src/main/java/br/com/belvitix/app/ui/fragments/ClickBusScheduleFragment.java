@@ -28,15 +28,15 @@ import java.util.List;
  */
 public class ClickBusScheduleFragment extends BaseFragment {
 
-    @BindView(R.ViewIds.tvScheduleTitle)
+    @BindView(R.id.tvScheduleTitle)
     TextView tvScheduleTitle;
-    @BindView(R.ViewIds.tvScheduleStation)
+    @BindView(R.id.tvScheduleStation)
     TextView tvScheduleStation;
-    @BindView(R.ViewIds.rvSchedule)
+    @BindView(R.id.rvSchedule)
     RecyclerView rvSchedule;
-    @BindView(R.ViewIds.noContent)
+    @BindView(R.id.noContent)
     NoContentView noContent;
-    @BindView(R.ViewIds.dsvDate)
+    @BindView(R.id.dsvDate)
     DateSelectView dsvDate;
 
     private ClickBusRN mClickBusRN;
@@ -127,7 +127,7 @@ public class ClickBusScheduleFragment extends BaseFragment {
                 ticketCharge.setScheduleIdBack(item.getScheduleId());
                 ticketCharge.setSessionIdBack(item.getSessionId());
             }
-            sendContact(R.ViewIds.btContinue, true);
+            sendContact(R.id.btContinue, true);
         }
 
         // Answer to the schedule request. The progress shown in setupData or on a date change is

@@ -20,11 +20,11 @@ public class ClickBusScheduleFragment_ViewBinding implements Unbinder {
     private ClickBusScheduleFragment target;
     public ClickBusScheduleFragment_ViewBinding(ClickBusScheduleFragment target, View source) {
         this.target = target;
-        target.tvScheduleTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvScheduleTitle, "field 'tvScheduleTitle'", TextView.class);
-        target.tvScheduleStation = Utils.findRequiredViewAsType(source, R.ViewIds.tvScheduleStation, "field 'tvScheduleStation'", TextView.class);
-        target.rvSchedule = Utils.findRequiredViewAsType(source, R.ViewIds.rvSchedule, "field 'rvSchedule'", RecyclerView.class);
-        target.noContent = Utils.findRequiredViewAsType(source, R.ViewIds.noContent, "field 'noContent'", NoContentView.class);
-        target.dsvDate = Utils.findRequiredViewAsType(source, R.ViewIds.dsvDate, "field 'dsvDate'", DateSelectView.class);
+        target.tvScheduleTitle = Utils.findRequiredViewAsType(source, R.id.tvScheduleTitle, "field 'tvScheduleTitle'", TextView.class);
+        target.tvScheduleStation = Utils.findRequiredViewAsType(source, R.id.tvScheduleStation, "field 'tvScheduleStation'", TextView.class);
+        target.rvSchedule = Utils.findRequiredViewAsType(source, R.id.rvSchedule, "field 'rvSchedule'", RecyclerView.class);
+        target.noContent = Utils.findRequiredViewAsType(source, R.id.noContent, "field 'noContent'", NoContentView.class);
+        target.dsvDate = Utils.findRequiredViewAsType(source, R.id.dsvDate, "field 'dsvDate'", DateSelectView.class);
     }
     @Override
     public void unbind() {

@@ -42,23 +42,23 @@ import java.util.List;
  */
 public class ClickBusSelectSeatFragment extends BaseFragment {
 
-    @BindView(R.ViewIds.rvClickBusSeat)
+    @BindView(R.id.rvClickBusSeat)
     RecyclerView rvClickBusSeat;
-    @BindView(R.ViewIds.ivSeatAvaiable)
+    @BindView(R.id.ivSeatAvaiable)
     ImageView ivSeatAvaiable;
-    @BindView(R.ViewIds.ivSeatSelected)
+    @BindView(R.id.ivSeatSelected)
     ImageView ivSeatSelected;
-    @BindView(R.ViewIds.ivSeatUnavaiable)
+    @BindView(R.id.ivSeatUnavaiable)
     ImageView ivSeatUnavaiable;
-    @BindView(R.ViewIds.tvSelectedSeatsLabel)
+    @BindView(R.id.tvSelectedSeatsLabel)
     TextView tvSelectedSeatsLabel;
-    @BindView(R.ViewIds.tvSelectedSeatsNames)
+    @BindView(R.id.tvSelectedSeatsNames)
     TextView tvSelectedSeatsNames;
-    @BindView(R.ViewIds.rlContainer)
+    @BindView(R.id.rlContainer)
     RelativeLayout rlContainer;
-    @BindView(R.ViewIds.cvReservadBus)
+    @BindView(R.id.cvReservadBus)
     CardView cvReservadBus;
-    @BindView(R.ViewIds.tvSelectSeatTitle)
+    @BindView(R.id.tvSelectSeatTitle)
     TextView tvSelectSeatTitle;
 
     private ClickBusSelectSeatAdapter mAdapter;
@@ -140,7 +140,7 @@ public class ClickBusSelectSeatFragment extends BaseFragment {
 
     }
 
-    @OnClick(R.ViewIds.btContinue)
+    @OnClick(R.id.btContinue)
     public void onClick(View view) {
         // Nothing happens with no seat chosen. On the return leg the count must equal the outbound
         // seat count.
@@ -161,7 +161,7 @@ public class ClickBusSelectSeatFragment extends BaseFragment {
                 ticketCharge.setSeatsBack(listSeat);
                 ticketCharge.setAmountTicketBack(selectedSeats.size());
             }
-            sendContact(R.ViewIds.btContinue, true);
+            sendContact(R.id.btContinue, true);
         }
     }
 

@@ -30,17 +30,17 @@ public class ClickBusSelectSeatFragment_ViewBinding implements Unbinder {
                                                   View source) {
         this.target = target;
 
-        target.rvClickBusSeat = Utils.findRequiredViewAsType(source, R.ViewIds.rvClickBusSeat, "field 'rvClickBusSeat'", RecyclerView.class);
-        target.ivSeatAvaiable = Utils.findRequiredViewAsType(source, R.ViewIds.ivSeatAvaiable, "field 'ivSeatAvaiable'", ImageView.class);
-        target.ivSeatSelected = Utils.findRequiredViewAsType(source, R.ViewIds.ivSeatSelected, "field 'ivSeatSelected'", ImageView.class);
-        target.ivSeatUnavaiable = Utils.findRequiredViewAsType(source, R.ViewIds.ivSeatUnavaiable, "field 'ivSeatUnavaiable'", ImageView.class);
-        target.tvSelectedSeatsLabel = Utils.findRequiredViewAsType(source, R.ViewIds.tvSelectedSeatsLabel, "field 'tvSelectedSeatsLabel'", TextView.class);
-        target.tvSelectedSeatsNames = Utils.findRequiredViewAsType(source, R.ViewIds.tvSelectedSeatsNames, "field 'tvSelectedSeatsNames'", TextView.class);
-        target.rlContainer = Utils.findRequiredViewAsType(source, R.ViewIds.rlContainer, "field 'rlContainer'", RelativeLayout.class);
-        target.cvReservadBus = Utils.findRequiredViewAsType(source, R.ViewIds.cvReservadBus, "field 'cvReservadBus'", CardView.class);
-        target.tvSelectSeatTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvSelectSeatTitle, "field 'tvSelectSeatTitle'", TextView.class);
+        target.rvClickBusSeat = Utils.findRequiredViewAsType(source, R.id.rvClickBusSeat, "field 'rvClickBusSeat'", RecyclerView.class);
+        target.ivSeatAvaiable = Utils.findRequiredViewAsType(source, R.id.ivSeatAvaiable, "field 'ivSeatAvaiable'", ImageView.class);
+        target.ivSeatSelected = Utils.findRequiredViewAsType(source, R.id.ivSeatSelected, "field 'ivSeatSelected'", ImageView.class);
+        target.ivSeatUnavaiable = Utils.findRequiredViewAsType(source, R.id.ivSeatUnavaiable, "field 'ivSeatUnavaiable'", ImageView.class);
+        target.tvSelectedSeatsLabel = Utils.findRequiredViewAsType(source, R.id.tvSelectedSeatsLabel, "field 'tvSelectedSeatsLabel'", TextView.class);
+        target.tvSelectedSeatsNames = Utils.findRequiredViewAsType(source, R.id.tvSelectedSeatsNames, "field 'tvSelectedSeatsNames'", TextView.class);
+        target.rlContainer = Utils.findRequiredViewAsType(source, R.id.rlContainer, "field 'rlContainer'", RelativeLayout.class);
+        target.cvReservadBus = Utils.findRequiredViewAsType(source, R.id.cvReservadBus, "field 'cvReservadBus'", CardView.class);
+        target.tvSelectSeatTitle = Utils.findRequiredViewAsType(source, R.id.tvSelectSeatTitle, "field 'tvSelectSeatTitle'", TextView.class);
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.btContinue, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btContinue, "method 'onClick'");
         btContinueView = view;
         // Butter Knife's debouncing listener keeps taps in quick succession from calling onClick
         // twice.

@@ -25,18 +25,18 @@ public class ClickBusTypeTripFragment extends BaseFragment {
      * Each card continues with an extra value: 2 for the round trip card, and 1 for both the
      * outbound card and the return card.
      */
-    @OnClick({R.ViewIds.cvTypeTripBack, R.ViewIds.cvTypeTripBoth, R.ViewIds.cvTypeTripGo})
+    @OnClick({R.id.cvTypeTripBack, R.id.cvTypeTripBoth, R.id.cvTypeTripGo})
     public void onClick(View view) {
 
         switch (view.getId()) {
-            case R.ViewIds.cvTypeTripGo:
-                sendContact(R.ViewIds.btContinue, true, 1);
+            case R.id.cvTypeTripGo:
+                sendContact(R.id.btContinue, true, 1);
                 break;
-            case R.ViewIds.cvTypeTripBoth:
-                sendContact(R.ViewIds.btContinue, true, 2);
+            case R.id.cvTypeTripBoth:
+                sendContact(R.id.btContinue, true, 2);
                 break;
-            case R.ViewIds.cvTypeTripBack:
-                sendContact(R.ViewIds.btContinue, true, 1);
+            case R.id.cvTypeTripBack:
+                sendContact(R.id.btContinue, true, 1);
                 break;
         }
     }

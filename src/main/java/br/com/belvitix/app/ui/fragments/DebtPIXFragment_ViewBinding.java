@@ -27,13 +27,13 @@ public class DebtPIXFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.pixInfoView = Utils.findRequiredViewAsType(source, R.ViewIds.pixInfoView, "field 'pixInfoView'", PixInfoView.class);
-    target.pixView = Utils.findRequiredViewAsType(source, R.ViewIds.pixView, "field 'pixView'", PixView.class);
-    target.backAndContinueView = Utils.findRequiredViewAsType(source, R.ViewIds.backAndContinueView, "field 'backAndContinueView'", BackAndContinueView.class);
-    target.rsvDebt = Utils.findRequiredViewAsType(source, R.ViewIds.rsvDebt, "field 'rsvDebt'", ResultStateView.class);
-    target.cvStatus = Utils.findRequiredView(source, R.ViewIds.cvStatus, "field 'cvStatus'");
-    target.cvButtons = Utils.findRequiredView(source, R.ViewIds.cvButtons, "field 'cvButtons'");
-    view = Utils.findRequiredView(source, R.ViewIds.btContinue, "method 'onClickContinue'");
+    target.pixInfoView = Utils.findRequiredViewAsType(source, R.id.pixInfoView, "field 'pixInfoView'", PixInfoView.class);
+    target.pixView = Utils.findRequiredViewAsType(source, R.id.pixView, "field 'pixView'", PixView.class);
+    target.backAndContinueView = Utils.findRequiredViewAsType(source, R.id.backAndContinueView, "field 'backAndContinueView'", BackAndContinueView.class);
+    target.rsvDebt = Utils.findRequiredViewAsType(source, R.id.rsvDebt, "field 'rsvDebt'", ResultStateView.class);
+    target.cvStatus = Utils.findRequiredView(source, R.id.cvStatus, "field 'cvStatus'");
+    target.cvButtons = Utils.findRequiredView(source, R.id.cvButtons, "field 'cvButtons'");
+    view = Utils.findRequiredView(source, R.id.btContinue, "method 'onClickContinue'");
     viewBtContinue = view;
     // DebouncingOnClickListener ignores clicks that come in quick succession, so a fast double tap
     // does not call onClickContinue twice.
@@ -43,7 +43,7 @@ public class DebtPIXFragment_ViewBinding implements Unbinder {
         target.onClickContinue(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btBack, "method 'onClickBack'");
+    view = Utils.findRequiredView(source, R.id.btBack, "method 'onClickBack'");
     viewBtBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -25,9 +25,9 @@ import java.util.List;
  * moves on; picking the last entry opens the coming-soon screen instead.
  */
 public class DebtSelectBankFragment extends BaseFragment {
-  @BindView(R.ViewIds.pbBanks)
+  @BindView(R.id.pbBanks)
   ProgressBar pbBanks;
-  @BindView(R.ViewIds.rvBanks)
+  @BindView(R.id.rvBanks)
   RecyclerView rvBanks;
 
 
@@ -68,7 +68,7 @@ public class DebtSelectBankFragment extends BaseFragment {
         startBankComingSoonActivity();
       } else {
         getSequenceBaseActivity().setSelectedBank(bank);
-        sendContact(R.ViewIds.btContinue, true);
+        sendContact(R.id.btContinue, true);
       }
     }
 

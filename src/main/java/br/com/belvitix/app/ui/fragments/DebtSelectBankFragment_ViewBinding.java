@@ -20,8 +20,8 @@ public class DebtSelectBankFragment_ViewBinding implements Unbinder {
   public DebtSelectBankFragment_ViewBinding(DebtSelectBankFragment target, View source) {
     this.target = target;
 
-    target.pbBanks = Utils.findRequiredViewAsType(source, R.ViewIds.pbBanks, "field 'pbBanks'", ProgressBar.class);
-    target.rvBanks = Utils.findRequiredViewAsType(source, R.ViewIds.rvBanks, "field 'rvBanks'", RecyclerView.class);
+    target.pbBanks = Utils.findRequiredViewAsType(source, R.id.pbBanks, "field 'pbBanks'", ProgressBar.class);
+    target.rvBanks = Utils.findRequiredViewAsType(source, R.id.rvBanks, "field 'rvBanks'", RecyclerView.class);
   }
 
   @Override

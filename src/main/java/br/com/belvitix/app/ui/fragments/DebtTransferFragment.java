@@ -25,17 +25,17 @@ import java.util.ArrayList;
  * the form for a result card. It also handles the Caixa code view.
  */
 public class DebtTransferFragment extends BaseFragment {
-  @BindView(R.ViewIds.btvDebtTransfer)
+  @BindView(R.id.btvDebtTransfer)
   BankTransferView btvDebtTransfer;
-  @BindView(R.ViewIds.rsvDebt)
+  @BindView(R.id.rsvDebt)
   ResultStateView rsvDebt;
-  @BindView(R.ViewIds.cvStatsPayment)
+  @BindView(R.id.cvStatsPayment)
   View cvStatsPayment;
-  @BindView(R.ViewIds.cvBankInfoView)
+  @BindView(R.id.cvBankInfoView)
   View cvBankInfoView;
-  @BindView(R.ViewIds.bvCaixaCodeView)
+  @BindView(R.id.bvCaixaCodeView)
   BankTranferCaixaCodeView bankTranferCaixaCodeView;
-  @BindView(R.ViewIds.bankInfoView)
+  @BindView(R.id.bankInfoView)
   BankInfoView bankInfoView;
 
   private ChargeDebtPro chargeDebtPro;

@@ -21,14 +21,14 @@ public class DebtTransferFragment_ViewBinding implements Unbinder {
   public DebtTransferFragment_ViewBinding(DebtTransferFragment target, View source) {
     this.target = target;
 
-    target.btvDebtTransfer = Utils.findRequiredViewAsType(source, R.ViewIds.btvDebtTransfer, "field 'btvDebtTransfer'", BankTransferView.class);
-    target.rsvDebt = Utils.findRequiredViewAsType(source, R.ViewIds.rsvDebt, "field 'rsvDebt'", ResultStateView.class);
-    target.cvStatsPayment = Utils.findRequiredView(source, R.ViewIds.cvStatsPayment, "field 'cvStatsPayment'");
-    target.cvBankInfoView = Utils.findRequiredView(source, R.ViewIds.cvBankInfoView, "field 'cvBankInfoView'");
+    target.btvDebtTransfer = Utils.findRequiredViewAsType(source, R.id.btvDebtTransfer, "field 'btvDebtTransfer'", BankTransferView.class);
+    target.rsvDebt = Utils.findRequiredViewAsType(source, R.id.rsvDebt, "field 'rsvDebt'", ResultStateView.class);
+    target.cvStatsPayment = Utils.findRequiredView(source, R.id.cvStatsPayment, "field 'cvStatsPayment'");
+    target.cvBankInfoView = Utils.findRequiredView(source, R.id.cvBankInfoView, "field 'cvBankInfoView'");
     // The field name does not match the id bvCaixaCodeView. A rename must keep this pairing in
     // step with the @BindView in the fragment.
-    target.bankTranferCaixaCodeView = Utils.findRequiredViewAsType(source, R.ViewIds.bvCaixaCodeView, "field 'bankTranferCaixaCodeView'", BankTranferCaixaCodeView.class);
-    target.bankInfoView = Utils.findRequiredViewAsType(source, R.ViewIds.bankInfoView, "field 'bankInfoView'", BankInfoView.class);
+    target.bankTranferCaixaCodeView = Utils.findRequiredViewAsType(source, R.id.bvCaixaCodeView, "field 'bankTranferCaixaCodeView'", BankTranferCaixaCodeView.class);
+    target.bankInfoView = Utils.findRequiredViewAsType(source, R.id.bankInfoView, "field 'bankInfoView'", BankInfoView.class);
   }
 
   @Override

@@ -25,9 +25,9 @@ import java.util.List;
  * title in place of the list.
  */
 public class DiscountProductFragment extends BaseFragment {
-  @BindView(R.ViewIds.rv_discount_product)  RecyclerView rvDiscountProduct;
-  @BindView(R.ViewIds.iv_coupon_dont_have) View ivCouponDontHave;
-  @BindView(R.ViewIds.tv_coupon_dont_have_title) View tvCouponDontHaveTitle;
+  @BindView(R.id.rv_discount_product)  RecyclerView rvDiscountProduct;
+  @BindView(R.id.iv_coupon_dont_have) View ivCouponDontHave;
+  @BindView(R.id.tv_coupon_dont_have_title) View tvCouponDontHaveTitle;
 
   private LinearLayoutManager mLinearLayout;
   private DiscountProductAdapter mDiscountProductAdapter;
@@ -98,11 +98,11 @@ public class DiscountProductFragment extends BaseFragment {
       // pressed.
       DiscountProduct discountProduct = mDiscountProductAdapter.getItem(position);
 
-      if (viewId == R.ViewIds.bt_generated_coupon) {
+      if (viewId == R.id.bt_generated_coupon) {
         startListCoupon(discountProduct);
-      } else if (viewId == R.ViewIds.bt_generate_coupon) {
+      } else if (viewId == R.id.bt_generate_coupon) {
         generateCoupon();
-      } else if (viewId == R.ViewIds.bt_see_details) {
+      } else if (viewId == R.id.bt_see_details) {
         startCouponDetails();
       }
 

@@ -19,9 +19,9 @@ public class DiscountProductFragment_ViewBinding implements Unbinder {
   public DiscountProductFragment_ViewBinding(DiscountProductFragment target, View source) {
     this.target = target;
 
-    target.rvDiscountProduct = Utils.findRequiredViewAsType(source, R.ViewIds.rv_discount_product, "field 'rvDiscountProduct'", RecyclerView.class);
-    target.ivCouponDontHave = Utils.findRequiredView(source, R.ViewIds.iv_coupon_dont_have, "field 'ivCouponDontHave'");
-    target.tvCouponDontHaveTitle = Utils.findRequiredView(source, R.ViewIds.tv_coupon_dont_have_title, "field 'tvCouponDontHaveTitle'");
+    target.rvDiscountProduct = Utils.findRequiredViewAsType(source, R.id.rv_discount_product, "field 'rvDiscountProduct'", RecyclerView.class);
+    target.ivCouponDontHave = Utils.findRequiredView(source, R.id.iv_coupon_dont_have, "field 'ivCouponDontHave'");
+    target.tvCouponDontHaveTitle = Utils.findRequiredView(source, R.id.tv_coupon_dont_have_title, "field 'tvCouponDontHaveTitle'");
   }
 
   @Override

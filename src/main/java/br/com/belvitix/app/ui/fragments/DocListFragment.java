@@ -21,16 +21,16 @@ import butterknife.OnClick;
  * Shows the user's document status and the credit card section, each with its own progress view.
  */
 public class DocListFragment extends BaseFragment {
-  @BindView(R.ViewIds.rvCards)    RecyclerView rvCards;
-  @BindView(R.ViewIds.ncCards)    NoContentView ncCards;
-  @BindView(R.ViewIds.pbCredits)  View pbCredits;
-  @BindView(R.ViewIds.pbDoc)      View pbDoc;
-  @BindView(R.ViewIds.inDoc)      View inDoc;
-  @BindView(R.ViewIds.tvNumber)   TextView tvDocNumber;
-  @BindView(R.ViewIds.tvStatus)   TextView tvDocStatus;
-  @BindView(R.ViewIds.tvReason)   TextView tvDocReason;
-  @BindView(R.ViewIds.btSendDoc)  Button btSendDoc;
-  @BindView(R.ViewIds.btAddCard)  Button btAddCard;
+  @BindView(R.id.rvCards)    RecyclerView rvCards;
+  @BindView(R.id.ncCards)    NoContentView ncCards;
+  @BindView(R.id.pbCredits)  View pbCredits;
+  @BindView(R.id.pbDoc)      View pbDoc;
+  @BindView(R.id.inDoc)      View inDoc;
+  @BindView(R.id.tvNumber)   TextView tvDocNumber;
+  @BindView(R.id.tvStatus)   TextView tvDocStatus;
+  @BindView(R.id.tvReason)   TextView tvDocReason;
+  @BindView(R.id.btSendDoc)  Button btSendDoc;
+  @BindView(R.id.btAddCard)  Button btAddCard;
 
   private DocumentsRN mDocumentsRN;
 
@@ -43,9 +43,9 @@ public class DocListFragment extends BaseFragment {
     mDocumentsRN.getDocumentImageStatus();
   }
 
-  @OnClick({R.ViewIds.btSendDoc, R.ViewIds.btAddCard}) public void onClick(View v) {
+  @OnClick({R.id.btSendDoc, R.id.btAddCard}) public void onClick(View v) {
     switch (v.getId()) {
-    case R.ViewIds.btAddCard:
+    case R.id.btAddCard:
       startEditCreditCardActivity();
       break;
     }

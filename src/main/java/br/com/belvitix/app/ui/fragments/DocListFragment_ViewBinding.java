@@ -28,20 +28,20 @@ public class DocListFragment_ViewBinding implements Unbinder {
 
     // findRequiredView throws if source has no view with this id, so each id here must exist in
     // the layout. The quoted text appears only in that error message.
-    target.pbDoc = Utils.findRequiredView(source, R.ViewIds.pbDoc, "field 'pbDoc'");
-    target.pbCredits = Utils.findRequiredView(source, R.ViewIds.pbCredits, "field 'pbCredits'");
-    target.inDoc = Utils.findRequiredView(source, R.ViewIds.inDoc, "field 'inDoc'");
-    target.ncCards = Utils.findRequiredViewAsType(source, R.ViewIds.ncCards, "field 'ncCards'", NoContentView.class);
+    target.pbDoc = Utils.findRequiredView(source, R.id.pbDoc, "field 'pbDoc'");
+    target.pbCredits = Utils.findRequiredView(source, R.id.pbCredits, "field 'pbCredits'");
+    target.inDoc = Utils.findRequiredView(source, R.id.inDoc, "field 'inDoc'");
+    target.ncCards = Utils.findRequiredViewAsType(source, R.id.ncCards, "field 'ncCards'", NoContentView.class);
     // Here the layout ids differ from the field names: tvNumber fills tvDocNumber, tvStatus fills
     // tvDocStatus and tvReason fills tvDocReason. Renaming one side means changing the other.
-    target.tvDocNumber = Utils.findRequiredViewAsType(source, R.ViewIds.tvNumber, "field 'tvDocNumber'", TextView.class);
-    target.tvDocStatus = Utils.findRequiredViewAsType(source, R.ViewIds.tvStatus, "field 'tvDocStatus'", TextView.class);
-    target.tvDocReason = Utils.findRequiredViewAsType(source, R.ViewIds.tvReason, "field 'tvDocReason'", TextView.class);
-    target.rvCards = Utils.findRequiredViewAsType(source, R.ViewIds.rvCards, "field 'rvCards'", RecyclerView.class);
+    target.tvDocNumber = Utils.findRequiredViewAsType(source, R.id.tvNumber, "field 'tvDocNumber'", TextView.class);
+    target.tvDocStatus = Utils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvDocStatus'", TextView.class);
+    target.tvDocReason = Utils.findRequiredViewAsType(source, R.id.tvReason, "field 'tvDocReason'", TextView.class);
+    target.rvCards = Utils.findRequiredViewAsType(source, R.id.rvCards, "field 'rvCards'", RecyclerView.class);
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btSendDoc, "field 'btSendDoc' and method 'onClick'");
-    target.btSendDoc = Utils.castView(view, R.ViewIds.btSendDoc, "field 'btSendDoc'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btSendDoc, "field 'btSendDoc' and method 'onClick'");
+    target.btSendDoc = Utils.castView(view, R.id.btSendDoc, "field 'btSendDoc'", Button.class);
     // The view is also kept here, so unbind can still remove its listener after the fragment's
     // field is set to null.
     btSendDoc = view;
@@ -55,8 +55,8 @@ public class DocListFragment_ViewBinding implements Unbinder {
       }
     });
 
-    view = Utils.findRequiredView(source, R.ViewIds.btAddCard, "field 'btAddCard' and method 'onClick'");
-    target.btAddCard = Utils.castView(view, R.ViewIds.btAddCard, "field 'btAddCard'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btAddCard, "field 'btAddCard' and method 'onClick'");
+    target.btAddCard = Utils.castView(view, R.id.btAddCard, "field 'btAddCard'", Button.class);
     btAddCard = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

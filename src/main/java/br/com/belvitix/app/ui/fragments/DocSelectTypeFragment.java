@@ -16,13 +16,13 @@ import butterknife.OnClick;
  * 5.
  */
 public class DocSelectTypeFragment extends BaseFragment {
-  @BindView(R.ViewIds.ctdRG) CardTitleDescView ctdRG;
-  @BindView(R.ViewIds.ctdRGwCPF) CardTitleDescView ctdRGwCPF;
-  @BindView(R.ViewIds.ctdRGwoCPF) CardTitleDescView ctdRGwoCPF;
-  @BindView(R.ViewIds.ctdCNH) CardTitleDescView ctdCNH;
-  @BindView(R.ViewIds.ctdRNE) CardTitleDescView ctdRNE;
+  @BindView(R.id.ctdRG) CardTitleDescView ctdRG;
+  @BindView(R.id.ctdRGwCPF) CardTitleDescView ctdRGwCPF;
+  @BindView(R.id.ctdRGwoCPF) CardTitleDescView ctdRGwoCPF;
+  @BindView(R.id.ctdCNH) CardTitleDescView ctdCNH;
+  @BindView(R.id.ctdRNE) CardTitleDescView ctdRNE;
 
-  @BindView(R.ViewIds.bcButtons) BackAndContinueView bcButtons;
+  @BindView(R.id.bcButtons) BackAndContinueView bcButtons;
 
   @Override
   public int setView() {
@@ -37,20 +37,20 @@ public class DocSelectTypeFragment extends BaseFragment {
   }
 
   @OnClick({
-          R.ViewIds.btContinue,
-          R.ViewIds.btBack,
-          R.ViewIds.ctdRG,
-          R.ViewIds.ctdRGwCPF,
-          R.ViewIds.ctdRGwoCPF,
-          R.ViewIds.ctdCNH,
-          R.ViewIds.ctdRNE
+          R.id.btContinue,
+          R.id.btBack,
+          R.id.ctdRG,
+          R.id.ctdRGwCPF,
+          R.id.ctdRGwoCPF,
+          R.id.ctdCNH,
+          R.id.ctdRNE
   }) public void onClick(View v) {
     switch (v.getId()) {
-      case R.ViewIds.btBack:
+      case R.id.btBack:
         // Back passes 4 and no continue id, which differs from the type choices below.
         sendContact(4, true);
         break;
-      case R.ViewIds.ctdRG:
+      case R.id.ctdRG:
         // Replace the top-level choices with the RG with/without CPF options
         ctdRG.setVisibility(View.GONE);
         ctdCNH.setVisibility(View.GONE);
@@ -61,19 +61,19 @@ public class DocSelectTypeFragment extends BaseFragment {
         ctdRGwCPF.setVisibility(View.VISIBLE);
         ctdRGwoCPF.setVisibility(View.VISIBLE);
         break;
-      case R.ViewIds.ctdRGwCPF:
+      case R.id.ctdRGwCPF:
         // These codes are what distinguish the choices. Keep them distinct and matched to whatever
         // reads them.
-        sendContact(R.ViewIds.btContinue, true, 3);
+        sendContact(R.id.btContinue, true, 3);
         break;
-      case R.ViewIds.ctdRGwoCPF:
-        sendContact(R.ViewIds.btContinue, true, 2);
+      case R.id.ctdRGwoCPF:
+        sendContact(R.id.btContinue, true, 2);
         break;
-      case R.ViewIds.ctdCNH:
-        sendContact(R.ViewIds.btContinue, true, 1);
+      case R.id.ctdCNH:
+        sendContact(R.id.btContinue, true, 1);
         break;
-      case R.ViewIds.ctdRNE:
-        sendContact(R.ViewIds.btContinue, true, 5);
+      case R.id.ctdRNE:
+        sendContact(R.id.btContinue, true, 5);
         break;
     }
   }

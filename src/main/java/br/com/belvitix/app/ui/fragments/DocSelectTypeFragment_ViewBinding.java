@@ -29,8 +29,8 @@ public class DocSelectTypeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.ctdRG, "field 'ctdRG' and method 'onClick'");
-    target.ctdRG = Utils.castView(view, R.ViewIds.ctdRG, "field 'ctdRG'", CardTitleDescView.class);
+    view = Utils.findRequiredView(source, R.id.ctdRG, "field 'ctdRG' and method 'onClick'");
+    target.ctdRG = Utils.castView(view, R.id.ctdRG, "field 'ctdRG'", CardTitleDescView.class);
     ctdRG = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -39,8 +39,8 @@ public class DocSelectTypeFragment_ViewBinding implements Unbinder {
       }
     });
 
-    view = Utils.findRequiredView(source, R.ViewIds.ctdRGwCPF, "field 'ctdRGwCPF' and method 'onClick'");
-    target.ctdRGwCPF = Utils.castView(view, R.ViewIds.ctdRGwCPF, "field 'ctdRGwCPF'", CardTitleDescView.class);
+    view = Utils.findRequiredView(source, R.id.ctdRGwCPF, "field 'ctdRGwCPF' and method 'onClick'");
+    target.ctdRGwCPF = Utils.castView(view, R.id.ctdRGwCPF, "field 'ctdRGwCPF'", CardTitleDescView.class);
     ctdRGwCPF = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,8 +49,8 @@ public class DocSelectTypeFragment_ViewBinding implements Unbinder {
       }
     });
 
-    view = Utils.findRequiredView(source, R.ViewIds.ctdRGwoCPF, "field 'ctdRGwoCPF' and method 'onClick'");
-    target.ctdRGwoCPF = Utils.castView(view, R.ViewIds.ctdRGwoCPF, "field 'ctdRGwoCPF'", CardTitleDescView.class);
+    view = Utils.findRequiredView(source, R.id.ctdRGwoCPF, "field 'ctdRGwoCPF' and method 'onClick'");
+    target.ctdRGwoCPF = Utils.castView(view, R.id.ctdRGwoCPF, "field 'ctdRGwoCPF'", CardTitleDescView.class);
     ctdRGwoCPF = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,8 +59,8 @@ public class DocSelectTypeFragment_ViewBinding implements Unbinder {
       }
     });
 
-    view = Utils.findRequiredView(source, R.ViewIds.ctdCNH, "field 'ctdCNH' and method 'onClick'");
-    target.ctdCNH = Utils.castView(view, R.ViewIds.ctdCNH, "field 'ctdCNH'", CardTitleDescView.class);
+    view = Utils.findRequiredView(source, R.id.ctdCNH, "field 'ctdCNH' and method 'onClick'");
+    target.ctdCNH = Utils.castView(view, R.id.ctdCNH, "field 'ctdCNH'", CardTitleDescView.class);
     ctdCNH = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,8 +69,8 @@ public class DocSelectTypeFragment_ViewBinding implements Unbinder {
       }
     });
 
-    view = Utils.findRequiredView(source, R.ViewIds.ctdRNE, "field 'ctdRNE' and method 'onClick'");
-    target.ctdRNE = Utils.castView(view, R.ViewIds.ctdRNE, "field 'ctdRNE'", CardTitleDescView.class);
+    view = Utils.findRequiredView(source, R.id.ctdRNE, "field 'ctdRNE' and method 'onClick'");
+    target.ctdRNE = Utils.castView(view, R.id.ctdRNE, "field 'ctdRNE'", CardTitleDescView.class);
     ctdRNE = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,11 +80,11 @@ public class DocSelectTypeFragment_ViewBinding implements Unbinder {
     });
 
     // bcButtons is only looked up and gets no listener of its own.
-    target.bcButtons = Utils.findRequiredViewAsType(source, R.ViewIds.bcButtons, "field 'bcButtons'", BackAndContinueView.class);
+    target.bcButtons = Utils.findRequiredViewAsType(source, R.id.bcButtons, "field 'bcButtons'", BackAndContinueView.class);
 
     // The message leaves out "field" because the fragment has no field for this view. Only a
     // listener is attached, found by id anywhere under source.
-    view = Utils.findRequiredView(source, R.ViewIds.btContinue, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btContinue, "method 'onClick'");
     // This view is kept only so that unbind can detach its listener.
     btContinue = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -94,7 +94,7 @@ public class DocSelectTypeFragment_ViewBinding implements Unbinder {
       }
     });
 
-    view = Utils.findRequiredView(source, R.ViewIds.btBack, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btBack, "method 'onClick'");
     btBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

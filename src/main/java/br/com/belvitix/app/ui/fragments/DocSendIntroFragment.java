@@ -11,13 +11,13 @@ import butterknife.OnClick;
 
 public class DocSendIntroFragment extends BaseFragment {
 
-  @BindView(R.ViewIds.tvTitle) View tvTitle;
-  @BindView(R.ViewIds.cvInfo) View cvInfo;
-  @BindView(R.ViewIds.llSub1) View llSub1;
-  @BindView(R.ViewIds.llSub2) View llSub2;
-  @BindView(R.ViewIds.llSafe) View llSafe;
-  @BindView(R.ViewIds.ivQiwi) View ivQiwi;
-  @BindView(R.ViewIds.btContinue) View btContinue;
+  @BindView(R.id.tvTitle) View tvTitle;
+  @BindView(R.id.cvInfo) View cvInfo;
+  @BindView(R.id.llSub1) View llSub1;
+  @BindView(R.id.llSub2) View llSub2;
+  @BindView(R.id.llSafe) View llSafe;
+  @BindView(R.id.ivQiwi) View ivQiwi;
+  @BindView(R.id.btContinue) View btContinue;
 
   @Override
   public int setView() {
@@ -38,9 +38,9 @@ public class DocSendIntroFragment extends BaseFragment {
     UtilView.animateView(getContext(), ivQiwi, 500L, R.animator.anim_character_appearing_send_doc);
   }
 
-  @OnClick(R.ViewIds.btContinue)
+  @OnClick(R.id.btContinue)
   public void onClick(View v) {
     // No extra code is passed here, unlike the choices in the type picker.
-    sendContact(R.ViewIds.btContinue, true);
+    sendContact(R.id.btContinue, true);
   }
 }

@@ -18,15 +18,15 @@ public class DocSendIntroFragment_ViewBinding implements Unbinder {
 
     // These fields are plain View, so any view type with these ids is accepted and no type check
     // happens.
-    target.tvTitle = Utils.findRequiredView(source, R.ViewIds.tvTitle, "field 'tvTitle'");
-    target.cvInfo = Utils.findRequiredView(source, R.ViewIds.cvInfo, "field 'cvInfo'");
-    target.llSub1 = Utils.findRequiredView(source, R.ViewIds.llSub1, "field 'llSub1'");
-    target.llSub2 = Utils.findRequiredView(source, R.ViewIds.llSub2, "field 'llSub2'");
-    target.llSafe = Utils.findRequiredView(source, R.ViewIds.llSafe, "field 'llSafe'");
-    target.ivQiwi = Utils.findRequiredView(source, R.ViewIds.ivQiwi, "field 'ivQiwi'");
+    target.tvTitle = Utils.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'");
+    target.cvInfo = Utils.findRequiredView(source, R.id.cvInfo, "field 'cvInfo'");
+    target.llSub1 = Utils.findRequiredView(source, R.id.llSub1, "field 'llSub1'");
+    target.llSub2 = Utils.findRequiredView(source, R.id.llSub2, "field 'llSub2'");
+    target.llSafe = Utils.findRequiredView(source, R.id.llSafe, "field 'llSafe'");
+    target.ivQiwi = Utils.findRequiredView(source, R.id.ivQiwi, "field 'ivQiwi'");
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btContinue, "field 'btContinue' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btContinue, "field 'btContinue' and method 'onClick'");
     // No castView is needed because the fragment declares btContinue as a plain View.
     target.btContinue = view;
     btContinue = view;

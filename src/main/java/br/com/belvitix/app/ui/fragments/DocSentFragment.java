@@ -12,10 +12,10 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 public class DocSentFragment extends BaseFragment {
-  @BindView(R.ViewIds.ivIcon) ImageView ivIcon;
-  @BindView(R.ViewIds.tvStatus) TextView tvStatus;
-  @BindView(R.ViewIds.tvStatusDesc) TextView tvStatusDesc;
-  @BindView(R.ViewIds.btContinue) Button btContinue;
+  @BindView(R.id.ivIcon) ImageView ivIcon;
+  @BindView(R.id.tvStatus) TextView tvStatus;
+  @BindView(R.id.tvStatusDesc) TextView tvStatusDesc;
+  @BindView(R.id.btContinue) Button btContinue;
 
   @Override
   public int setView() {
@@ -38,9 +38,9 @@ public class DocSentFragment extends BaseFragment {
     btContinue.setBackgroundResource(R.drawable.green_button);
     btContinue.setText(getString(R.string.docs_send_card));
   }
-  @OnClick(R.ViewIds.btContinue)
+  @OnClick(R.id.btContinue)
   public void onClick(View v) {
     // No extra code is passed, the same as on the intro screen.
-    sendContact(R.ViewIds.btContinue, true);
+    sendContact(R.id.btContinue, true);
   }
 }

@@ -20,15 +20,15 @@ public class DocSentFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // findRequiredViewAsType throws if the view is missing or is not the declared type.
-    target.ivIcon = Utils.findRequiredViewAsType(source, R.ViewIds.ivIcon, "field 'ivIcon'", ImageView.class);
-    target.tvStatus = Utils.findRequiredViewAsType(source, R.ViewIds.tvStatus, "field 'tvStatus'", TextView.class);
-    target.tvStatusDesc = Utils.findRequiredViewAsType(source, R.ViewIds.tvStatusDesc, "field 'tvStatusDesc'", TextView.class);
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.ivIcon, "field 'ivIcon'", ImageView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+    target.tvStatusDesc = Utils.findRequiredViewAsType(source, R.id.tvStatusDesc, "field 'tvStatusDesc'", TextView.class);
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btContinue, "field 'btContinue' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btContinue, "field 'btContinue' and method 'onClick'");
     // The button is found first and cast afterwards, so the same View both fills the field and
     // receives the listener.
-    target.btContinue = Utils.castView(view, R.ViewIds.btContinue, "field 'btContinue'", Button.class);
+    target.btContinue = Utils.castView(view, R.id.btContinue, "field 'btContinue'", Button.class);
     btContinue = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

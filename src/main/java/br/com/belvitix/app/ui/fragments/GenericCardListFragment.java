@@ -25,7 +25,7 @@ import br.com.belvitix.app.ui.adapters.TransportBemCardsAdapter;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.singletons.ProductToType;
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
@@ -77,9 +77,9 @@ public class GenericCardListFragment extends BaseFragment {
     @Override
     public void setupData(View view) throws Exception {
         mTransportStudentRN = new TransportStudentRN(getContext(), this);
-        btAddRequestNewCard = view.findViewById(ViewIds.btAddRequestNewCard);
-        rvMyCardsChoose = view.findViewById(ViewIds.rvMyCardsChoose);
-        llMyCards = view.findViewById(ViewIds.llMyCards);
+        btAddRequestNewCard = view.findViewById(R.id.btAddRequestNewCard);
+        rvMyCardsChoose = view.findViewById(R.id.rvMyCardsChoose);
+        llMyCards = view.findViewById(R.id.llMyCards);
 
         this.cpf = getArguments().getString(CPF);
         this.idEmissor = getArguments().getLong(EMISSOR_ID);
@@ -294,7 +294,7 @@ public class GenericCardListFragment extends BaseFragment {
         // Only a successful REQUEST_ADD_CARD result is forwarded; the TRANSPORT_CARD extra is
         // passed on as the btContinue contact.
         if (requestCode == REQUEST_ADD_CARD && resultCode == Activity.RESULT_OK) {
-            sendContact(ViewIds.btContinue, true, data.getParcelableExtra("TRANSPORT_CARD"));
+            sendContact(R.id.btContinue, true, data.getParcelableExtra("TRANSPORT_CARD"));
         }
     }
 

@@ -30,7 +30,7 @@ import br.com.belvitix.app.ui.activities.TransportGenericFormActivity;
 import br.com.belvitix.app.ui.adapters.GenericFormsListAdapter;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 import com.google.gson.Gson;
 
@@ -82,9 +82,9 @@ public class GenericFormListFragment extends BaseFragment {
         this.screen = screen;
 
         mTransportStudentRN = new TransportStudentRN(getContext(), this);
-        btAddRequestNewCard = screen.findViewById(ViewIds.btAddRequestNewCard);
-        rvMyCardsChoose = screen.findViewById(ViewIds.rvMyCardsChoose);
-        llMyCards = screen.findViewById(ViewIds.llMyCards);
+        btAddRequestNewCard = screen.findViewById(R.id.btAddRequestNewCard);
+        rvMyCardsChoose = screen.findViewById(R.id.rvMyCardsChoose);
+        llMyCards = screen.findViewById(R.id.llMyCards);
 
         // A missing CPF becomes an empty string, so later isEmpty checks and requests never see
         // null.
@@ -114,11 +114,11 @@ public class GenericFormListFragment extends BaseFragment {
         rvMyCardsChoose.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
 
-        CardView card = screen.findViewById(ViewIds.card);
+        CardView card = screen.findViewById(R.id.card);
         // With no rows, the empty message is shown and the card is hidden; otherwise the card is
         // shown.
         if (listFormPendenteItem.size() == 0) {
-            TextView textView = (TextView) screen.findViewById(ViewIds.emptyMessage);
+            TextView textView = (TextView) screen.findViewById(R.id.emptyMessage);
             textView.setVisibility(View.VISIBLE);
 
             card.setVisibility(View.GONE);
@@ -358,7 +358,7 @@ public class GenericFormListFragment extends BaseFragment {
         if (requestCode == REQUEST_ADD_CARD && resultCode == Activity.RESULT_OK) {
             // A card added in the REQUEST_ADD_CARD flow is handed to the host through sendContact,
             // as if Continue had been pressed.
-            sendContact(ViewIds.btContinue, true, data.getParcelableExtra("TRANSPORT_CARD"));
+            sendContact(R.id.btContinue, true, data.getParcelableExtra("TRANSPORT_CARD"));
         }
     }
 }

@@ -29,13 +29,13 @@ import butterknife.OnClick;
  * Input constant.
  */
 public class GenericInputFragment extends BaseFragment {
-    @BindView(R.ViewIds.tv_generic_input_title)
+    @BindView(R.id.tv_generic_input_title)
     TextView tvGenericInputTitle;
-    @BindView(R.ViewIds.et_value)
+    @BindView(R.id.et_value)
     EditText etValue;
-    @BindView(R.ViewIds.bc_value)
+    @BindView(R.id.bc_value)
     BackAndContinueView bcValue;
-    @BindView(R.ViewIds.nestedScrollView)
+    @BindView(R.id.nestedScrollView)
     View nestedScrollView;
 
     private String mPassValue;
@@ -116,13 +116,13 @@ public class GenericInputFragment extends BaseFragment {
     }
 
 
-    @OnClick({R.ViewIds.btContinue, R.ViewIds.btBack})
+    @OnClick({R.id.btContinue, R.id.btBack})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btContinue:
+            case R.id.btContinue:
                 validadeContact();
                 break;
-            case R.ViewIds.btBack:
+            case R.id.btBack:
                 sendContact(4, true);
                 break;
         }
@@ -139,7 +139,7 @@ public class GenericInputFragment extends BaseFragment {
             // The receiver gets the ordinal, the value without mask characters, and the text as
             // shown. For CEP "12345-678" these are the CEP ordinal, "12345678" and "12345-678".
             Object[] objects = {mCurrentInput.ordinal(), unmaskValue, etValue.getText().toString()};
-            sendContact(R.ViewIds.btContinue, isMainTitle, objects);
+            sendContact(R.id.btContinue, isMainTitle, objects);
         }
     }
 

@@ -27,12 +27,12 @@ public class GenericInputFragment_ViewBinding implements Unbinder {
 
     // Throws if the id is missing from source or is not of the given type. The quoted text names
     // the field in that error.
-    target.etValue = Utils.findRequiredViewAsType(source, R.ViewIds.et_value, "field 'etValue'", EditText.class);
-    target.tvGenericInputTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_generic_input_title, "field 'tvGenericInputTitle'", TextView.class);
-    target.bcValue = Utils.findRequiredViewAsType(source, R.ViewIds.bc_value, "field 'bcValue'", BackAndContinueView.class);
-    target.nestedScrollView = Utils.findRequiredView(source, R.ViewIds.nestedScrollView, "field 'nestedScrollView'");
+    target.etValue = Utils.findRequiredViewAsType(source, R.id.et_value, "field 'etValue'", EditText.class);
+    target.tvGenericInputTitle = Utils.findRequiredViewAsType(source, R.id.tv_generic_input_title, "field 'tvGenericInputTitle'", TextView.class);
+    target.bcValue = Utils.findRequiredViewAsType(source, R.id.bc_value, "field 'bcValue'", BackAndContinueView.class);
+    target.nestedScrollView = Utils.findRequiredView(source, R.id.nestedScrollView, "field 'nestedScrollView'");
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btContinue, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btContinue, "method 'onClick'");
     btContinueView = view;
     // A debounced listener drops a click that comes right after an accepted one, so a double tap
     // reaches onClick once. Both buttons call the same onClick, which must tell them apart by
@@ -43,7 +43,7 @@ public class GenericInputFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btBack, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btBack, "method 'onClick'");
     btBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -56,7 +56,7 @@ public class GenericSearchCpfFragment extends BaseFragment {
     @Override
     public void setupData(View view) throws Exception {
         mTransportStudentRN = new TransportStudentRN(getContext(), this);
-        etCPFSearch = view.findViewById(R.ViewIds.etCPFSearch);
+        etCPFSearch = view.findViewById(R.id.etCPFSearch);
         // The default of 69 is replaced by the argument. Bundle.getLong gives 0 when the key is
         // absent.
         MOCKED_EMISSOR = getArguments().getLong(GenericCardListFragment.EMISSOR_ID);
@@ -66,7 +66,7 @@ public class GenericSearchCpfFragment extends BaseFragment {
         // it is sent.
         etCPFSearch.addTextChangedListener(EditTextHelper.getMask(etCPFSearch, null, "###.###.###-##", this));
 
-        AppCompatButton btContinue = view.findViewById(R.ViewIds.btContinue);
+        AppCompatButton btContinue = view.findViewById(R.id.btContinue);
 
         btContinue.setOnClickListener(v -> {
             UtilView.showProgress(getContext());

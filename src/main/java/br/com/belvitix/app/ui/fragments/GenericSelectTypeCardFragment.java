@@ -67,7 +67,7 @@ public class GenericSelectTypeCardFragment extends BaseFragment {
     AppCompatButton btAddRequestNewCard;
 
 
-    @BindView(R.ViewIds.cardImage)
+    @BindView(R.id.cardImage)
     ImageView cardImage;
 
     String cpf = "";
@@ -81,8 +81,8 @@ public class GenericSelectTypeCardFragment extends BaseFragment {
     public void setupData(View view) throws Exception {
 
         mTransportStudentRN = new TransportStudentRN(getContext(), this);
-        btAddRequestNewCard = view.findViewById(R.ViewIds.btAddRequestNewCard);
-        rv = view.findViewById(R.ViewIds.rv);
+        btAddRequestNewCard = view.findViewById(R.id.btAddRequestNewCard);
+        rv = view.findViewById(R.id.rv);
         cpf = getArguments().getString(CPF);
         idEmissor = getArguments().getLong(EMISSOR_ID);
         mSelectedMenu = RestHelper.convertJsonToObject(getArguments().getString(SELECTED_MENU), MenuItem.class);
@@ -201,7 +201,7 @@ public class GenericSelectTypeCardFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result for REQUEST_ADD_CARD forwards the returned TRANSPORT_CARD extra.
         if (requestCode == REQUEST_ADD_CARD && resultCode == Activity.RESULT_OK) {
-            sendContact(R.ViewIds.btContinue, true, data.getParcelableExtra("TRANSPORT_CARD"));
+            sendContact(R.id.btContinue, true, data.getParcelableExtra("TRANSPORT_CARD"));
         }
     }
 

@@ -19,7 +19,7 @@ public class GenericSelectTypeCardFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if cardImage is missing from the layout or is not an ImageView.
-    target.cardImage = Utils.findRequiredViewAsType(source, R.ViewIds.cardImage, "field 'cardImage'", ImageView.class);
+    target.cardImage = Utils.findRequiredViewAsType(source, R.id.cardImage, "field 'cardImage'", ImageView.class);
   }
 
   @Override

@@ -60,18 +60,18 @@ public class GenericStatusAguardandoEmissorFragment extends BaseFragment {
 
     private void showStatus() {
 
-        TextView tvAlreadySentTitle = viewFragment.findViewById(R.ViewIds.tvAlreadySentTitle);
+        TextView tvAlreadySentTitle = viewFragment.findViewById(R.id.tvAlreadySentTitle);
         tvAlreadySentTitle.setText(taxaFormularioConsultaResponse.getStatus());
 
 
-        TextView tvAlreadySentDesc = viewFragment.findViewById(R.ViewIds.tvAlreadySentDesc);
+        TextView tvAlreadySentDesc = viewFragment.findViewById(R.id.tvAlreadySentDesc);
         tvAlreadySentDesc.setText(taxaFormularioConsultaResponse.getMotivo());
 
-        LinearLayout llCardAlreadySent =  viewFragment.findViewById(R.ViewIds.llCardAlreadySent);
+        LinearLayout llCardAlreadySent =  viewFragment.findViewById(R.id.llCardAlreadySent);
         // The already-sent panel is always made visible here.
         llCardAlreadySent.setVisibility(View.VISIBLE);
 
-        AppCompatButton mAppCompatButton = viewFragment.findViewById(R.ViewIds.btContinue);
+        AppCompatButton mAppCompatButton = viewFragment.findViewById(R.id.btContinue);
         // Continue finishes the activity, not just this fragment.
         mAppCompatButton.setOnClickListener(v -> requireActivity().finish());
     }

@@ -62,15 +62,15 @@ public class GenericStatusGetCardFragment extends BaseFragment {
      * two-argument Html.fromHtml needs API 24 or later.
      */
     private void showStatus() {
-        ((TextView) this.viewFragment.findViewById(R.ViewIds.tvAlreadySentTitle))
+        ((TextView) this.viewFragment.findViewById(R.id.tvAlreadySentTitle))
                 .setText(taxaFormularioConsultaResponse.getStatus());
 
-        ((TextView) this.viewFragment.findViewById(R.ViewIds.tvAlreadySentDesc)).setText(
+        ((TextView) this.viewFragment.findViewById(R.id.tvAlreadySentDesc)).setText(
                 Html.fromHtml(taxaFormularioConsultaResponse.getMotivo().replace("\\n", "<br>"), 0));
 
-        ((LinearLayout) this.viewFragment.findViewById(R.ViewIds.llCardAlreadySent)).setVisibility(View.VISIBLE);
+        ((LinearLayout) this.viewFragment.findViewById(R.id.llCardAlreadySent)).setVisibility(View.VISIBLE);
 
-        ((AppCompatButton) this.viewFragment.findViewById(R.ViewIds.btContinue)).setOnClickListener(view -> {
+        ((AppCompatButton) this.viewFragment.findViewById(R.id.btContinue)).setOnClickListener(view -> {
             // This finishes the whole activity, not just this fragment.
             this.requireActivity().finish();
         });

@@ -60,15 +60,15 @@ public class GenericStatusPagamentoPendenteFragment extends BaseFragment {
      * four view ids must exist in the layout returned by setView.
      */
     private void showStatus() {
-        ((TextView) this.viewFragment.findViewById(R.ViewIds.tvAlreadySentTitle))
+        ((TextView) this.viewFragment.findViewById(R.id.tvAlreadySentTitle))
                 .setText(taxaFormularioConsultaResponse.getStatus());
 
-        ((TextView) this.viewFragment.findViewById(R.ViewIds.tvAlreadySentDesc))
+        ((TextView) this.viewFragment.findViewById(R.id.tvAlreadySentDesc))
                 .setText(taxaFormularioConsultaResponse.getMotivo());
 
-        ((LinearLayout) this.viewFragment.findViewById(R.ViewIds.llCardAlreadySent)).setVisibility(View.VISIBLE);
+        ((LinearLayout) this.viewFragment.findViewById(R.id.llCardAlreadySent)).setVisibility(View.VISIBLE);
 
-        ((AppCompatButton) this.viewFragment.findViewById(R.ViewIds.btContinue)).setOnClickListener(view -> {
+        ((AppCompatButton) this.viewFragment.findViewById(R.id.btContinue)).setOnClickListener(view -> {
             // This finishes the whole activity, not just this fragment.
             this.requireActivity().finish();
         });

@@ -50,15 +50,15 @@ public class GenericStatusPendentFragment extends BaseFragment {
      * the other status layouts.
      */
     private void showStatus() {
-        ((TextView) this.viewFragment.findViewById(R.ViewIds.tvAlreadySentTitle))
+        ((TextView) this.viewFragment.findViewById(R.id.tvAlreadySentTitle))
                 .setText(taxaFormularioConsultaResponse.getStatus());
 
-        ((TextView) this.viewFragment.findViewById(R.ViewIds.tvAlreadySentDesc))
+        ((TextView) this.viewFragment.findViewById(R.id.tvAlreadySentDesc))
                 .setText(taxaFormularioConsultaResponse.getMotivo());
 
-        ((LinearLayout) this.viewFragment.findViewById(R.ViewIds.llCardAlreadySent)).setVisibility(View.VISIBLE);
+        ((LinearLayout) this.viewFragment.findViewById(R.id.llCardAlreadySent)).setVisibility(View.VISIBLE);
 
-        ((AppCompatButton) this.viewFragment.findViewById(R.ViewIds.btContinue)).setOnClickListener(view -> {
+        ((AppCompatButton) this.viewFragment.findViewById(R.id.btContinue)).setOnClickListener(view -> {
             // MainActivity is started before finishing, while requireActivity() is still attached.
             // The user lands there instead of on whatever lay under this activity.
             startActivity(new Intent(requireActivity(), MainActivity.class));

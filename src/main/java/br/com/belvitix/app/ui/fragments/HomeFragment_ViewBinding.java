@@ -39,15 +39,15 @@ public class HomeFragment_ViewBinding implements Unbinder {
 
         // findRequiredView throws if source has no view with this id. The quoted text names the
         // field in that error message.
-        target.icNoContent = Utils.findRequiredView(source, R.ViewIds.icNoContent, "field 'icNoContent'");
-        target.ivLogo = Utils.findRequiredViewAsType(source, R.ViewIds.ivLogo, "field 'ivLogo'", ImageView.class);
-        target.tvWhatWantToDo = Utils.findRequiredView(source, R.ViewIds.tvWhatWantToDo, "field 'tvWhatWantToDo'");
-        target.tvDevmode = Utils.findRequiredView(source, R.ViewIds.tvDevmode, "field 'tvDevmode'");
-        target.container = Utils.findRequiredView(source, R.ViewIds.container, "field 'container'");
+        target.icNoContent = Utils.findRequiredView(source, R.id.icNoContent, "field 'icNoContent'");
+        target.ivLogo = Utils.findRequiredViewAsType(source, R.id.ivLogo, "field 'ivLogo'", ImageView.class);
+        target.tvWhatWantToDo = Utils.findRequiredView(source, R.id.tvWhatWantToDo, "field 'tvWhatWantToDo'");
+        target.tvDevmode = Utils.findRequiredView(source, R.id.tvDevmode, "field 'tvDevmode'");
+        target.container = Utils.findRequiredView(source, R.id.container, "field 'container'");
         View view;
         // One lookup feeds both the field and the listener, so the description names both in case
         // of failure.
-        view = Utils.findRequiredView(source, R.ViewIds.tvDontShowAgain, "field 'tvDontShowAgain' and method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tvDontShowAgain, "field 'tvDontShowAgain' and method 'onClick'");
         target.tvDontShowAgain = view;
         tvDontShowAgainView = view;
         // DebouncingOnClickListener drops further clicks until the current one has been dispatched
@@ -58,11 +58,11 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.rlDocWarning = Utils.findRequiredView(source, R.ViewIds.rlDocWarning, "field 'rlDocWarning'");
-        view = Utils.findRequiredView(source, R.ViewIds.wvDocWarning, "field 'wvDocWarning' and method 'onClick'");
+        target.rlDocWarning = Utils.findRequiredView(source, R.id.rlDocWarning, "field 'rlDocWarning'");
+        view = Utils.findRequiredView(source, R.id.wvDocWarning, "field 'wvDocWarning' and method 'onClick'");
         // castView checks that the same view is a WarningView. A different class in the layout
         // throws with the field name instead of failing later on use.
-        target.wvDocWarning = Utils.castView(view, R.ViewIds.wvDocWarning, "field 'wvDocWarning'", WarningView.class);
+        target.wvDocWarning = Utils.castView(view, R.id.wvDocWarning, "field 'wvDocWarning'", WarningView.class);
         wvDocWarningView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -70,9 +70,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.terminalType = Utils.findRequiredViewAsType(source, R.ViewIds.terminalType, "field 'terminalType'", TerminalTypeOneView.class);
-        target.terminalTypeCuritiba = Utils.findRequiredViewAsType(source, R.ViewIds.terminalTypeCuritiba, "field 'terminalTypeCuritiba'", TeminalTypeCuritibaView.class);
-        view = Utils.findRequiredView(source, R.ViewIds.llSignTerms, "field 'llSignTerms' and method 'onClickSignTerms'");
+        target.terminalType = Utils.findRequiredViewAsType(source, R.id.terminalType, "field 'terminalType'", TerminalTypeOneView.class);
+        target.terminalTypeCuritiba = Utils.findRequiredViewAsType(source, R.id.terminalTypeCuritiba, "field 'terminalTypeCuritiba'", TeminalTypeCuritibaView.class);
+        view = Utils.findRequiredView(source, R.id.llSignTerms, "field 'llSignTerms' and method 'onClickSignTerms'");
         target.llSignTerms = view;
         llSignTermsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -81,7 +81,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.onClickSignTerms();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.llSignReceipts, "field 'llSignReceipts' and method 'onClickSignReceipts'");
+        view = Utils.findRequiredView(source, R.id.llSignReceipts, "field 'llSignReceipts' and method 'onClickSignReceipts'");
         target.llSignReceipts = view;
         llSignReceiptsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -90,9 +90,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.onClickSignReceipts();
             }
         });
-        target.rlTaubateStudents = Utils.findRequiredView(source, R.ViewIds.rlTaubateStudents, "field 'rlTaubateStudents'");
-        view = Utils.findRequiredView(source, R.ViewIds.ll_token, "field 'llToken' and method 'onClick'");
-        target.llToken = Utils.castView(view, R.ViewIds.ll_token, "field 'llToken'", LinearLayout.class);
+        target.rlTaubateStudents = Utils.findRequiredView(source, R.id.rlTaubateStudents, "field 'rlTaubateStudents'");
+        view = Utils.findRequiredView(source, R.id.ll_token, "field 'llToken' and method 'onClick'");
+        target.llToken = Utils.castView(view, R.id.ll_token, "field 'llToken'", LinearLayout.class);
         llTokenView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -100,8 +100,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ll_promotional_code, "field 'llPromotionalCode' and method 'onClick'");
-        target.llPromotionalCode = Utils.castView(view, R.ViewIds.ll_promotional_code, "field 'llPromotionalCode'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_promotional_code, "field 'llPromotionalCode' and method 'onClick'");
+        target.llPromotionalCode = Utils.castView(view, R.id.ll_promotional_code, "field 'llPromotionalCode'", LinearLayout.class);
         llPromotionalCodeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -111,7 +111,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
         });
         // These last three views only get listeners. The target keeps no field for them, so
         // unbind() clears just the listener.
-        view = Utils.findRequiredView(source, R.ViewIds.btStudentForm, "method 'onClickStudentForm'");
+        view = Utils.findRequiredView(source, R.id.btStudentForm, "method 'onClickStudentForm'");
         btStudentFormView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.onClickStudentForm();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.btSearch, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btSearch, "method 'onClick'");
         btSearchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.btCashBackShare, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btCashBackShare, "method 'onClick'");
         btCashBackShareView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

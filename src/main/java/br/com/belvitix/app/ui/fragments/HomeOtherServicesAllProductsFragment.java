@@ -55,19 +55,19 @@ import java.util.List;
 public class HomeOtherServicesAllProductsFragment extends BaseFragment {
 
     private static final int REQUEST_BUY = 1;
-    @BindView(R.ViewIds.icNoContent)
+    @BindView(R.id.icNoContent)
     View icNoContent;
     CountDownTimer fligTimer;
     private TopAppsListAdapter mHighlightAdapter;
     private ServicesAdapter mServicesAdapter;
 
-    @BindView(R.ViewIds.pbCategories)
+    @BindView(R.id.pbCategories)
     View pbCategories;
-    @BindView(R.ViewIds.rvItems)
+    @BindView(R.id.rvItems)
     RecyclerView rvItems;
-    @BindView(R.ViewIds.pbHighlight)
+    @BindView(R.id.pbHighlight)
     View pbHighlight;
-    @BindView(R.ViewIds.rvHighlight)
+    @BindView(R.id.rvHighlight)
     RecyclerView rvHighlight;
     private UserRN mUserRN;
     private MenuItemRN mMenuItemRN;
@@ -75,7 +75,7 @@ public class HomeOtherServicesAllProductsFragment extends BaseFragment {
     private MenuItem menuItem;
     private int idDad;
     private boolean isFling;
-    @BindView(R.ViewIds.search)
+    @BindView(R.id.search)
     SearchView searchBar;
 
     // flag para mostrar a busca da dashboard
@@ -216,7 +216,7 @@ public class HomeOtherServicesAllProductsFragment extends BaseFragment {
         // first, defaulting to menu_home, then the transport card flow starts with the returned
         // item. data must be non-null and carry extras whenever RESULT_OK comes back.
         if (REQUEST_BUY == requestCode && resultCode == Activity.RESULT_OK) {
-            int menuToGo = data.getIntExtra("MAIN_MENU_TO_GO", R.ViewIds.menu_home);
+            int menuToGo = data.getIntExtra("MAIN_MENU_TO_GO", R.id.menu_home);
             sendContact(38, true, menuToGo);
         }
 

@@ -23,12 +23,12 @@ public class HomeOtherServicesAllProductsFragment_ViewBinding implements Unbinde
 
     // Each lookup throws if the layout lacks the id, so a layout missing any of these views fails
     // at bind time.
-    target.pbHighlight = Utils.findRequiredView(source, R.ViewIds.pbHighlight, "field 'pbHighlight'");
-    target.pbCategories = Utils.findRequiredView(source, R.ViewIds.pbCategories, "field 'pbCategories'");
-    target.icNoContent = Utils.findRequiredView(source, R.ViewIds.icNoContent, "field 'icNoContent'");
-    target.rvHighlight = Utils.findRequiredViewAsType(source, R.ViewIds.rvHighlight, "field 'rvHighlight'", RecyclerView.class);
-    target.rvItems = Utils.findRequiredViewAsType(source, R.ViewIds.rvItems, "field 'rvItems'", RecyclerView.class);
-    target.searchBar = Utils.findRequiredViewAsType(source, R.ViewIds.search, "field 'searchBar'", SearchView.class);
+    target.pbHighlight = Utils.findRequiredView(source, R.id.pbHighlight, "field 'pbHighlight'");
+    target.pbCategories = Utils.findRequiredView(source, R.id.pbCategories, "field 'pbCategories'");
+    target.icNoContent = Utils.findRequiredView(source, R.id.icNoContent, "field 'icNoContent'");
+    target.rvHighlight = Utils.findRequiredViewAsType(source, R.id.rvHighlight, "field 'rvHighlight'", RecyclerView.class);
+    target.rvItems = Utils.findRequiredViewAsType(source, R.id.rvItems, "field 'rvItems'", RecyclerView.class);
+    target.searchBar = Utils.findRequiredViewAsType(source, R.id.search, "field 'searchBar'", SearchView.class);
   }
 
   @Override

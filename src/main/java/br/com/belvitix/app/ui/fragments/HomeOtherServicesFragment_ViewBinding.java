@@ -32,17 +32,17 @@ public class HomeOtherServicesFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.pbHighlight = Utils.findRequiredView(source, R.ViewIds.pbHighlight, "field 'pbHighlight'");
-    target.pbCategories = Utils.findRequiredView(source, R.ViewIds.pbCategories, "field 'pbCategories'");
-    target.icNoContent = Utils.findRequiredView(source, R.ViewIds.icNoContent, "field 'icNoContent'");
-    target.rvHighlight = Utils.findRequiredViewAsType(source, R.ViewIds.rvHighlight, "field 'rvHighlight'", RecyclerView.class);
-    target.rvItems = Utils.findRequiredViewAsType(source, R.ViewIds.rvItems, "field 'rvItems'", RecyclerView.class);
-    target.searchBar = Utils.findRequiredViewAsType(source, R.ViewIds.search, "field 'searchBar'", SearchView.class);
-    target.banner = Utils.findRequiredViewAsType(source, R.ViewIds.banner, "field 'banner'", ImageView.class);
-    target.rlDocWarning = Utils.findRequiredView(source, R.ViewIds.rlDocWarning, "field 'rlDocWarning'");
+    target.pbHighlight = Utils.findRequiredView(source, R.id.pbHighlight, "field 'pbHighlight'");
+    target.pbCategories = Utils.findRequiredView(source, R.id.pbCategories, "field 'pbCategories'");
+    target.icNoContent = Utils.findRequiredView(source, R.id.icNoContent, "field 'icNoContent'");
+    target.rvHighlight = Utils.findRequiredViewAsType(source, R.id.rvHighlight, "field 'rvHighlight'", RecyclerView.class);
+    target.rvItems = Utils.findRequiredViewAsType(source, R.id.rvItems, "field 'rvItems'", RecyclerView.class);
+    target.searchBar = Utils.findRequiredViewAsType(source, R.id.search, "field 'searchBar'", SearchView.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", ImageView.class);
+    target.rlDocWarning = Utils.findRequiredView(source, R.id.rlDocWarning, "field 'rlDocWarning'");
     // This view is both a bound field and a click source, so it is looked up once and then cast.
-    View view = Utils.findRequiredView(source, R.ViewIds.wvDocWarning, "field 'wvDocWarning' and method 'onClick'");
-    target.wvDocWarning = Utils.castView(view, R.ViewIds.wvDocWarning, "field 'wvDocWarning'", WarningView.class);
+    View view = Utils.findRequiredView(source, R.id.wvDocWarning, "field 'wvDocWarning' and method 'onClick'");
+    target.wvDocWarning = Utils.castView(view, R.id.wvDocWarning, "field 'wvDocWarning'", WarningView.class);
     view7f0a082b = view;
     // A debounced listener drops a repeated click that arrives before the previous one has been
     // handled.
@@ -54,7 +54,7 @@ public class HomeOtherServicesFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.llSignTerms, "field 'llSignTerms' and method 'onClickSignTerms'");
+    view = Utils.findRequiredView(source, R.id.llSignTerms, "field 'llSignTerms' and method 'onClickSignTerms'");
     target.llSignTerms = view;
     view7f0a0424 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class HomeOtherServicesFragment_ViewBinding implements Unbinder {
         target.onClickSignTerms();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.llSignReceipts, "field 'llSignReceipts' and method 'onClickSignReceipts'");
+    view = Utils.findRequiredView(source, R.id.llSignReceipts, "field 'llSignReceipts' and method 'onClickSignReceipts'");
     target.llSignReceipts = view;
     view7f0a0423 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -73,7 +73,7 @@ public class HomeOtherServicesFragment_ViewBinding implements Unbinder {
       }
     });
     // No field is bound for this view. Only its listener is kept, so unbind can remove it.
-    view = Utils.findRequiredView(source, R.ViewIds.tvDontShowAgain, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvDontShowAgain, "method 'onClick'");
     view7f0a06fd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -22,13 +22,13 @@ import butterknife.OnClick;
  */
 public class InsertQiwiPasswordFragment extends BaseFragment {
 
-    @BindView(R.ViewIds.tvWrongPass)
+    @BindView(R.id.tvWrongPass)
     TextView tvWrongPass;
 
-    @BindView(R.ViewIds.etQiwiPass)
+    @BindView(R.id.etQiwiPass)
     EditText etQiwiPass;
 
-    @BindView(R.ViewIds.bcButtons)
+    @BindView(R.id.bcButtons)
     BackAndContinueView bcButtons;
 
     @Override
@@ -51,11 +51,11 @@ public class InsertQiwiPasswordFragment extends BaseFragment {
         }
     }
 
-    @OnClick({R.ViewIds.btBack, R.ViewIds.btContinue})
+    @OnClick({R.id.btBack, R.id.btContinue})
     public void onClick(View view) {
         try {
             switch (view.getId()) {
-                case R.ViewIds.btContinue: {
+                case R.id.btContinue: {
                     if (validateQiwiBalance()) {
                         // The password is read before the field is cleared below. A null anywhere
                         // in the chain throws and lands in the catch.
@@ -70,11 +70,11 @@ public class InsertQiwiPasswordFragment extends BaseFragment {
                         // Clears the entered password from the screen once it is stored on the
                         // request.
                         etQiwiPass.setText("");
-                        sendContact(R.ViewIds.btContinue, true);
+                        sendContact(R.id.btContinue, true);
                     }
                     break;
                 }
-                case R.ViewIds.btBack: {
+                case R.id.btBack: {
                     sendContact(4, true);
                     break;
                 }

@@ -26,11 +26,11 @@ public class InsertQiwiPasswordFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvWrongPass = Utils.findRequiredViewAsType(source, R.ViewIds.tvWrongPass, "field 'tvWrongPass'", TextView.class);
-    target.etQiwiPass = Utils.findRequiredViewAsType(source, R.ViewIds.etQiwiPass, "field 'etQiwiPass'", EditText.class);
-    target.bcButtons = Utils.findRequiredViewAsType(source, R.ViewIds.bcButtons, "field 'bcButtons'", BackAndContinueView.class);
+    target.tvWrongPass = Utils.findRequiredViewAsType(source, R.id.tvWrongPass, "field 'tvWrongPass'", TextView.class);
+    target.etQiwiPass = Utils.findRequiredViewAsType(source, R.id.etQiwiPass, "field 'etQiwiPass'", EditText.class);
+    target.bcButtons = Utils.findRequiredViewAsType(source, R.id.bcButtons, "field 'bcButtons'", BackAndContinueView.class);
     // The button views are kept in their own fields only so unbind can detach their listeners.
-    View view = Utils.findRequiredView(source, R.ViewIds.btBack, "method 'onClick'");
+    View view = Utils.findRequiredView(source, R.id.btBack, "method 'onClick'");
     view7f0a00a8 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,7 +38,7 @@ public class InsertQiwiPasswordFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btContinue, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btContinue, "method 'onClick'");
     view7f0a00b7 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

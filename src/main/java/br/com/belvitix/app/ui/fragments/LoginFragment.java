@@ -29,34 +29,34 @@ import butterknife.OnClick;
  */
 public class LoginFragment extends BaseFragment {
 
-    @BindView(R.ViewIds.wvWarning)
+    @BindView(R.id.wvWarning)
     View wvWarning;
 
-    @BindView(R.ViewIds.etPhone)
+    @BindView(R.id.etPhone)
     EditText etPhone;
 
-    @BindView(R.ViewIds.etPassword)
+    @BindView(R.id.etPassword)
     EditText etPassword;
 
-    @BindView(R.ViewIds.tvTitle)
+    @BindView(R.id.tvTitle)
     TextView tvTitle;
 
-    @BindView(R.ViewIds.tvError)
+    @BindView(R.id.tvError)
     TextView tvError;
 
-    @BindView(R.ViewIds.tiPhone)
+    @BindView(R.id.tiPhone)
     View tiPhone;
 
-    @BindView(R.ViewIds.tiPassword)
+    @BindView(R.id.tiPassword)
     TextInputLayoutPasswordListener tiPassword;
 
-    @BindView(R.ViewIds.tvForgotPassword)
+    @BindView(R.id.tvForgotPassword)
     View tvForgotPassword;
 
-    @BindView(R.ViewIds.btBack)
+    @BindView(R.id.btBack)
     Button btBack;
 
-    @BindView(R.ViewIds.btContinue)
+    @BindView(R.id.btContinue)
     Button btContinue;
     private final int PERMISSION_READ_SMS = 1;
     private UserRN mUserRN;
@@ -151,26 +151,26 @@ public class LoginFragment extends BaseFragment {
     }
 
     @OnClick({
-            R.ViewIds.tvForgotPassword, R.ViewIds.btBack, R.ViewIds.btContinue,
-            R.ViewIds.btFacebook, R.ViewIds.cvCreateAcc
+            R.id.tvForgotPassword, R.id.btBack, R.id.btContinue,
+            R.id.btFacebook, R.id.cvCreateAcc
     })
     public void onClick(View view) {
         try {
             switch (view.getId()) {
-                case R.ViewIds.tvForgotPassword:
+                case R.id.tvForgotPassword:
                     startChangePasswordActivity();
                     break;
 
                 // Back returns to the phone step while the password step is shown, and closes the
                 // activity otherwise.
-                case R.ViewIds.btBack:
+                case R.id.btBack:
                     if (isPasswordFieldVisible())
                         changeLayoutToShowNumber();
                     else
                         getBaseActivity().finish();
                     break;
 
-                case R.ViewIds.btContinue:
+                case R.id.btContinue:
                     if (isPasswordFieldVisible())
                         login();
                     else
@@ -178,11 +178,11 @@ public class LoginFragment extends BaseFragment {
                     break;
 
                 // btFacebook runs the same phone-and-password login as Continue.
-                case R.ViewIds.btFacebook:
+                case R.id.btFacebook:
                     login();
                     break;
 
-                case R.ViewIds.cvCreateAcc:
+                case R.id.cvCreateAcc:
                     changeToRegister();
                     break;
             }

@@ -32,16 +32,16 @@ public class LoginFragment_ViewBinding implements Unbinder {
   public LoginFragment_ViewBinding(final LoginFragment target, View source) {
     this.target = target;
 
-    target.wvWarning = Utils.findRequiredView(source, R.ViewIds.wvWarning, "field 'wvWarning'");
-    target.etPhone = Utils.findRequiredViewAsType(source, R.ViewIds.etPhone, "field 'etPhone'", EditText.class);
-    target.etPassword = Utils.findRequiredViewAsType(source, R.ViewIds.etPassword, "field 'etPassword'", EditText.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    target.tvError = Utils.findRequiredViewAsType(source, R.ViewIds.tvError, "field 'tvError'", TextView.class);
-    target.tiPhone = Utils.findRequiredView(source, R.ViewIds.tiPhone, "field 'tiPhone'");
-    target.tiPassword = Utils.findRequiredViewAsType(source, R.ViewIds.tiPassword, "field 'tiPassword'", TextInputLayoutPasswordListener.class);
+    target.wvWarning = Utils.findRequiredView(source, R.id.wvWarning, "field 'wvWarning'");
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.etPhone, "field 'etPhone'", EditText.class);
+    target.etPassword = Utils.findRequiredViewAsType(source, R.id.etPassword, "field 'etPassword'", EditText.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tvError = Utils.findRequiredViewAsType(source, R.id.tvError, "field 'tvError'", TextView.class);
+    target.tiPhone = Utils.findRequiredView(source, R.id.tiPhone, "field 'tiPhone'");
+    target.tiPassword = Utils.findRequiredViewAsType(source, R.id.tiPassword, "field 'tiPassword'", TextInputLayoutPasswordListener.class);
     // Views that are both a field and a click source are looked up once. The extra field lets
     // unbind detach the listener.
-    View view = Utils.findRequiredView(source, R.ViewIds.tvForgotPassword, "field 'tvForgotPassword' and method 'onClick'");
+    View view = Utils.findRequiredView(source, R.id.tvForgotPassword, "field 'tvForgotPassword' and method 'onClick'");
     target.tvForgotPassword = view;
     view7f0a070a = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,9 +50,9 @@ public class LoginFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btBack, "field 'btBack' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btBack, "field 'btBack' and method 'onClick'");
     // castView throws if the view at this id is not a Button.
-    target.btBack = Utils.castView(view, R.ViewIds.btBack, "field 'btBack'", Button.class);
+    target.btBack = Utils.castView(view, R.id.btBack, "field 'btBack'", Button.class);
     view7f0a00a8 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,8 +60,8 @@ public class LoginFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btContinue, "field 'btContinue' and method 'onClick'");
-    target.btContinue = Utils.castView(view, R.ViewIds.btContinue, "field 'btContinue'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btContinue, "field 'btContinue' and method 'onClick'");
+    target.btContinue = Utils.castView(view, R.id.btContinue, "field 'btContinue'", Button.class);
     view7f0a00b7 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class LoginFragment_ViewBinding implements Unbinder {
       }
     });
     // The Facebook and create-account views get listeners only, with no fields on the fragment.
-    view = Utils.findRequiredView(source, R.ViewIds.btFacebook, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btFacebook, "method 'onClick'");
     view7f0a00c2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,7 +78,7 @@ public class LoginFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cvCreateAcc, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.cvCreateAcc, "method 'onClick'");
     view7f0a01a8 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -3,7 +3,7 @@ package br.com.belvitix.app.ui.fragments;
 import android.view.View;
 import android.widget.TextView;
 
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -24,9 +24,9 @@ public class PaymentSlipFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     target.tvBarCodeSlipPayment = Utils
-        .findRequiredViewAsType(source, ViewIds.tvBarCodeSlipPayment, "field 'tvBarCodeSlipPayment'", TextView.class);
+        .findRequiredViewAsType(source, R.id.tvBarCodeSlipPayment, "field 'tvBarCodeSlipPayment'", TextView.class);
     // Throws if source has no view with this id; the quoted text names the binding in that error.
-    ivCopyPaymentSlip = Utils.findRequiredView(source, ViewIds.ivCopyPaymentSlip, "method 'onClick'");
+    ivCopyPaymentSlip = Utils.findRequiredView(source, R.id.ivCopyPaymentSlip, "method 'onClick'");
     // All four views call the same onClick, which must tell them apart by the view passed in.
     ivCopyPaymentSlip.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -36,7 +36,7 @@ public class PaymentSlipFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    tvCopyPaymentSlip = Utils.findRequiredView(source, ViewIds.tvCopyPaymentSlip, "method 'onClick'");
+    tvCopyPaymentSlip = Utils.findRequiredView(source, R.id.tvCopyPaymentSlip, "method 'onClick'");
     tvCopyPaymentSlip.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
@@ -45,7 +45,7 @@ public class PaymentSlipFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    ivSharePaymentSlip = Utils.findRequiredView(source, ViewIds.ivSharePaymentSlip, "method 'onClick'");
+    ivSharePaymentSlip = Utils.findRequiredView(source, R.id.ivSharePaymentSlip, "method 'onClick'");
     ivSharePaymentSlip.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
@@ -54,7 +54,7 @@ public class PaymentSlipFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    tvSharePaymentSlip = Utils.findRequiredView(source, ViewIds.tvSharePaymentSlip, "method 'onClick'");
+    tvSharePaymentSlip = Utils.findRequiredView(source, R.id.tvSharePaymentSlip, "method 'onClick'");
     tvSharePaymentSlip.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override

@@ -38,16 +38,16 @@ public class PoyntPhoneRechargeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etDDD = Utils.findRequiredViewAsType(source, R.ViewIds.etPoyntPhoneRechargeDDD, "field 'etDDD'", EditText.class);
-    target.etNumber = Utils.findRequiredViewAsType(source, R.ViewIds.etPoyntPhoneRechargeNumber, "field 'etNumber'", EditText.class);
-    target.bcButtons = Utils.findRequiredViewAsType(source, R.ViewIds.bcPoyntPhoneRecharge, "field 'bcButtons'", BackAndContinueView.class);
-    target.ivRecharge = Utils.findRequiredViewAsType(source, R.ViewIds.ivRecharge, "field 'ivRecharge'", ImageView.class);
-    target.tvRechargePhoneTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvRechargePhoneTitle, "field 'tvRechargePhoneTitle'", TextView.class);
-    target.tvRechargePhoneDescription = Utils.findRequiredViewAsType(source, R.ViewIds.tvRechargePhoneDescription, "field 'tvRechargePhoneDescription'", TextView.class);
+    target.etDDD = Utils.findRequiredViewAsType(source, R.id.etPoyntPhoneRechargeDDD, "field 'etDDD'", EditText.class);
+    target.etNumber = Utils.findRequiredViewAsType(source, R.id.etPoyntPhoneRechargeNumber, "field 'etNumber'", EditText.class);
+    target.bcButtons = Utils.findRequiredViewAsType(source, R.id.bcPoyntPhoneRecharge, "field 'bcButtons'", BackAndContinueView.class);
+    target.ivRecharge = Utils.findRequiredViewAsType(source, R.id.ivRecharge, "field 'ivRecharge'", ImageView.class);
+    target.tvRechargePhoneTitle = Utils.findRequiredViewAsType(source, R.id.tvRechargePhoneTitle, "field 'tvRechargePhoneTitle'", TextView.class);
+    target.tvRechargePhoneDescription = Utils.findRequiredViewAsType(source, R.id.tvRechargePhoneDescription, "field 'tvRechargePhoneDescription'", TextView.class);
     // This button is both a field and a click source, so it is looked up once and then cast
     // separately.
-    view = Utils.findRequiredView(source, R.ViewIds.btRechargePhoneInternatinal, "field 'btRechargePhoneInternatinal' and method 'onClick'");
-    target.btRechargePhoneInternatinal = Utils.castView(view, R.ViewIds.btRechargePhoneInternatinal, "field 'btRechargePhoneInternatinal'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.btRechargePhoneInternatinal, "field 'btRechargePhoneInternatinal' and method 'onClick'");
+    target.btRechargePhoneInternatinal = Utils.castView(view, R.id.btRechargePhoneInternatinal, "field 'btRechargePhoneInternatinal'", AppCompatButton.class);
     // Kept so unbind() can detach the listener.
     viewRechargePhoneInternatinal = view;
     // The debouncing listener drops a click that follows another before the main thread moves on,
@@ -58,9 +58,9 @@ public class PoyntPhoneRechargeFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tilDDD = Utils.findRequiredViewAsType(source, R.ViewIds.tilDDD, "field 'tilDDD'", TextInputLayout.class);
-    target.tilPoyntPhoneRechargeNumber = Utils.findRequiredViewAsType(source, R.ViewIds.tilPoyntPhoneRechargeNumber, "field 'tilPoyntPhoneRechargeNumber'", TextInputLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btBack, "method 'onClick'");
+    target.tilDDD = Utils.findRequiredViewAsType(source, R.id.tilDDD, "field 'tilDDD'", TextInputLayout.class);
+    target.tilPoyntPhoneRechargeNumber = Utils.findRequiredViewAsType(source, R.id.tilPoyntPhoneRechargeNumber, "field 'tilPoyntPhoneRechargeNumber'", TextInputLayout.class);
+    view = Utils.findRequiredView(source, R.id.btBack, "method 'onClick'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,7 +68,7 @@ public class PoyntPhoneRechargeFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btContinue, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btContinue, "method 'onClick'");
     viewContinue = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

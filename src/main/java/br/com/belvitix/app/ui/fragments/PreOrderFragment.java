@@ -51,31 +51,31 @@ public class PreOrderFragment extends BaseFragment implements
     SwipeRefreshLayout.OnRefreshListener,
     OrdersReceiptFragment.OnCallService {
 
-  @BindView(R.ViewIds.srContainer)
+  @BindView(R.id.srContainer)
   SwipeRefreshLayout srContainer;
-  @BindView(R.ViewIds.rvStatements)
+  @BindView(R.id.rvStatements)
   RecyclerView rvStatements;
 
-  @BindView(R.ViewIds.llNoContent)
+  @BindView(R.id.llNoContent)
   View llNoContent;
-  @BindView(R.ViewIds.pbList)
+  @BindView(R.id.pbList)
   View pbList;
-  @BindView(R.ViewIds.tvNoContent)
+  @BindView(R.id.tvNoContent)
   TextView tvNoContent;
-  @BindView(R.ViewIds.tvActiveFilters)
+  @BindView(R.id.tvActiveFilters)
   TextView tvActiveFilters;
 
-  @BindView(R.ViewIds.ivArrowUP)
+  @BindView(R.id.ivArrowUP)
   ImageView ivArrowUP;
-  @BindView(R.ViewIds.tvTotalValue)
+  @BindView(R.id.tvTotalValue)
   TextView tvTotalValue;
-  @BindView(R.ViewIds.tvCommissionSumValue)
+  @BindView(R.id.tvCommissionSumValue)
   TextView tvCommissionSumValue;
-  @BindView(R.ViewIds.rvPosResume)
+  @BindView(R.id.rvPosResume)
   RecyclerView rvPosResume;
-  @BindView(R.ViewIds.tvNoResumeContent)
+  @BindView(R.id.tvNoResumeContent)
   TextView tvNoResumeContent;
-  @BindView(R.ViewIds.bottomSheet)
+  @BindView(R.id.bottomSheet)
   View bottomSheet;
 
 
@@ -158,15 +158,15 @@ public class PreOrderFragment extends BaseFragment implements
     });
   }
 
-  @OnClick({R.ViewIds.filter_container, R.ViewIds.llTop})
+  @OnClick({R.id.filter_container, R.id.llTop})
   public void onClick(View v) {
 
     switch (v.getId()) {
-      case R.ViewIds.filter_container:
+      case R.id.filter_container:
         showDaysDialog();
         break;
 
-      case R.ViewIds.llTop:
+      case R.id.llTop:
         if (mBottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED)
           mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
@@ -316,7 +316,7 @@ public class PreOrderFragment extends BaseFragment implements
     if (fromClass == PosOrderItemAdapter.class) {
       // The item adapter reports with the tvSeeOrder view id as its response code, passing the
       // transaction and its date string.
-      if (responseCode == R.ViewIds.tvSeeOrder) {
+      if (responseCode == R.id.tvSeeOrder) {
         startOrderdetailsActivity( (PosOrderTransaction) values[0], (String) values[1]);
       }
     }

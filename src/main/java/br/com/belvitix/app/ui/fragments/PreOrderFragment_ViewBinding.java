@@ -31,19 +31,19 @@ public class PreOrderFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.srContainer = Utils.findRequiredViewAsType(source, R.ViewIds.srContainer, "field 'srContainer'", SwipeRefreshLayout.class);
-    target.rvStatements = Utils.findRequiredViewAsType(source, R.ViewIds.rvStatements, "field 'rvStatements'", RecyclerView.class);
-    target.llNoContent = Utils.findRequiredView(source, R.ViewIds.llNoContent, "field 'llNoContent'");
-    target.pbList = Utils.findRequiredView(source, R.ViewIds.pbList, "field 'pbList'");
-    target.tvNoContent = Utils.findRequiredViewAsType(source, R.ViewIds.tvNoContent, "field 'tvNoContent'", TextView.class);
-    target.tvActiveFilters = Utils.findRequiredViewAsType(source, R.ViewIds.tvActiveFilters, "field 'tvActiveFilters'", TextView.class);
-    target.bottomSheet = Utils.findRequiredView(source, R.ViewIds.bottomSheet, "field 'bottomSheet'");
-    target.ivArrowUP = Utils.findRequiredViewAsType(source, R.ViewIds.ivArrowUP, "field 'ivArrowUP'", ImageView.class);
-    target.tvTotalValue = Utils.findRequiredViewAsType(source, R.ViewIds.tvTotalValue, "field 'tvTotalValue'", TextView.class);
-    target.tvCommissionSumValue = Utils.findRequiredViewAsType(source, R.ViewIds.tvCommissionSumValue, "field 'tvCommissionSumValue'", TextView.class);
-    target.rvPosResume = Utils.findRequiredViewAsType(source, R.ViewIds.rvPosResume, "field 'rvPosResume'", RecyclerView.class);
-    target.tvNoResumeContent = Utils.findRequiredViewAsType(source, R.ViewIds.tvNoResumeContent, "field 'tvNoResumeContent'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.filter_container, "method 'onClick'");
+    target.srContainer = Utils.findRequiredViewAsType(source, R.id.srContainer, "field 'srContainer'", SwipeRefreshLayout.class);
+    target.rvStatements = Utils.findRequiredViewAsType(source, R.id.rvStatements, "field 'rvStatements'", RecyclerView.class);
+    target.llNoContent = Utils.findRequiredView(source, R.id.llNoContent, "field 'llNoContent'");
+    target.pbList = Utils.findRequiredView(source, R.id.pbList, "field 'pbList'");
+    target.tvNoContent = Utils.findRequiredViewAsType(source, R.id.tvNoContent, "field 'tvNoContent'", TextView.class);
+    target.tvActiveFilters = Utils.findRequiredViewAsType(source, R.id.tvActiveFilters, "field 'tvActiveFilters'", TextView.class);
+    target.bottomSheet = Utils.findRequiredView(source, R.id.bottomSheet, "field 'bottomSheet'");
+    target.ivArrowUP = Utils.findRequiredViewAsType(source, R.id.ivArrowUP, "field 'ivArrowUP'", ImageView.class);
+    target.tvTotalValue = Utils.findRequiredViewAsType(source, R.id.tvTotalValue, "field 'tvTotalValue'", TextView.class);
+    target.tvCommissionSumValue = Utils.findRequiredViewAsType(source, R.id.tvCommissionSumValue, "field 'tvCommissionSumValue'", TextView.class);
+    target.rvPosResume = Utils.findRequiredViewAsType(source, R.id.rvPosResume, "field 'rvPosResume'", RecyclerView.class);
+    target.tvNoResumeContent = Utils.findRequiredViewAsType(source, R.id.tvNoResumeContent, "field 'tvNoResumeContent'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.filter_container, "method 'onClick'");
     // Stored so unbind() can remove the listener later.
     viewFilterContainer = view;
     // The debouncing listener collapses rapid repeat taps into one onClick call.
@@ -53,7 +53,7 @@ public class PreOrderFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.llTop, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.llTop, "method 'onClick'");
     viewLlTop = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

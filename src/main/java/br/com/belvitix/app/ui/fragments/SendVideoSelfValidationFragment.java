@@ -42,19 +42,19 @@ import java.util.Date;
  */
 public class SendVideoSelfValidationFragment extends BaseFragment {
 
-    @BindView(R.ViewIds.tvInformationCaptureTitle)
+    @BindView(R.id.tvInformationCaptureTitle)
     TextView tvInformationCaptureTitle;
-    @BindView(R.ViewIds.cl_information_capture)
+    @BindView(R.id.cl_information_capture)
     View clInformationCapture;
-    @BindView(R.ViewIds.cl_recapture)
+    @BindView(R.id.cl_recapture)
     View clRecapture;
-    @BindView(R.ViewIds.ivRecordVideoStatus)
+    @BindView(R.id.ivRecordVideoStatus)
     ImageView ivRecordVideoStatus;
-    @BindView(R.ViewIds.tvRecordVideoStatus)
+    @BindView(R.id.tvRecordVideoStatus)
     TextView tvRecordVideoStatus;
-    @BindView(R.ViewIds.btRepeatRecordVideo)
+    @BindView(R.id.btRepeatRecordVideo)
     Button btRepeatRecordVideo;
-    @BindView(R.ViewIds.btSendAllDocs)
+    @BindView(R.id.btSendAllDocs)
     Button btSendAllDocs;
     /**
      * Request code for the capture intent. onActivityResult acts only on this code.
@@ -107,7 +107,7 @@ public class SendVideoSelfValidationFragment extends BaseFragment {
                     getActivity().onBackPressed();
                     break;
 
-                case R.ViewIds.mnuClose:
+                case R.id.mnuClose:
 
                     getActivity().finish();
 
@@ -142,7 +142,7 @@ public class SendVideoSelfValidationFragment extends BaseFragment {
         // Continue had been pressed.
         if (requestCode == 165) {
             UtilView.hideProgress();
-            sendContact(R.ViewIds.btContinue, true);
+            sendContact(R.id.btContinue, true);
         }
     }
 
@@ -239,15 +239,15 @@ public class SendVideoSelfValidationFragment extends BaseFragment {
      * Both buttons behave the same: they record only when hasPermission returns true. Otherwise
      * the answer comes back in onRequestPermissionsResult under 1201.
      */
-    @OnClick({R.ViewIds.btRecordVideo, R.ViewIds.btRepeatRecordVideo})
+    @OnClick({R.id.btRecordVideo, R.id.btRepeatRecordVideo})
     public void onClick(View view) {
         switch (view.getId()){
-            case R.ViewIds.btRecordVideo:
+            case R.id.btRecordVideo:
                 if(hasPermission()){
                     recordSelfVideo();
                 }
                 break;
-            case R.ViewIds.btRepeatRecordVideo:
+            case R.id.btRepeatRecordVideo:
                 if(hasPermission()) {
                     recordSelfVideo();
                 }

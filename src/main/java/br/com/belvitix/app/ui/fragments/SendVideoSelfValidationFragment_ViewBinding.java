@@ -27,13 +27,13 @@ public class SendVideoSelfValidationFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvInformationCaptureTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvInformationCaptureTitle, "field 'tvInformationCaptureTitle'", TextView.class);
-    target.clInformationCapture = Utils.findRequiredView(source, R.ViewIds.cl_information_capture, "field 'clInformationCapture'");
-    target.clRecapture = Utils.findRequiredView(source, R.ViewIds.cl_recapture, "field 'clRecapture'");
-    target.ivRecordVideoStatus = Utils.findRequiredViewAsType(source, R.ViewIds.ivRecordVideoStatus, "field 'ivRecordVideoStatus'", ImageView.class);
-    target.tvRecordVideoStatus = Utils.findRequiredViewAsType(source, R.ViewIds.tvRecordVideoStatus, "field 'tvRecordVideoStatus'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btRepeatRecordVideo, "field 'btRepeatRecordVideo' and method 'onClick'");
-    target.btRepeatRecordVideo = Utils.castView(view, R.ViewIds.btRepeatRecordVideo, "field 'btRepeatRecordVideo'", Button.class);
+    target.tvInformationCaptureTitle = Utils.findRequiredViewAsType(source, R.id.tvInformationCaptureTitle, "field 'tvInformationCaptureTitle'", TextView.class);
+    target.clInformationCapture = Utils.findRequiredView(source, R.id.cl_information_capture, "field 'clInformationCapture'");
+    target.clRecapture = Utils.findRequiredView(source, R.id.cl_recapture, "field 'clRecapture'");
+    target.ivRecordVideoStatus = Utils.findRequiredViewAsType(source, R.id.ivRecordVideoStatus, "field 'ivRecordVideoStatus'", ImageView.class);
+    target.tvRecordVideoStatus = Utils.findRequiredViewAsType(source, R.id.tvRecordVideoStatus, "field 'tvRecordVideoStatus'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btRepeatRecordVideo, "field 'btRepeatRecordVideo' and method 'onClick'");
+    target.btRepeatRecordVideo = Utils.castView(view, R.id.btRepeatRecordVideo, "field 'btRepeatRecordVideo'", Button.class);
     btRepeatRecordVideoView = view;
     // Both buttons go to target.onClick, which switches on the view ID. The debouncing listener
     // drops rapid repeated taps.
@@ -43,8 +43,8 @@ public class SendVideoSelfValidationFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.btSendAllDocs = Utils.findRequiredViewAsType(source, R.ViewIds.btSendAllDocs, "field 'btSendAllDocs'", Button.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btRecordVideo, "method 'onClick'");
+    target.btSendAllDocs = Utils.findRequiredViewAsType(source, R.id.btSendAllDocs, "field 'btSendAllDocs'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btRecordVideo, "method 'onClick'");
     btRecordVideoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

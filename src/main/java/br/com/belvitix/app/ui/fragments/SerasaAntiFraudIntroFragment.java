@@ -16,7 +16,7 @@ import butterknife.OnClick;
  */
 public class SerasaAntiFraudIntroFragment extends BaseFragment {
 
-    @BindView(R.ViewIds.bc_default)
+    @BindView(R.id.bc_default)
     BackAndContinueView bcvDefault;
 
     private SerasaRN mSerasaRn;
@@ -38,18 +38,18 @@ public class SerasaAntiFraudIntroFragment extends BaseFragment {
             if(!result){
                 getSequenceBaseActivity().showError(getString(R.string.no_values_available));
             }else {
-                sendContact(R.ViewIds.btContinue, true);
+                sendContact(R.id.btContinue, true);
             }
         }
     }
 
-    @OnClick({R.ViewIds.btBack, R.ViewIds.btContinue})
+    @OnClick({R.id.btBack, R.id.btContinue})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btBack:
+            case R.id.btBack:
                 sendContact(4, true);
                 break;
-            case R.ViewIds.btContinue:
+            case R.id.btContinue:
                 mSerasaRn.getSerasaValues();
                 break;
         }

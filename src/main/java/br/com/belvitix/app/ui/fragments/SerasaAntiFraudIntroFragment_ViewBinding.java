@@ -25,8 +25,8 @@ public class SerasaAntiFraudIntroFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.bcvDefault = Utils.findRequiredViewAsType(source, R.ViewIds.bc_default, "field 'bcvDefault'", BackAndContinueView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btContinue, "method 'onClick'");
+    target.bcvDefault = Utils.findRequiredViewAsType(source, R.id.bc_default, "field 'bcvDefault'", BackAndContinueView.class);
+    view = Utils.findRequiredView(source, R.id.btContinue, "method 'onClick'");
     btContinueView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -34,7 +34,7 @@ public class SerasaAntiFraudIntroFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btBack, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btBack, "method 'onClick'");
     btBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

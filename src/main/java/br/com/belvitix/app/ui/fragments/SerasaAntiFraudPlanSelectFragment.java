@@ -24,9 +24,9 @@ import java.util.List;
  */
 public class SerasaAntiFraudPlanSelectFragment extends BaseFragment {
 
-    @BindView(R.ViewIds.bc_default)
+    @BindView(R.id.bc_default)
     BackAndContinueView bcDefault;
-    @BindView(R.ViewIds.rv_serasa_anti_fraund_plan)
+    @BindView(R.id.rv_serasa_anti_fraund_plan)
     RecyclerView rvDefault;
 
     private SerasaRN mSerasaRn;
@@ -60,7 +60,7 @@ public class SerasaAntiFraudPlanSelectFragment extends BaseFragment {
             getSequenceBaseActivity().getCheckoutBody().getTransition().setTransitionValueAndValue(Util.doubleToLongValue(serasaAntiFraudValue.getMinValue()));
             getSequenceBaseActivity().getCheckoutBody().getCreditAnalysisBody().setProductId(serasaAntiFraudValue.getCodproduto());
             getSequenceBaseActivity().getCheckoutBody().getTransition().setPrvId(serasaAntiFraudValue.getPrvId());
-            sendContact(R.ViewIds.btContinue, true, serasaAntiFraudValue.getPrvId());
+            sendContact(R.id.btContinue, true, serasaAntiFraudValue.getPrvId());
         }
 
         // answer to getSerasaValues()
@@ -69,10 +69,10 @@ public class SerasaAntiFraudPlanSelectFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R.ViewIds.btBack)
+    @OnClick(R.id.btBack)
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btBack:
+            case R.id.btBack:
                 sendContact(4, true);
                 break;
         }

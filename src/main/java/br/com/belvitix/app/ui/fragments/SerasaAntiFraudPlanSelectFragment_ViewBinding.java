@@ -24,9 +24,9 @@ public class SerasaAntiFraudPlanSelectFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.bcDefault = Utils.findRequiredViewAsType(source, R.ViewIds.bc_default, "field 'bcDefault'", BackAndContinueView.class);
-    target.rvDefault = Utils.findRequiredViewAsType(source, R.ViewIds.rv_serasa_anti_fraund_plan, "field 'rvDefault'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btBack, "method 'onClick'");
+    target.bcDefault = Utils.findRequiredViewAsType(source, R.id.bc_default, "field 'bcDefault'", BackAndContinueView.class);
+    target.rvDefault = Utils.findRequiredViewAsType(source, R.id.rv_serasa_anti_fraund_plan, "field 'rvDefault'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.btBack, "method 'onClick'");
     btBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -19,14 +19,14 @@ import butterknife.OnClick;
  */
 public class SerasaAntiFraudState extends BaseFragment {
 
-    @BindView(R.ViewIds.tv_generic_input_title)
+    @BindView(R.id.tv_generic_input_title)
     TextView tvGenericInputTitle;
-    @BindView(R.ViewIds.sp_state)
+    @BindView(R.id.sp_state)
     Spinner spState;
 
-    @BindView(R.ViewIds.bc_value)
+    @BindView(R.id.bc_value)
     BackAndContinueView bcValue;
-    @BindView(R.ViewIds.nestedScrollView)
+    @BindView(R.id.nestedScrollView)
     View nestedScrollView;
 
     private int statePosition = 0;
@@ -63,19 +63,19 @@ public class SerasaAntiFraudState extends BaseFragment {
         UtilView.changeVisibilityAfter(nestedScrollView,200L,View.VISIBLE);
     }
 
-    @OnClick({R.ViewIds.btBack, R.ViewIds.btContinue})
+    @OnClick({R.id.btBack, R.id.btContinue})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btBack:
+            case R.id.btBack:
                 sendContact(4, true);
                 break;
-            case R.ViewIds.btContinue:
+            case R.id.btContinue:
 
 
                 // position 0 means no state chosen
                 if(spState.getSelectedItemPosition() != 0) {
                     // Sends both the state label and its spinner position.
-                    sendContact(R.ViewIds.btContinue, true, spState.getSelectedItem().toString(), spState.getSelectedItemPosition());
+                    sendContact(R.id.btContinue, true, spState.getSelectedItem().toString(), spState.getSelectedItemPosition());
                 }else{
                     Toast.makeText(getActivity(), getString(R.string.serasa_anti_fraud_error_state), Toast.LENGTH_SHORT).show();
                 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.ui.views.CreditCardView.CreditCardView;
-import br.com.valrilix.app.R.ViewIds;
+import br.com.valrilix.app.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -38,11 +38,11 @@ public class CreditCardStepController_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.creditCardView = Utils.findRequiredViewAsType(source, ViewIds.creditCardView, "field 'creditCardView'", CreditCardView.class);
-        target.rvBrands = Utils.findRequiredViewAsType(source, ViewIds.rvBrands, "field 'rvBrands'", RecyclerView.class);
+        target.creditCardView = Utils.findRequiredViewAsType(source, R.id.creditCardView, "field 'creditCardView'", CreditCardView.class);
+        target.rvBrands = Utils.findRequiredViewAsType(source, R.id.rvBrands, "field 'rvBrands'", RecyclerView.class);
         // btContinue is both a field and a click source, so it is looked up once and then cast.
-        view = Utils.findRequiredView(source, ViewIds.btContinue, "field 'btContinue' and method 'onClick'");
-        target.btContinue = Utils.castView(view, ViewIds.btContinue, "field 'btContinue'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btContinue, "field 'btContinue' and method 'onClick'");
+        target.btContinue = Utils.castView(view, R.id.btContinue, "field 'btContinue'", Button.class);
         view7f0a00b7 = view;
         // The debouncing listener lets one tap through and ignores rapid repeat taps, so onClick
         // runs once per burst.
@@ -54,8 +54,8 @@ public class CreditCardStepController_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, ViewIds.btBack, "field 'btBack' and method 'onClick'");
-        target.btBack = Utils.castView(view, ViewIds.btBack, "field 'btBack'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btBack, "field 'btBack' and method 'onClick'");
+        target.btBack = Utils.castView(view, R.id.btBack, "field 'btBack'", Button.class);
         view7f0a00a8 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -63,32 +63,32 @@ public class CreditCardStepController_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.etCardNumber = Utils.findRequiredViewAsType(source, ViewIds.etCardNumber, "field 'etCardNumber'", EditText.class);
-        target.etOwnerName = Utils.findRequiredViewAsType(source, ViewIds.etOwnerName, "field 'etOwnerName'", EditText.class);
-        target.etValidate = Utils.findRequiredViewAsType(source, ViewIds.etValidate, "field 'etValidate'", EditText.class);
-        target.etCvv = Utils.findRequiredViewAsType(source, ViewIds.etCvv, "field 'etCvv'", EditText.class);
-        target.etAlias = Utils.findRequiredViewAsType(source, ViewIds.etAlias, "field 'etAlias'", EditText.class);
-        target.ivConfirmationStatus = Utils.findRequiredViewAsType(source, ViewIds.ivConfirmationStatus, "field 'ivConfirmationStatus'", ImageView.class);
-        target.tvConfirmationTitle = Utils.findRequiredViewAsType(source, ViewIds.tvConfirmationTitle, "field 'tvConfirmationTitle'", TextView.class);
-        target.tvDesc = Utils.findRequiredViewAsType(source, ViewIds.tvDesc, "field 'tvDesc'", TextView.class);
-        target.llCreditCard = Utils.findRequiredView(source, ViewIds.llCreditCard, "field 'llCreditCard'");
-        target.ilCardNumber = Utils.findRequiredView(source, ViewIds.ilCardNumber, "field 'ilCardNumber'");
-        target.ilOwnerName = Utils.findRequiredView(source, ViewIds.ilOwnerName, "field 'ilOwnerName'");
-        target.ilValidate = Utils.findRequiredView(source, ViewIds.ilValidate, "field 'ilValidate'");
-        target.ilAlias = Utils.findRequiredView(source, ViewIds.ilAlias, "field 'ilAlias'");
-        target.ilCvv = Utils.findRequiredView(source, ViewIds.ilCvv, "field 'ilCvv'");
-        target.cvBrandContainer = Utils.findRequiredView(source, ViewIds.cvBrandContainer, "field 'cvBrandContainer'");
-        target.llSelectBrand = Utils.findRequiredView(source, ViewIds.llSelectBrand, "field 'llSelectBrand'");
-        target.llCreditedValue = Utils.findRequiredView(source, ViewIds.llCreditedValue, "field 'llCreditedValue'");
-        target.tvCreditedValueTitle = Utils.findRequiredViewAsType(source, ViewIds.tvCreditedValueTitle, "field 'tvCreditedValueTitle'", TextView.class);
-        target.llCreditedValueDesc = Utils.findRequiredView(source, ViewIds.llCreditedValueDesc, "field 'llCreditedValueDesc'");
-        target.tvCreditedValueDesc = Utils.findRequiredViewAsType(source, ViewIds.tvCreditedValueDesc, "field 'tvCreditedValueDesc'", TextView.class);
-        target.etValueConfirmation = Utils.findRequiredViewAsType(source, ViewIds.etValueConfirmation, "field 'etValueConfirmation'", EditText.class);
-        target.llConfirmation = Utils.findRequiredView(source, ViewIds.llConfirmation, "field 'llConfirmation'");
-        target.pbConfirmation = Utils.findRequiredView(source, ViewIds.pbConfirmation, "field 'pbConfirmation'");
-        target.llProfileButtonsContainer = Utils.findRequiredView(source, ViewIds.llProfileButtonsContainer, "field 'llProfileButtonsContainer'");
+        target.etCardNumber = Utils.findRequiredViewAsType(source, R.id.etCardNumber, "field 'etCardNumber'", EditText.class);
+        target.etOwnerName = Utils.findRequiredViewAsType(source, R.id.etOwnerName, "field 'etOwnerName'", EditText.class);
+        target.etValidate = Utils.findRequiredViewAsType(source, R.id.etValidate, "field 'etValidate'", EditText.class);
+        target.etCvv = Utils.findRequiredViewAsType(source, R.id.etCvv, "field 'etCvv'", EditText.class);
+        target.etAlias = Utils.findRequiredViewAsType(source, R.id.etAlias, "field 'etAlias'", EditText.class);
+        target.ivConfirmationStatus = Utils.findRequiredViewAsType(source, R.id.ivConfirmationStatus, "field 'ivConfirmationStatus'", ImageView.class);
+        target.tvConfirmationTitle = Utils.findRequiredViewAsType(source, R.id.tvConfirmationTitle, "field 'tvConfirmationTitle'", TextView.class);
+        target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tvDesc, "field 'tvDesc'", TextView.class);
+        target.llCreditCard = Utils.findRequiredView(source, R.id.llCreditCard, "field 'llCreditCard'");
+        target.ilCardNumber = Utils.findRequiredView(source, R.id.ilCardNumber, "field 'ilCardNumber'");
+        target.ilOwnerName = Utils.findRequiredView(source, R.id.ilOwnerName, "field 'ilOwnerName'");
+        target.ilValidate = Utils.findRequiredView(source, R.id.ilValidate, "field 'ilValidate'");
+        target.ilAlias = Utils.findRequiredView(source, R.id.ilAlias, "field 'ilAlias'");
+        target.ilCvv = Utils.findRequiredView(source, R.id.ilCvv, "field 'ilCvv'");
+        target.cvBrandContainer = Utils.findRequiredView(source, R.id.cvBrandContainer, "field 'cvBrandContainer'");
+        target.llSelectBrand = Utils.findRequiredView(source, R.id.llSelectBrand, "field 'llSelectBrand'");
+        target.llCreditedValue = Utils.findRequiredView(source, R.id.llCreditedValue, "field 'llCreditedValue'");
+        target.tvCreditedValueTitle = Utils.findRequiredViewAsType(source, R.id.tvCreditedValueTitle, "field 'tvCreditedValueTitle'", TextView.class);
+        target.llCreditedValueDesc = Utils.findRequiredView(source, R.id.llCreditedValueDesc, "field 'llCreditedValueDesc'");
+        target.tvCreditedValueDesc = Utils.findRequiredViewAsType(source, R.id.tvCreditedValueDesc, "field 'tvCreditedValueDesc'", TextView.class);
+        target.etValueConfirmation = Utils.findRequiredViewAsType(source, R.id.etValueConfirmation, "field 'etValueConfirmation'", EditText.class);
+        target.llConfirmation = Utils.findRequiredView(source, R.id.llConfirmation, "field 'llConfirmation'");
+        target.pbConfirmation = Utils.findRequiredView(source, R.id.pbConfirmation, "field 'pbConfirmation'");
+        target.llProfileButtonsContainer = Utils.findRequiredView(source, R.id.llProfileButtonsContainer, "field 'llProfileButtonsContainer'");
         // btBrandsBack is wired only for clicks; the target keeps no field for it.
-        view = Utils.findRequiredView(source, ViewIds.btBrandsBack, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btBrandsBack, "method 'onClick'");
         view7f0a00aa = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

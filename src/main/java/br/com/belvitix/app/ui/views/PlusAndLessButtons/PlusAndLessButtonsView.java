@@ -59,10 +59,10 @@ public class PlusAndLessButtonsView extends LinearLayout implements View.OnClick
         this.mDeviceWidth = size.x;
         this.mContext = context;
         rootView = inflate(context, R.layout.view_less_and_plus_buttons, this);
-        container = rootView.findViewById(R.ViewIds.container);
-        tvAmount = rootView.findViewById(R.ViewIds.tvAmount);
-        ibRemove = rootView.findViewById(R.ViewIds.ibRemove);
-        ibAdd = rootView.findViewById(R.ViewIds.ibAdd);
+        container = rootView.findViewById(R.id.container);
+        tvAmount = rootView.findViewById(R.id.tvAmount);
+        ibRemove = rootView.findViewById(R.id.ibRemove);
+        ibAdd = rootView.findViewById(R.id.ibAdd);
 
         ibRemove.setOnClickListener(this);
         ibAdd.setOnClickListener(this);
@@ -290,11 +290,11 @@ public class PlusAndLessButtonsView extends LinearLayout implements View.OnClick
         int currentAmount = getCurrentAmount();
 
         int id = v.getId();
-        if (id == R.ViewIds.ibAdd) {
+        if (id == R.id.ibAdd) {
             // Bounds are checked again on click, so a click can't move past them even if button
             // state is stale.
             if (currentAmount < mMaxValue) incrementAmount();
-        } else if (id == R.ViewIds.ibRemove) {
+        } else if (id == R.id.ibRemove) {
             if (currentAmount > mMinValue) decrementAmount();
         }
     }

@@ -80,11 +80,11 @@ public class TitleExpandView extends ViewGroup {
         // with the list already set.
         internalViews = new ArrayList<>();
         rootView = inflate(context, R.layout.view_title_expand, this);
-        flExpand = rootView.findViewById(R.ViewIds.flExpand);
-        ivIcon = rootView.findViewById(R.ViewIds.ivIcon);
-        tvCardTitle = rootView.findViewById(R.ViewIds.tvCardTitle);
-        tvExpand = rootView.findViewById(R.ViewIds.tvExpand);
-        pbExpandLoading = rootView.findViewById(R.ViewIds.pbExpandLoading);
+        flExpand = rootView.findViewById(R.id.flExpand);
+        ivIcon = rootView.findViewById(R.id.ivIcon);
+        tvCardTitle = rootView.findViewById(R.id.tvCardTitle);
+        tvExpand = rootView.findViewById(R.id.tvExpand);
+        pbExpandLoading = rootView.findViewById(R.id.pbExpandLoading);
 
         // Falls back to the built-in labels when the attributes are absent, or always with the
         // one-argument constructor.
