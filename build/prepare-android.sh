@@ -45,7 +45,7 @@ unpack() { # dir-of-aars classes-dir
       fi
       mkdir -p "$2"
       for j in "$d/classes.jar" "$d"/libs/*.jar; do
-        [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/*' -d "$2"
+        [ -f "$j" ] && unzip -qq -o "$j" -x 'META-INF/*' -d "$2" 2>/dev/null || true
       done
       touch "$d/.done"
     fi

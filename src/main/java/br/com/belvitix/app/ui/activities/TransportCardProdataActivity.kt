@@ -75,9 +75,9 @@ class TransportCardProdataActivity : SequenceBaseActivity<TransportCardProdataFr
     }
 
     var taxa: Taxa? = null
-    var isBemTaxa: Boolean = false
+    @JvmField var isBemTaxa: Boolean = false
     private var transition: Transition? = null
-    var isPago = false
+    @JvmField var isPago = false
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -35,4 +35,6 @@ public class SQiwi {
     public static native int vA(Context context, Object m, Object bytes);
 
     public static native int sS(String object, Object other);
+
+    public static native void clear(Context context);
 }

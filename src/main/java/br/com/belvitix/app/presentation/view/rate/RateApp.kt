@@ -1,4 +1,4 @@
-package br.com.belvitix.app.presenter.rate
+package br.com.belvitix.app.presentation.view.rate
 
 import android.app.Activity
 import android.content.Intent
