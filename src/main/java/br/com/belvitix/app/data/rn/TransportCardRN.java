@@ -12,6 +12,7 @@ import br.com.belvitix.app.data.pojo.MenuItem;
 import br.com.belvitix.app.data.pojo.TransportCard;
 import br.com.belvitix.app.data.pojo.TransportCardNumberTutorial;
 import br.com.belvitix.app.data.pojo.TransportCittaMobiTypeResponse;
+import br.com.belvitix.app.data.pojo.TransportProdataCreditType;
 import br.com.belvitix.app.data.pojo.TransportProdataProduct;
 import br.com.belvitix.app.data.pojo.TransportTypeResponse;
 import br.com.belvitix.app.data.pojo.UrbsBalanceCard;
@@ -381,7 +382,7 @@ public class TransportCardRN extends BaseRN {
         createThread(()-> {
             TransportProdataBody body = new TransportProdataBody(prvid , transportcardNumber.longValue());
             ServiceResponse response = callApi(jacksonServices().getProdataTransportCardConsult(getJacksonServiceBody(body)));
-            List<TransportProdataProduct> transportTypeResponsesList = new ArrayList<>();
+            List<TransportProdataCreditType> transportTypeResponsesList = new ArrayList<>();
             if(response.isSucess()) {
                 response.updateData(RestHelper.convertJsonToObject(
                         getDataObj(response), TransportProdataConsultResponse.class));
@@ -390,10 +391,10 @@ public class TransportCardRN extends BaseRN {
                 transportTypeResponsesList = transportProdataConsultResponse.getCreditTypes();
             }
             // Only the first credit type is sent. When the call fails or the list is empty, an
-            // empty TransportProdataProduct is sent instead, so the payload is never null.
+            // empty TransportProdataCreditType is sent instead, so the payload is never null.
             sendContact(106 , response.isSucess() ,
                     response.isSucess() && !transportTypeResponsesList.isEmpty() ?
-                            transportTypeResponsesList.get(0) : new TransportProdataProduct());
+                            transportTypeResponsesList.get(0) : new TransportProdataCreditType());
         });
     }
 

@@ -74,7 +74,7 @@ public class AddTransportCardActivity extends BaseActivity {
         mTransportCard = getIntent().getParcelableExtra("TRANSPORT_CARD");
         mSelectedMenu = getIntent().getParcelableExtra("MENU_ITEM");
         Integer defaultCardType = mTransforPrvID.setToType(mSelectedMenu.getPrvID());
-        mCardType = getIntent().getIntExtra("TRANSPORT_CARD", defaultCardType);
+        mCardType = getIntent().getIntExtra("CARD_TYPE", defaultCardType);
     }
 
     @Override

@@ -15,6 +15,7 @@ import br.com.belvitix.app.ui.controllers.docs.SendDocsController;
 import br.com.belvitix.app.ui.fragments.CheckoutFragment;
 import br.com.belvitix.app.ui.fragments.CheckoutQiwiRechargeFragment;
 import br.com.belvitix.app.ui.fragments.DocSelectTypeFragment;
+import br.com.belvitix.app.ui.fragments.DocTakePictureFragment;
 import br.com.belvitix.app.util.PermissionCentral;
 import br.com.valrilix.app.R;
 
@@ -126,7 +127,7 @@ public class DocFlowActivity extends SequenceBaseActivity<SendDocsController> {
 
             try {
                 if (PermissionCentral.isPermissionGranted(grantResults)) {
-                    BaseFragment fragment = (BaseFragment) getSupportFragmentManager().findFragmentByTag("DocTakePictureFragment");
+                    BaseFragment fragment = (BaseFragment) getSupportFragmentManager().findFragmentByTag(DocTakePictureFragment.class.getName());
                     if (fragment != null)
                         fragment.contactComponent(DocFlowActivity.class, 1200, true);
                 }

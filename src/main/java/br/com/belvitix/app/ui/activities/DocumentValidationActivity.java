@@ -931,7 +931,7 @@ public class DocumentValidationActivity extends BaseActivity implements View.OnL
 
     private void transition(View view, String photoPath) {
         Intent intent = new Intent(this, ImageViewerActivity.class);
-        intent.putExtra("uri", photoPath);
+        intent.putExtra("uri", Uri.fromFile(new File(photoPath)));
         intent.putExtra("title", getString(R.string.document_validation_activity_send_title));
         // The same transition name is set on the tapped view and passed to the options, which
         // pairs it with the shared element in the viewer.

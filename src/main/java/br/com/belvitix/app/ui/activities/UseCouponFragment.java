@@ -47,7 +47,7 @@ public class UseCouponFragment extends BaseFragment {
         mCouponRN = new CouponRN(getContext(), this);
     }
 
-    @OnClick(R.id.btn_use_coupon)
+    @OnClick(R.id.bt_use_coupon)
     public void onClick(View view) {
         if (validateCode()) {
             UseCouponRequest useCouponRequest = new UseCouponRequest();

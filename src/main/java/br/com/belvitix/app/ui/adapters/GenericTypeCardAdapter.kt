@@ -56,8 +56,8 @@ class GenericTypeCardAdapter(
 	}
 
 	inner class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-		val container: View = itemView.findViewById(R.id.container)
-		val bt: AppCompatButton = itemView.findViewById(R.id.bt)
+		val container: View = itemView.findViewById<View>(R.id.container)!!
+		val bt: AppCompatButton = itemView.findViewById<AppCompatButton>(R.id.bt)!!
 
 		init {
 			container.setOnClickListener { onClick() }

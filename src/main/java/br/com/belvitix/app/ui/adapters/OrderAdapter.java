@@ -151,9 +151,10 @@ public class OrderAdapter extends RecyclerView.Adapter {
             orderHolder.btSendActivationCode.setBackgroundResource(statusBackground);
             orderHolder.tvOrderStatus.setTextColor(statusColor);
             orderHolder.ivStatus.setImageResource(statusDrawable);
-            // Only container and btDetails are tagged with the position used by onClick.
+            // Container and both buttons are tagged with the position used by onClick.
             orderHolder.container.setTag(position);
             orderHolder.btDetails.setTag(position);
+            orderHolder.btSendActivationCode.setTag(position);
         } catch (Exception e) {
             LogCapture.logException(e);
             Log.e("Error", "Error while create view at " + getClass().getName() + ". Error: " + e.getMessage());

@@ -204,11 +204,11 @@ public class TransportCardsAdapter extends RecyclerView.Adapter {
                 case R.id.btCharge:
                     mContact.contactComponent(TransportCardsAdapter.class, R.id.btCharge,
                             true, container.getTag());
-                    // falls through
+                    break;
                 case R.id.tvExtractButton:
                     mContact.contactComponent(TransportCardsAdapter.class, R.id.tvExtractButton,
                             true, container.getTag());
-                    // falls through
+                    break;
                 case R.id.tvBalanceButton:
                     mContact.contactComponent(TransportCardsAdapter.class, R.id.tvBalanceButton,
                             true, container.getTag());

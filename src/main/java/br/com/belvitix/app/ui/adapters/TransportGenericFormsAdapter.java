@@ -83,7 +83,7 @@ public class TransportGenericFormsAdapter extends RecyclerView.Adapter {
             holder.tvCardNumber.setText("");
 
             holder.tvCardName.setText(String.valueOf(card.getNome()));
-            holder.tvCardNumber.setText(card.getIdTipoFormularioCarga());
+            holder.tvCardNumber.setText(String.valueOf(card.getIdTipoFormularioCarga()));
 
             // The current time as signature gives every bind a new cache key, so the logo is
             // loaded again each time the row is bound.

@@ -404,7 +404,7 @@ public class CheckoutFragment extends BaseFragment {
         }
 
         UtilView.changeToggleState(tiPassword);
-        String coming_from = DiscountCoupomActivity.CHECKOUT;
+        int coming_from = DiscountCoupomActivity.CHECKOUT;
 
         // The coupon count is delivered as action 3602 and shown by updateMsgCoupons.
         mDiscountCouponRN.getCouponDiscount(getSequenceBaseActivity().getTransition().getPrvId(), getSequenceBaseActivity().getTransition().getValue(), coming_from);

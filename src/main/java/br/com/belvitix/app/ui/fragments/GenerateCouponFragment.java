@@ -69,7 +69,7 @@ public class GenerateCouponFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R.id.btnGenerateCoupon)
+    @OnClick(R.id.bt_generate_coupon)
     public void onClick(View v) {
         if (validateCode()) {
             // validateCode rejects only empty text, so non-numeric input or a value above

@@ -363,7 +363,7 @@ public class HomeFragment extends BaseFragment {
             changeToOtherServices(((MenuItem) objects[0]).getId());
         } else if (aClass == TerminalTypeOneView.class && id == 1) {
             checkAndStartActvity((MenuItem) objects[0]);
-        } else if (aClass == MenuItemRN.class && id == 201) {
+        } else if (aClass == MenuItemRN.class && id == 208) {
             onReceiveMenuList((List<MenuItem>) objects[0]);
         }
     }

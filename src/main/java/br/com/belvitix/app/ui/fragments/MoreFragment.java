@@ -36,6 +36,7 @@ import br.com.belvitix.app.ui.activities.ForgotQiwiPasswordActivity;
 import br.com.belvitix.app.ui.activities.LoginActivity;
 import br.com.belvitix.app.ui.activities.MainActivity;
 import br.com.belvitix.app.ui.activities.NotificationListActivity;
+import br.com.belvitix.app.ui.activities.PromotionalCodeActivity;
 import br.com.belvitix.app.ui.activities.QiwiMapActivity;
 import br.com.belvitix.app.ui.activities.QiwiRechargeActivity;
 import br.com.belvitix.app.ui.activities.SignReceiptActivity;

@@ -25,6 +25,7 @@ import br.com.belvitix.app.data.pojo.CreditCardToken;
 import br.com.belvitix.app.data.pojo.MenuItem;
 import br.com.belvitix.app.data.pojo.PaymentTypeLimitPrvId;
 import br.com.belvitix.app.data.pojo.Token;
+import br.com.belvitix.app.data.pojo.Tax;
 import br.com.belvitix.app.data.pojo.UnavailablePayment;
 import br.com.belvitix.app.data.pojo.User;
 import br.com.belvitix.app.data.rn.CheckoutRN;
@@ -400,7 +401,7 @@ public class PaymentMethodsFragment extends BaseFragment {
             if (viewId == 653) {
                 if (success) {
                     UtilView.showProgress(getContext());
-                    List<Integer> rules = (List<Integer>) valuesFromSender[0];
+                    List<Tax> rules = (List<Tax>) valuesFromSender[0];
                     long prvId = getSequenceBaseActivity().getCheckoutBody().getTransition().getPrvId();
                     long value = getSequenceBaseActivity().getCheckoutBody().getTransition().getValue();
                     mPaymentRN.getUnavailablePayments(rules, prvId, value);

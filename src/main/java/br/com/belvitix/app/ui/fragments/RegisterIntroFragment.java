@@ -23,6 +23,7 @@ import br.com.belvitix.app.data.responses.RegisterResponse;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.data.rn.ApplicationRN;
 import br.com.belvitix.app.data.rn.UserRN;
+import br.com.belvitix.app.ui.activities.PromotionalCodeActivity;
 import br.com.belvitix.app.ui.activities.SMSValidationActivity;
 import br.com.belvitix.app.ui.activities.WebviewPopupActivity;
 import br.com.belvitix.app.ui.activities.WelcomeActivity;

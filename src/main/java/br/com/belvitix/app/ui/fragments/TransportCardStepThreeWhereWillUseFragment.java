@@ -119,7 +119,7 @@ public class TransportCardStepThreeWhereWillUseFragment extends BaseFragment {
     mChargeTransportCard.setTransportType(transportTypeResponse);
 
     if (ActionFinder.isBilheteUnicoComum(menuItem.getId())
-        && ActionFinder.isBilheteUnicoEstudanteComum(menuItem.getId())) {
+        || ActionFinder.isBilheteUnicoEstudanteComum(menuItem.getId())) {
       updateTransitionAndGoNext(menuItem);
       return;
     }
@@ -141,7 +141,7 @@ public class TransportCardStepThreeWhereWillUseFragment extends BaseFragment {
 
   private void updateValue() {
     // Price is the unit value times the picker count, for example 4.30 × 3 = 12.90.
-    float value = mChargeTransportCard.getTransportType().getUnitValue() * plButtons.getCurrentAmount();
+    double value = mChargeTransportCard.getTransportType().getUnitValue() * plButtons.getCurrentAmount();
     tvPrice.setText(Util.formatLocalCoin(value, false));
   }
 

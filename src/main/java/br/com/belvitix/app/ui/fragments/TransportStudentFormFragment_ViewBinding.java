@@ -46,7 +46,7 @@ public class TransportStudentFormFragment_ViewBinding implements Unbinder {
 
         // findRequiredViewAsType throws IllegalStateException when the id is absent or the view is
         // not of the given class. The quoted description is used only in that error message.
-        target.scrollView = Utils.findRequiredViewAsType(source, com.facebook.R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+        target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
         // Looked up without a cast, so the target field must accept a plain View.
         target.llLoading = Utils.findRequiredView(source, R.id.llLoading, "field 'llLoading'");
         target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);

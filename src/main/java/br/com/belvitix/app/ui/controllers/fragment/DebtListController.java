@@ -57,7 +57,7 @@ public class DebtListController extends DebtController
         mSteps.add(Integer.valueOf(STEP_1_DEBT_LIST));
 
         // Evita adicionar a lista novamente se ela ja estiver exibida
-        if(mManager.findFragmentByTag("DebtListFragment") == null)
+        if(mManager.findFragmentByTag(DebtListFragment.class.getName()) == null)
         {
             changeTo(DebtListFragment.class);
         }

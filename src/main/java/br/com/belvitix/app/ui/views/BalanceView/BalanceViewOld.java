@@ -90,7 +90,7 @@ public class BalanceViewOld extends ViewGroup implements IComponentContact
 
         // Passing this as the root attaches the layout's views as direct children, so they are
         // what onMeasure and onLayout iterate over.
-        rootView = inflate(context, R.layout.view_balance, this);
+        rootView = inflate(context, R.layout.view_balance_old, this);
 
         container = rootView.findViewById(R.id.container);
         llBottomButtons = rootView.findViewById(R.id.llBottomButtons);

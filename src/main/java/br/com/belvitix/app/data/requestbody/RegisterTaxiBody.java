@@ -1,0 +1,4 @@
+package br.com.belvitix.app.data.requestbody;
+
+public class RegisterTaxiBody extends RegisterBody {
+}

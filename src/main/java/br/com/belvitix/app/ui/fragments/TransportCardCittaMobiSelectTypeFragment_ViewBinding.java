@@ -1,0 +1,50 @@
+package br.com.belvitix.app.ui.fragments;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.valrilix.app.R;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Written by hand like the committed bindings (no ButterKnife processor runs): binds the
+ * fragment's fields and wires its click handler.
+ */
+public class TransportCardCittaMobiSelectTypeFragment_ViewBinding implements Unbinder {
+  private TransportCardCittaMobiSelectTypeFragment target;
+
+  private View viewBtBack;
+
+  public TransportCardCittaMobiSelectTypeFragment_ViewBinding(final TransportCardCittaMobiSelectTypeFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.pbLoading = Utils.findRequiredView(source, R.id.pbLoading, "field 'pbLoading'");
+    target.rvOptions = Utils.findRequiredViewAsType(source, R.id.rvOptions, "field 'rvOptions'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.btBack, "method 'onClick'");
+    viewBtBack = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    TransportCardCittaMobiSelectTypeFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.pbLoading = null;
+    target.rvOptions = null;
+
+    viewBtBack.setOnClickListener(null);
+    viewBtBack = null;
+  }
+}

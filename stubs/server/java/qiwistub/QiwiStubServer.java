@@ -1,0 +1,671 @@
+package qiwistub;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * STAND-IN for the app's backend (not the real service): a small local HTTP server that answers the
+ * POST endpoints of RestApi.Services under /qiwi/ for local runs and tests. It speaks JSON only and
+ * uses no app class.
+ *
+ * Envelope: request {"header":{"f","sequencial","codterminal"},"data":...} ("body" is also read for
+ * the payload); reply {"header":{"f","sequencial","codterminal"},"body":{"codigo","mensagem","data"}}.
+ * Signing is the one of the native stand-in (stubs/sqiwi/sqiwi.c): key = the terminal's S once
+ * v2/inicializacao handed it out, else the terminal key K = hex SHA-256(B ":" terminal id) from the
+ * baptism; a request's f = hex HMAC-SHA256(key, json(data) "|" sequencial "|" codterminal), checked
+ * on every call but batismo (else codigo -98); a reply's f = hex HMAC-SHA256(key, "R|" codigo "|"
+ * sequencial "|" codterminal). Users, sessions (per terminal), balances, cards, vehicles, orders,
+ * documents... live in memory; catalogue data comes from server/init.json and server/catalog.json
+ * (stubs/server/data). Wrong input gets codigo 400/404 (or -94 user exists, -96 wrong wallet
+ * password, -97 not logged in, -98 bad signature) with messages in "mensagem".
+ */
+public final class QiwiStubServer {
+    static final Gson G = new GsonBuilder().disableHtmlEscaping().create();
+    /** Re-serialises a request's data for the signature check; keeps nulls, which Jackson sends. */
+    static final Gson SIGNED = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
+    /** Code sent "by SMS" for activations and password changes (setting qiwi.stub.code). */
+    static final String CODE = System.getProperty("qiwi.stub.code", "1234");
+    /** Amount in cents "charged" to a new credit card, that usuario/cartao/validar expects. */
+    static final long CARD_CHECK_VALUE = 123;
+    private static QiwiStubServer running;
+
+    private final HttpServer http;
+    private final JsonObject init, catalog;
+    private final Map<String, Terminal> terminals = new LinkedHashMap<>();
+    private final Map<Long, User> users = new LinkedHashMap<>();
+    private final Map<String, Route> routes = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+    private final SecureRandom random = new SecureRandom();
+    private long nextId = 1000;
+
+    static final class Terminal { String k, s; Long userId; String token; }
+
+    static final class User {
+        long id, saldo, saldoPre, cads; boolean active; String nome, cpf, email, birthday, cel, senha, qiwiPass, code;
+        final List<JsonObject> cards = new ArrayList<>(), vehicles = new ArrayList<>(), orders = new ArrayList<>(),
+                statement = new ArrayList<>(), docs = new ArrayList<>(), tickets = new ArrayList<>(), coupons = new ArrayList<>(),
+                forms = new ArrayList<>(), parkings = new ArrayList<>();
+        final Map<String, List<JsonObject>> items = new TreeMap<>(); // bilhete / telefone / favoritostransferencia
+    }
+
+    static final class Req { String path; JsonObject d; Terminal t; User u; Runnable after; }
+
+    static final class Fail extends RuntimeException {
+        final int cod;
+        Fail(int cod, String... msgs) { super(String.join("\n", msgs)); this.cod = cod; }
+    }
+
+    interface Handler { Object handle(Req r); }
+
+    static final class Route { final boolean user; final Handler h; Route(boolean user, Handler h) { this.user = user; this.h = h; } }
+
+    // ---------------------------------------------------------------- start / stop
+
+    /** Starts the stand-in on localhost:port (0 = a free port) in this process and returns the port. */
+    public static synchronized int start(int port) throws IOException {
+        stop();
+        running = new QiwiStubServer(port);
+        return running.http.getAddress().getPort();
+    }
+
+    public static synchronized void stop() {
+        if (running != null) { running.http.stop(0); running = null; }
+    }
+
+    /** java -cp <test-classes>:<gson.jar> qiwistub.QiwiStubServer [port] */
+    public static void main(String[] args) throws IOException {
+        int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("Stand-in backend on http://localhost:" + port + "/ (set R.string.qiwi_url to it)");
+    }
+
+    private QiwiStubServer(int port) throws IOException {
+        init = load("init.json");
+        catalog = load("catalog.json");
+        init.getAsJsonObject("init").add("Banco", catalog.get("banks"));
+        for (JsonElement e : init.getAsJsonArray("users")) seedUser(e.getAsJsonObject());
+        routes();
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::exchange);
+        http.start();
+    }
+
+    private static JsonObject load(String name) throws IOException {
+        InputStream in = QiwiStubServer.class.getResourceAsStream("/server/" + name);
+        Path file = Paths.get("stubs/server/data", name);
+        if (in == null && Files.exists(file)) in = Files.newInputStream(file);
+        if (in == null) throw new IOException("server data file missing: " + name);
+        try (InputStreamReader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(r).getAsJsonObject();
+        }
+    }
+
+    private void seedUser(JsonObject o) {
+        User u = new User();
+        u.id = nextId++;
+        u.nome = s(o, "nome"); u.cpf = s(o, "cpf"); u.email = s(o, "email"); u.cel = s(o, "num_celular");
+        u.senha = sha256(s(o, "senha"));
+        u.qiwiPass = sha256(u.cel + ":" + s(o, "senhaQiwi"));
+        u.saldo = n(o, "saldo"); u.saldoPre = n(o, "saldoPrePago"); u.active = true;
+        users.put(u.id, u);
+    }
+
+    // ---------------------------------------------------------------- transport
+
+    private void exchange(HttpExchange ex) throws IOException {
+        byte[] out;
+        try (InputStream in = ex.getRequestBody()) {
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            in.transferTo(buf);
+            synchronized (this) { out = G.toJson(answer(ex.getRequestURI().getPath(), buf.toString(StandardCharsets.UTF_8.name()))).getBytes(StandardCharsets.UTF_8); }
+        } catch (RuntimeException e) {
+            out = G.toJson(envelope(500, null, null, "0", msgs("Erro interno: " + e))).getBytes(StandardCharsets.UTF_8);
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(out); }
+    }
+
+    private JsonObject answer(String uriPath, String text) {
+        String path = uriPath.replaceFirst("^/+", "").replaceFirst("^qiwi/", "");
+        JsonObject env;
+        try { env = JsonParser.parseString(text).getAsJsonObject(); } catch (RuntimeException e) {
+            return envelope(400, null, null, "0", msgs("Requisição inválida"));
+        }
+        JsonObject h = env.has("header") && env.get("header").isJsonObject() ? env.getAsJsonObject("header") : new JsonObject();
+        String term = s(h, "codterminal");
+        long seq = n(h, "sequencial");
+        JsonElement data = env.has("data") ? env.get("data") : env.get("body");
+        if (data == null || data.isJsonNull()) data = new JsonObject();
+        Route route = routes.get(path);
+        if (route == null) return envelope(404, null, null, term, seq, msgs("Serviço não encontrado: " + path));
+
+        Terminal t = terminals.get(term);
+        String key = null;
+        if (!path.equalsIgnoreCase("batismo")) {
+            if (t == null) return envelope(-98, null, null, term, seq, msgs("Terminal desconhecido"));
+            key = t.s != null ? t.s : t.k;
+            if (!hmac(key, SIGNED.toJson(data) + "|" + seq + "|" + term).equals(s(h, "f")))
+                return envelope(-98, null, null, term, seq, msgs("Assinatura inválida"));
+        }
+        Req r = new Req();
+        r.path = path; r.t = t;
+        r.d = data.isJsonObject() ? data.getAsJsonObject() : wrap(data);
+        r.u = t != null && t.userId != null ? users.get(t.userId) : null;
+        if (route.user && r.u == null) return envelope(-97, null, null, term, seq, msgs("Usuário não logado"));
+        int cod = 200;
+        JsonElement out;
+        List<String> messages = new ArrayList<>();
+        try {
+            Object o = route.h.handle(r);
+            out = o == null ? new JsonObject() : o instanceof JsonElement ? (JsonElement) o : G.toJsonTree(o);
+        } catch (Fail f) {
+            cod = f.cod; out = null; messages.addAll(Arrays.asList(f.getMessage().split("\n")));
+        }
+        JsonObject reply = envelope(cod, out, key, term, seq, messages);
+        if (cod == 200 && r.after != null) r.after.run();
+        return reply;
+    }
+
+    private static List<String> msgs(String... m) { return Arrays.asList(m); }
+
+    private static JsonObject envelope(int cod, JsonElement data, String key, String term, List<String> m) {
+        return envelope(cod, data, key, term, 0, m);
+    }
+
+    private static JsonObject envelope(int cod, JsonElement data, String key, String term, long seq, List<String> m) {
+        JsonObject header = new JsonObject();
+        header.addProperty("f", key == null ? "" : hmac(key, "R|" + cod + "|" + seq + "|" + term));
+        header.addProperty("sequencial", seq);
+        header.addProperty("codterminal", term);
+        JsonObject body = new JsonObject();
+        body.add("mensagem", G.toJsonTree(m));
+        body.addProperty("codigo", cod);
+        if (data != null) body.add("data", data);
+        JsonObject o = new JsonObject();
+        o.add("header", header);
+        o.add("body", body);
+        return o;
+    }
+
+    // ---------------------------------------------------------------- endpoints
+
+    private void on(String path, boolean user, Handler h) { routes.put(path, new Route(user, h)); }
+
+    private void routes() {
+        // start-up
+        on("batismo", false, r -> {
+            String b = s(r.d, "b");
+            if (b.isEmpty()) throw new Fail(400, "Batismo sem chave");
+            long id = nextId++;
+            Terminal t = new Terminal();
+            t.k = sha256(b + ":" + id);
+            terminals.put(String.valueOf(id), t);
+            return obj("b", id + "." + t.k, "seq", 0, "codterminal", String.valueOf(id));
+        });
+        on("v2/inicializacao", false, r -> {
+            JsonObject d = init.getAsJsonObject("init").deepCopy();
+            String s = hex(16), p = hex(8);
+            d.addProperty("s", s);
+            d.addProperty("p", p);
+            r.after = () -> r.t.s = s;
+            return d;
+        });
+        // account
+        on("login", false, r -> {
+            String phone = digits(s(r.d, "phoneNumber", "num_celular", "celular", "telefone", "phone"));
+            User u = byPhone(phone);
+            if (u == null || !u.senha.equalsIgnoreCase(s(r.d, "password", "senha"))) throw new Fail(400, "Telefone ou senha inválidos");
+            if (!u.active) throw new Fail(400, "Cadastro não ativado");
+            return session(r, u);
+        });
+        Handler register = r -> {
+            User u = new User();
+            u.nome = s(r.d, "name", "nome"); u.cpf = digits(s(r.d, "cpf")); u.email = s(r.d, "email");
+            u.birthday = s(r.d, "birthday", "dataNascimento", "data_nascimento");
+            u.cel = digits(s(r.d, "phoneNumber", "num_celular", "celular", "telefone")); u.senha = s(r.d, "password", "senha");
+            List<String> bad = new ArrayList<>();
+            if (u.nome.trim().isEmpty()) bad.add("Informe o nome");
+            if (u.cpf.length() != 11) bad.add("CPF inválido");
+            if (u.cel.length() < 10) bad.add("Celular inválido");
+            if (u.senha.isEmpty()) bad.add("Informe a senha");
+            if (!bad.isEmpty()) throw new Fail(400, bad.toArray(new String[0]));
+            for (User o : users.values())
+                if (o.cpf.equals(u.cpf) || o.cel.equals(u.cel)) throw new Fail(-94, "Usuário já cadastrado");
+            u.id = nextId++;
+            u.code = CODE;
+            users.put(u.id, u);
+            return obj("id_Cadastro", u.id);
+        };
+        on("cadastro", false, register);
+        on("taxi/cadastro", false, register);
+        on("reenvio", false, r -> obj("id_Cadastro", user(n(r.d, "id_cadastro")).id));
+        Handler activate = r -> {
+            User u = user(n(r.d, "id_cadastro"));
+            if (!CODE.equals(s(r.d, "cod_ativacao"))) throw new Fail(400, "Código de ativação inválido");
+            u.active = true;
+            return session(r, u);
+        };
+        on("ativacao", false, activate);
+        on("taxi/ativacao", false, activate);
+        on("alterasenha/solicita", false, r -> {
+            User u = byCpfOrPhone(r.d);
+            return obj("userId", u.id, "id_usuario", u.id);
+        });
+        on("alterasenha", false, r -> {
+            User u = user(n(r.d, "userId", "id_usuario", "idUsuario"));
+            if (!CODE.equals(s(r.d, "validationCode", "codigo", "cod_validacao", "code"))) throw new Fail(400, "Código de validação inválido");
+            String pass = s(r.d, "newPass", "novaSenha", "password", "senha");
+            if (pass.isEmpty()) throw new Fail(400, "Informe a nova senha");
+            u.senha = pass;
+            return session(r, u);
+        });
+        on("contaqiwi/reenvio", false, r -> { byCpfOrPhone(r.d); return true; });
+        on("contaqiwi/senha/geraCodigoSeguranca", false, r -> true);
+        on("contaqiwi/senha/altera", true, r -> {
+            String code = s(r.d, "activationCode", "codigo", "codigoSeguranca");
+            if (!code.isEmpty() && !CODE.equals(code)) throw new Fail(400, "Código de segurança inválido");
+            String pass = s(r.d, "password", "senha");
+            if (pass.isEmpty()) throw new Fail(400, "Informe a senha");
+            r.u.qiwiPass = pass;
+            return new JsonObject();
+        });
+        on("taxi/codigopromocional", true, r -> new JsonObject());
+        on("taxi/alterarplaca", true, r -> true);
+        // session and profile
+        on("usuario/info", true, r -> userInfo(r.u));
+        on("taxi/info", true, r -> userInfo(r.u));
+        on("v2/usuario/tipoPagamento", true, r -> obj("TipoPagamento", init.getAsJsonObject("init").get("LimiteTipoPagamentoPrvid"), "Incomm", new JsonArray()));
+        on("logout", true, r -> { r.t.userId = null; r.t.token = null; return new JsonObject(); });
+        on("usuario/saldoqiwi", true, r -> obj("balance", r.u.saldo, "saldo", r.u.saldo));
+        on("usuario/saldoprepago", true, r -> obj("balance", r.u.saldoPre, "saldo", r.u.saldoPre));
+        on("usuario/extratoQiwi", true, r -> statement(r.u, "qiwi", r.u.saldo));
+        on("usuario/extratoPrePago", true, r -> statement(r.u, "pre", r.u.saldoPre));
+        on("usuario/dados/cadastroatualizacao", true, r -> {
+            for (String k : new String[]{"bilhete", "telefone", "favoritostransferencia"}) {
+                if (!r.d.has(k) || !r.d.get(k).isJsonObject()) continue;
+                JsonObject item = r.d.getAsJsonObject(k).deepCopy();
+                long pk = nextId++;
+                item.addProperty("serverpk", pk);
+                item.addProperty("pkdado", pk);
+                r.u.items.computeIfAbsent(k, x -> new ArrayList<>()).add(item);
+                return pk;
+            }
+            throw new Fail(400, "Nenhum dado informado");
+        });
+        on("usuario/dados/deletar", true, r -> {
+            long pk = n(r.d, "pkdado");
+            for (List<JsonObject> l : r.u.items.values()) if (l.removeIf(o -> n(o, "pkdado") == pk)) return true;
+            throw new Fail(404, "Dado não encontrado");
+        });
+        // orders and checkout
+        on("pedido/criar", true, this::checkout);
+        on("taxi/pedido/criar", true, this::checkout);
+        on("pedido/status", true, r -> order(r.u, n(r.d, "id_pedido", "Id_Pedido_Venda", "idPedido", "orderId", "id")));
+        on("transacao/status", true, r -> order(r.u, n(r.d, "id_pedido", "Id_Pedido_Venda", "id_transacao", "transactionId", "orderId", "id")));
+        on("transacao/statuscomrecibo", true, r -> order(r.u, n(r.d, "id_pedido", "Id_Pedido_Venda", "id_transacao", "transactionId", "orderId", "id")));
+        on("pedido/lista", true, r -> {
+            List<JsonObject> all = new ArrayList<>(r.u.orders);
+            java.util.Collections.reverse(all);
+            int from = (int) Math.min(all.size(), Math.max(0, n(r.d, "start_from")));
+            return all.subList(from, Math.min(all.size(), from + 20));
+        });
+        on("pedido/listaCPF", true, r -> byCpfOrPhone(r.d).orders);
+        on("pedido/pix/consulta", true, r -> {
+            JsonObject o = order(r.u, n(r.d, "id_pedido"));
+            return obj("Id_Pedido_Venda_Pix", n(o, "Id_Pedido_Venda"), "Id_Pedido_Venda", n(o, "Id_Pedido_Venda"), "Id_Pagamento_Pix", 1,
+                    "QrCodePayload", "00020126STANDIN" + n(o, "Id_Pedido_Venda") + "6304", "Validade", 300, "Status", true);
+        });
+        on("pedido/token/validar", true, r -> obj("status_token", 1));
+        for (String p : new String[]{"pedido/adicionarcomplemento", "divida/adicionarcomplemento", "usuario/recibo/sms", "pedido/cashback", "clickbus/CancelarReserva"})
+            on(p, true, r -> new JsonObject());
+        for (String p : new String[]{"usuario/adesao", "usuario/termos/assinar", "usuario/recibos/assinar", "usuario/documentos/visualizado", "clickbus/Reservar", "usuario/divida/pagarV3", "cupom/baixar"})
+            on(p, true, r -> true);
+        on("usuario/recibo/consulta", true, r -> obj("receiptDate", today(), "receiptList", r.u.orders));
+        on("usuario/termos", true, r -> new JsonArray());
+        on("usuario/recibos", true, r -> new JsonArray());
+        on("usuario/divida/boleto", true, r -> "23790000000000000000000000000000000000000000000");
+        on("boleto/consulta", true, r -> {
+            String code = digits(s(r.d, "ipte"));
+            if (code.length() < 44 || code.length() > 48) throw new Fail(400, "Código de barras inválido");
+            long value = Long.parseLong(code.substring(code.length() - 10));
+            return obj("codTipoBoleto", 1, "tipoBoleto", "Boleto bancário", "descBoleto", "Boleto " + code.substring(0, 3),
+                    "valorBoleto", value, "vencimentoBoleto", today(), "diffBoleto", 0, "nsuHost", hex(4), "trnData", today());
+        });
+        // credit cards
+        on("usuario/cartao/cadastrar/3", true, r -> {
+            String num = digits(s(r.d, "numCartao"));
+            if (num.length() < 13 || num.length() > 19) throw new Fail(400, "Cartão inválido");
+            long id = nextId++;
+            r.u.cards.add(obj("id_token", id, "digitos", Long.parseLong(num.substring(num.length() - 4)), "bandeira", s(r.d, "bandeira"),
+                    "Apelido_Cartao", s(r.d, "apelido"), "_numero", num, "_validado", false));
+            return String.valueOf(id);
+        });
+        on("usuario/cartao/pendente", true, r -> cards(r.u, false));
+        on("usuario/cartao/validar", true, r -> {
+            JsonObject c = card(r.u, digits(s(r.d, "numCartao")));
+            if (n(r.d, "valor") != CARD_CHECK_VALUE) throw new Fail(400, "Valor informado não confere");
+            c.addProperty("_validado", true);
+            return true;
+        });
+        on("usuario/cartao/alterar", true, r -> {
+            card(r.u, digits(s(r.d, "numero_cartao"))).addProperty("Apelido_Cartao", s(r.d, "apelido"));
+            return new JsonObject();
+        });
+        on("remove/cartaocredito", true, r -> {
+            long id = n(r.d, "id_token", "idToken", "tokenId", "id");
+            if (!r.u.cards.removeIf(c -> n(c, "id_token") == id)) throw new Fail(404, "Cartão não encontrado");
+            return true;
+        });
+        // parking
+        on("cet/veiculo/consulta", true, r -> r.u.vehicles);
+        on("cet/veiculo/cadastrar", true, r -> {
+            String plate = s(r.d, "placa", "plate", "Placa").toUpperCase().replaceAll("[^A-Z0-9]", "");
+            if (!plate.matches("[A-Z]{3}[0-9][A-Z0-9][0-9]{2}")) throw new Fail(400, "Placa inválida");
+            JsonObject v = r.d.deepCopy();
+            r.u.vehicles.removeIf(o -> plate.equals(s(o, "placa", "plate", "Placa")));
+            if (n(v, "id", "id_veiculo") == 0) v.addProperty("id_veiculo", nextId++);
+            r.u.vehicles.add(v);
+            return true;
+        });
+        on("cet/veiculo/excluir", true, r -> {
+            String plate = s(r.d, "placa", "plate", "Placa");
+            long id = n(r.d, "id", "id_veiculo", "idVeiculo");
+            if (!r.u.vehicles.removeIf(o -> plate.equalsIgnoreCase(s(o, "placa", "plate", "Placa")) || id != 0 && id == n(o, "id", "id_veiculo")))
+                throw new Fail(404, "Veículo não encontrado");
+            return new JsonObject();
+        });
+        on("cet/cad/consulta", true, r -> r.u.cads);
+        on("cet/ativa", true, r -> {
+            long need = Math.max(1, n(r.d, "cadAmount", "qtd_cad", "quantidade"));
+            if (r.u.cads < need) throw new Fail(400, "Cartões Zona Azul insuficientes");
+            r.u.cads -= need;
+            JsonObject p = obj("id", nextId++, "placa", s(r.d, "plate", "placa"), "data", now(), "quantidade", need, "cadAmount", need,
+                    "Autenticacao", hex(6));
+            r.u.parkings.add(p);
+            return p;
+        });
+        on("cet/extrato", true, r -> r.u.parkings);
+        on("cet/extrato/detalhe", true, r -> {
+            long id = n(r.d, "id", "orderId", "id_pedido");
+            return r.u.parkings.stream().filter(p -> n(p, "id") == id).findFirst().orElseThrow(() -> new Fail(404, "Ativação não encontrada"));
+        });
+        // documents
+        on("usuario/documento/cadastrar", true, r -> {
+            JsonArray list = r.d.has("_list") ? r.d.getAsJsonArray("_list") : new JsonArray();
+            if (list.size() == 0) throw new Fail(400, "Nenhum documento enviado");
+            for (JsonElement e : list) {
+                JsonObject doc = e.getAsJsonObject().deepCopy();
+                doc.addProperty("status", 1);
+                doc.addProperty("id_documento", nextId++);
+                r.u.docs.add(doc);
+            }
+            return new JsonObject();
+        });
+        // coupons
+        on("usuario/cupom/add", true, r -> r.u.coupons);
+        on("cupom/lista", true, r -> r.u.coupons);
+        on("cupom/gerar", true, r -> {
+            long id = nextId++;
+            r.u.coupons.add(obj("idCoupon", id, "id", id, "status", 1, "valor", n(r.d, "valor", "value")));
+            return id;
+        });
+        // attendance
+        on("Chamado/Salvar", true, r -> {
+            String protocol = today().replace("-", "") + (nextId++);
+            JsonObject t = obj("protocolo", protocol, "protocolId", protocol, "id_chamado", nextId, "question", s(r.d, "pergunta", "descricao", "question"),
+                    "date", now(), "statusDesc", "Aberto");
+            r.u.tickets.add(t);
+            return obj("protocolo", protocol, "id_chamado", nextId);
+        });
+        on("Chamado/ConsultaCPF", true, r -> r.u.tickets);
+        on("Chamado/ConsultaProtocolo", true, r -> {
+            String p = s(r.d, "protocolo", "protocol", "protocolId");
+            return r.u.tickets.stream().filter(t -> p.equals(s(t, "protocolo"))).findFirst().orElseThrow(() -> new Fail(404, "Protocolo não encontrado"));
+        });
+        on("ChatOnLine/AvaliarAtendimento", true, r -> 1L);
+        // student forms
+        Handler form = r -> {
+            long id = nextId++;
+            JsonObject f = r.d.deepCopy();
+            f.addProperty("id_Cadastro_Formulario", id);
+            r.u.forms.add(f);
+            return obj("id_Cadastro_Formulario", id, "id", id);
+        };
+        on("prodata/formulario/add", true, form);
+        on("taxa/formulario/add", true, form);
+        on("taxa/formulario/comum/add", true, form);
+        on("taxa/formulario/update", true, r -> true);
+        on("prodata/formulario/consulta", true, r -> obj("status", r.u.forms.isEmpty() ? 0 : 1));
+        on("prodata/formulario/consulta/detalhe", true, r -> {
+            if (r.u.forms.isEmpty()) throw new Fail(404, "Formulário não encontrado");
+            return r.u.forms.get(r.u.forms.size() - 1);
+        });
+        // catalogue: the reply is the entry of catalog.json
+        for (Map.Entry<String, JsonElement> e : catalog.entrySet())
+            if (e.getKey().contains("/")) on(e.getKey(), false, r -> e.getValue());
+    }
+
+    // ---------------------------------------------------------------- business rules
+
+    private JsonObject session(Req r, User u) {
+        r.t.userId = u.id;
+        r.t.token = hex(16);
+        return obj("t", r.t.token, "userId", u.id, "id_usuario", u.id);
+    }
+
+    private JsonObject userInfo(User u) {
+        JsonObject user = obj("id_usuario", u.id, "nome", u.nome, "email", u.email, "cpf", u.cpf, "num_celular", u.cel, "foto", "",
+                "nota", 0, "existeToken", !cards(u, true).isEmpty(), "fl_documento", !u.docs.isEmpty(), "contaQiwiAtiva", u.qiwiPass != null,
+                "fl_adesao_digital", false, "usaATM", false, "contaPrePaga", false, "taxa", new JsonArray(), "fl_comprovante_prepago", false,
+                "cupons", new JsonArray(), "isReciboComissao", false, "isTermoAdesao", false, "isDocumentosAssinados", false);
+        return obj("usuario", user, "analisecartoes", new JsonArray(), "documentos", u.docs, "bancos", new JsonArray(),
+                "contatos", u.items.getOrDefault("telefone", new ArrayList<>()), "pix", new JsonArray(),
+                "bilhete", u.items.getOrDefault("bilhete", new ArrayList<>()),
+                "favoritostransferencia", u.items.getOrDefault("favoritostransferencia", new ArrayList<>()),
+                "usacupomdesconto", false, "cartoes", cards(u, true), "saldofiliacao", obj("saldo", 0, "ovo", 0, "qiwizinho", 0));
+    }
+
+    private static final Map<String, String> PRODUCTS = new TreeMap<>();
+    static {
+        String[] p = {"pagamento", "Pagamento de conta", "zonaazul", "Zona Azul", "telefonia", "Recarga de celular", "contaqiwi2", "Recarga Conta Qiwi",
+                "transferenciacontaqiwi2", "Transferência Conta Qiwi", "transferenciaprepago", "Transferência para pré-pago", "transporte", "Bilhete de transporte",
+                "doacao", "Doação"};
+        for (int i = 0; i < p.length; i += 2) PRODUCTS.put(p[i], p[i + 1]);
+    }
+
+    /** pedido/criar: pays from the Qiwi or pre-paid balance (wallet password checked), card, Pix or transfer. */
+    private Object checkout(Req r) {
+        JsonObject tr = o(r.d, "transacao");
+        if (tr == null) throw new Fail(400, "Transação não informada");
+        long value = n(tr, "valorTransacao", "valor");
+        if (value <= 0) throw new Fail(400, "Valor inválido");
+        String product = r.d.keySet().stream().filter(k -> !k.equals("transacao") && r.d.get(k).isJsonObject()).findFirst().orElse("compra");
+        String label = PRODUCTS.getOrDefault(product, product);
+        User u = r.u;
+        int payType;
+        JsonObject wallet = o(tr, "qiwi") != null ? o(tr, "qiwi") : o(tr, "prePago");
+        if (wallet != null) {
+            boolean pre = o(tr, "qiwi") == null;
+            if (u.qiwiPass == null || !u.qiwiPass.equals(s(wallet, "pass", "senha", "password")))
+                throw new Fail(-96, "Senha da conta incorreta");
+            if ((pre ? u.saldoPre : u.saldo) < value) throw new Fail(400, "Saldo insuficiente");
+            if (pre) u.saldoPre -= value; else u.saldo -= value;
+            payType = pre ? 4 : 2;
+        } else if (o(tr, "cartao") != null) {
+            JsonObject c = o(tr, "cartao");
+            if (digits(s(c, "numCartao")).length() < 13 && n(c, "id_token", "idToken") == 0) throw new Fail(400, "Cartão inválido");
+            payType = 1;
+        } else if (o(tr, "pix") != null || o(tr, "pix_v2") != null) {
+            payType = 6;
+        } else if (o(tr, "transferencia") != null) {
+            payType = 3;
+        } else throw new Fail(400, "Forma de pagamento não informada");
+
+        long orderId = nextId++;
+        if (payType == 2 || payType == 4) u.statement.add(entry(payType == 4 ? "pre" : "qiwi", label, -value, orderId));
+        if (product.equals("contaqiwi2")) { u.saldo += value; u.statement.add(entry("qiwi", label, value, orderId)); }
+        if (product.equals("transferenciaprepago")) { u.saldoPre += value; u.statement.add(entry("pre", label, value, orderId)); }
+        if (product.equals("zonaazul")) u.cads += Math.max(1, n(o(r.d, product), "cadAmount", "qtd_cad", "quantidade"));
+        JsonObject order = obj("Id_Pedido_Venda", orderId, "product", label, "Data_Pedido", now(), "Valor_Transacao", value,
+                "Status_Descricao", "Finalizado", "Id_Status", 2, "nome_mobile", label, "comprovante", label + "\nValor: " + value + "\nPedido: " + orderId,
+                "id_prv", n(tr, "prvID"), "Id_Tipo_Pagamento", payType, "detalhe", "", "fl_cashback", false, "valor_cashback", 0);
+        u.orders.add(order);
+        return order;
+    }
+
+    private static JsonObject order(User u, long id) {
+        return u.orders.stream().filter(o -> n(o, "Id_Pedido_Venda") == id).findFirst().orElseThrow(() -> new Fail(404, "Pedido não encontrado"));
+    }
+
+    private static JsonObject entry(String account, String desc, long value, long orderId) {
+        return obj("_conta", account, "data", now(), "date", now(), "descricao", desc, "desc", desc, "valor", value, "value", value,
+                "id_pedido", orderId, "orderId", orderId, "transactionId", 0);
+    }
+
+    /** Statement (extrato) grouped by day, newest first: [{"data","saldo","transacoes":[...]}]. */
+    private static JsonArray statement(User u, String account, long balance) {
+        Map<String, JsonArray> days = new TreeMap<>(java.util.Collections.reverseOrder());
+        for (JsonObject e : u.statement) {
+            if (!account.equals(s(e, "_conta"))) continue;
+            JsonObject item = e.deepCopy();
+            item.remove("_conta");
+            days.computeIfAbsent(s(e, "data").substring(0, 10), k -> new JsonArray()).add(item);
+        }
+        JsonArray out = new JsonArray();
+        days.forEach((day, items) -> out.add(obj("data", day, "saldo", balance, "transacoes", items)));
+        return out;
+    }
+
+    private static JsonArray cards(User u, boolean validated) {
+        JsonArray out = new JsonArray();
+        for (JsonObject c : u.cards) {
+            if (c.get("_validado").getAsBoolean() != validated) continue;
+            JsonObject copy = c.deepCopy();
+            copy.remove("_numero");
+            copy.remove("_validado");
+            out.add(copy);
+        }
+        return out;
+    }
+
+    private static JsonObject card(User u, String number) {
+        return u.cards.stream().filter(c -> s(c, "_numero").equals(number) || s(c, "_numero").endsWith(number) && number.length() == 4)
+                .findFirst().orElseThrow(() -> new Fail(404, "Cartão não encontrado"));
+    }
+
+    private User user(long id) {
+        User u = users.get(id);
+        if (u == null) throw new Fail(404, "Cadastro não encontrado");
+        return u;
+    }
+
+    private User byPhone(String phone) {
+        return phone.isEmpty() ? null : users.values().stream().filter(u -> u.cel.equals(phone)).findFirst().orElse(null);
+    }
+
+    private User byCpfOrPhone(JsonObject d) {
+        String cpf = digits(s(d, "cpf")), phone = digits(s(d, "phone", "telefone", "celular", "num_celular", "phoneNumber"));
+        return users.values().stream().filter(u -> !cpf.isEmpty() && u.cpf.equals(cpf) || !phone.isEmpty() && u.cel.equals(phone))
+                .findFirst().orElseThrow(() -> new Fail(404, "Usuário não encontrado"));
+    }
+
+    // ---------------------------------------------------------------- JSON and crypto helpers
+
+    /** A non-object payload (a list, a literal) is seen by handlers as {"_list": [...]} or {"_value": x}. */
+    private static JsonObject wrap(JsonElement e) {
+        JsonObject o = new JsonObject();
+        o.add(e.isJsonArray() ? "_list" : "_value", e);
+        return o;
+    }
+
+    static JsonObject obj(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            o.add((String) kv[i], v == null ? JsonNull.INSTANCE : v instanceof JsonElement ? (JsonElement) v : G.toJsonTree(v));
+        }
+        return o;
+    }
+
+    private static JsonObject o(JsonObject d, String key) {
+        return d != null && d.has(key) && d.get(key).isJsonObject() ? d.getAsJsonObject(key) : null;
+    }
+
+    /** First present non-null key among the names, as a string ("" when none). */
+    static String s(JsonObject d, String... keys) {
+        for (String k : keys) if (d != null && d.has(k) && d.get(k).isJsonPrimitive()) return d.get(k).getAsString();
+        return "";
+    }
+
+    static long n(JsonObject d, String... keys) {
+        for (String k : keys) {
+            if (d == null || !d.has(k) || !d.get(k).isJsonPrimitive()) continue;
+            JsonPrimitive p = d.getAsJsonPrimitive(k);
+            try { return p.isNumber() ? p.getAsNumber().longValue() : Long.parseLong(p.getAsString().trim()); } catch (NumberFormatException e) { return 0; }
+        }
+        return 0;
+    }
+
+    private static String digits(String s) { return s.replaceAll("[^0-9]", ""); }
+
+    private static String now() { return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()); }
+
+    private static String today() { return now().substring(0, 10); }
+
+    private String hex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        return toHex(b);
+    }
+
+    static String toHex(byte[] b) {
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) sb.append(String.format("%02x", x));
+        return sb.toString();
+    }
+
+    static String sha256(String s) {
+        try { return toHex(MessageDigest.getInstance("SHA-256").digest(s.getBytes(StandardCharsets.UTF_8))); } catch (Exception e) { throw new IllegalStateException(e); }
+    }
+
+    static String hmac(String key, String msg) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            byte[] k = key.getBytes(StandardCharsets.UTF_8);
+            mac.init(new SecretKeySpec(k.length == 0 ? new byte[1] : k, "HmacSHA256"));
+            return toHex(mac.doFinal(msg.getBytes(StandardCharsets.UTF_8)));
+        } catch (Exception e) { throw new IllegalStateException(e); }
+    }
+}
