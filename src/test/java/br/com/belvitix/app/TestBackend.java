@@ -1,0 +1,77 @@
+package br.com.belvitix.app;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import br.com.belvitix.app.base.IComponentContact;
+import br.com.valrilix.app.R;
+import org.robolectric.RuntimeEnvironment;
+import qiwistub.QiwiStubServer;
+
+/** Test support: the backend stand-in, and waiting for what the app's worker threads report. */
+public final class TestBackend {
+    private TestBackend() {}
+
+    /** Starts a fresh backend stand-in on the port of the app's setting R.string.qiwi_url. */
+    public static void start() throws Exception {
+        Uri url = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.qiwi_url));
+        QiwiStubServer.start(url.getPort());
+    }
+
+    /** Runs the main looper until the condition holds; fails after 20 seconds. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out waiting");
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** An IComponentContact that records what an RN reports. */
+    public static final class Contacts implements IComponentContact {
+        public static final class Contact {
+            public final Class<?> from;
+            public final int code;
+            public final boolean result;
+            public final Object[] objects;
+
+            Contact(Class<?> from, int code, boolean result, Object[] objects) {
+                this.from = from;
+                this.code = code;
+                this.result = result;
+                this.objects = objects;
+            }
+        }
+
+        public final List<Contact> received = new CopyOnWriteArrayList<>();
+
+        @Override
+        public void contactComponent(Class componentClass, int requestCode, boolean onNewTask, Object... bind) {
+            received.add(new Contact(componentClass, requestCode, onNewTask, bind));
+        }
+
+        /** Waits for the first contact with this code and returns it. */
+        public Contact await(int code) {
+            TestBackend.await(() -> find(code) != null);
+            return find(code);
+        }
+
+        public Contact find(int code) {
+            for (Contact c : received) if (c.code == code) return c;
+            return null;
+        }
+    }
+}
