@@ -3,6 +3,7 @@ package br.com.belvitix.app;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -11,6 +12,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import br.com.belvitix.app.base.IComponentContact;
+import br.com.belvitix.app.data.requestbody.LoginBody;
+import br.com.belvitix.app.data.rn.UserRN;
+import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 import org.robolectric.RuntimeEnvironment;
 import qiwistub.QiwiStubServer;
@@ -23,6 +27,29 @@ public final class TestBackend {
     public static void start() throws Exception {
         Uri url = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.qiwi_url));
         QiwiStubServer.start(url.getPort());
+    }
+
+    /** The user that the stand-in's data (stubs/server/data/init.json) registers. */
+    public static final String DEMO_PHONE = "11999999999";
+    public static final String DEMO_PASSWORD = "123456";
+
+    /** Sets the device up with the server (baptism, initialization) through the app's UserRN. */
+    public static void setUpDevice(Context context) {
+        Contacts contacts = new Contacts();
+        new UserRN(context, contacts).sendBaptismAndInitialize(null);
+        contacts.await(452);
+    }
+
+    /** Sets the device up and logs the demo user in, as LoginFragment does. */
+    public static void logIn(Context context) {
+        setUpDevice(context);
+        LoginBody body = new LoginBody();
+        body.setPhoneNumber(DEMO_PHONE);
+        body.setPassword(Util.stringToSh256(DEMO_PASSWORD));
+        Contacts contacts = new Contacts();
+        new UserRN(context, contacts).login(body);
+        await(() -> !contacts.received.isEmpty());
+        if (!UserRN.hasLoggedUser(context)) fail("the demo user could not log in");
     }
 
     /** Runs the main looper until the condition holds; fails after 20 seconds. */

@@ -45,4 +45,10 @@ public class BackendPathTest {
         assertNotEquals(0, SQiwi.tC(context));
         assertEquals(String.valueOf(SQiwi.tC(context)), BaseRN.getTerminalId(context));
     }
+
+    @Test
+    public void demoUserLogsInWithASignedSession() {
+        TestBackend.logIn(context);
+        assertTrue(UserRN.getLoggedUserId(context) > 0);
+    }
 }
