@@ -57,7 +57,7 @@ public final class QiwiStubServer {
     /** Re-serialises a request's data for the signature check; keeps nulls, which Jackson sends. */
     static final Gson SIGNED = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
     /** Code sent "by SMS" for activations and password changes (setting qiwi.stub.code). */
-    static final String CODE = System.getProperty("qiwi.stub.code", "1234");
+    static final String CODE = System.getProperty("qiwi.stub.code", "123456");
     /** Amount in cents "charged" to a new credit card, that usuario/cartao/validar expects. */
     static final long CARD_CHECK_VALUE = 123;
     private static QiwiStubServer running;
@@ -116,6 +116,7 @@ public final class QiwiStubServer {
         init.getAsJsonObject("init").add("Banco", catalog.get("banks"));
         for (JsonElement e : init.getAsJsonArray("users")) seedUser(e.getAsJsonObject());
         routes();
+        transportRoutes();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.start();
@@ -228,6 +229,8 @@ public final class QiwiStubServer {
         on("batismo", false, r -> {
             String b = s(r.d, "b");
             if (b.isEmpty()) throw new Fail(400, "Batismo sem chave");
+            String refused = System.getProperty("qiwi.stub.baptism.refused"); // setting: takes no new terminal, with this message
+            if (refused != null) throw new Fail(400, refused);
             long id = nextId++;
             Terminal t = new Terminal();
             t.k = sha256(b + ":" + id);
@@ -236,6 +239,7 @@ public final class QiwiStubServer {
         });
         on("v2/inicializacao", false, r -> {
             JsonObject d = init.getAsJsonObject("init").deepCopy();
+            d.addProperty("versao_app", Long.getLong("qiwi.stub.app.version", n(d, "versao_app"))); // setting: least app version
             String s = hex(16), p = hex(8);
             d.addProperty("s", s);
             d.addProperty("p", p);
@@ -285,8 +289,8 @@ public final class QiwiStubServer {
         });
         on("alterasenha", false, r -> {
             User u = user(n(r.d, "userId", "id_usuario", "idUsuario"));
-            if (!CODE.equals(s(r.d, "validationCode", "codigo", "cod_validacao", "code"))) throw new Fail(400, "Código de validação inválido");
-            String pass = s(r.d, "newPass", "novaSenha", "password", "senha");
+            if (!CODE.equals(s(r.d, "validationCode", "codigo", "cod_validacao", "codigo_validacao", "code"))) throw new Fail(400, "Código de validação inválido");
+            String pass = s(r.d, "newPass", "novaSenha", "nova_senha", "password", "senha");
             if (pass.isEmpty()) throw new Fail(400, "Informe a nova senha");
             u.senha = pass;
             return session(r, u);
@@ -294,8 +298,9 @@ public final class QiwiStubServer {
         on("contaqiwi/reenvio", false, r -> { byCpfOrPhone(r.d); return true; });
         on("contaqiwi/senha/geraCodigoSeguranca", false, r -> true);
         on("contaqiwi/senha/altera", true, r -> {
-            String code = s(r.d, "activationCode", "codigo", "codigoSeguranca");
+            String code = s(r.d, "activationCode", "codigo", "codigoSeguranca", "codigo_ativacao");
             if (!code.isEmpty() && !CODE.equals(code)) throw new Fail(400, "Código de segurança inválido");
+            if (r.d.has("cpf") && !r.u.cpf.equals(digits(s(r.d, "cpf")))) throw new Fail(400, "CPF não confere");
             String pass = s(r.d, "password", "senha");
             if (pass.isEmpty()) throw new Fail(400, "Informe a senha");
             r.u.qiwiPass = pass;
@@ -310,8 +315,8 @@ public final class QiwiStubServer {
         on("logout", true, r -> { r.t.userId = null; r.t.token = null; return new JsonObject(); });
         on("usuario/saldoqiwi", true, r -> obj("balance", r.u.saldo, "saldo", r.u.saldo));
         on("usuario/saldoprepago", true, r -> obj("balance", r.u.saldoPre, "saldo", r.u.saldoPre));
-        on("usuario/extratoQiwi", true, r -> statement(r.u, "qiwi", r.u.saldo));
-        on("usuario/extratoPrePago", true, r -> statement(r.u, "pre", r.u.saldoPre));
+        on("usuario/extratoQiwi", true, r -> statement(r.u, "qiwi", r.u.saldo, r.d));
+        on("usuario/extratoPrePago", true, r -> statement(r.u, "pre", r.u.saldoPre, r.d));
         on("usuario/dados/cadastroatualizacao", true, r -> {
             for (String k : new String[]{"bilhete", "telefone", "favoritostransferencia"}) {
                 if (!r.d.has(k) || !r.d.get(k).isJsonObject()) continue;
@@ -350,11 +355,13 @@ public final class QiwiStubServer {
         on("pedido/token/validar", true, r -> obj("status_token", 1));
         for (String p : new String[]{"pedido/adicionarcomplemento", "divida/adicionarcomplemento", "usuario/recibo/sms", "pedido/cashback", "clickbus/CancelarReserva"})
             on(p, true, r -> new JsonObject());
-        for (String p : new String[]{"usuario/adesao", "usuario/termos/assinar", "usuario/recibos/assinar", "usuario/documentos/visualizado", "clickbus/Reservar", "usuario/divida/pagarV3", "cupom/baixar"})
+        for (String p : new String[]{"usuario/adesao", "usuario/documentos/visualizado", "clickbus/Reservar", "usuario/divida/pagarV3", "cupom/baixar"})
             on(p, true, r -> true);
         on("usuario/recibo/consulta", true, r -> obj("receiptDate", today(), "receiptList", r.u.orders));
-        on("usuario/termos", true, r -> new JsonArray());
-        on("usuario/recibos", true, r -> new JsonArray());
+        on("usuario/termos", true, r -> signables(r.u, "termos"));
+        on("usuario/recibos", true, r -> signables(r.u, "recibos"));
+        on("usuario/termos/assinar", true, r -> sign(r, "termos"));
+        on("usuario/recibos/assinar", true, r -> sign(r, "recibos"));
         on("usuario/divida/boleto", true, r -> "23790000000000000000000000000000000000000000000");
         on("boleto/consulta", true, r -> {
             String code = digits(s(r.d, "ipte"));
@@ -389,7 +396,22 @@ public final class QiwiStubServer {
             return true;
         });
         // parking
-        on("cet/veiculo/consulta", true, r -> r.u.vehicles);
+        on("cet/veiculo/consulta", true, r -> {
+            JsonArray out = new JsonArray(); // each vehicle with its running activation (tempo 0 when not parked)
+            for (JsonObject v : r.u.vehicles) {
+                JsonObject c = v.deepCopy();
+                c.addProperty("tempo", 0);
+                c.addProperty("cads", 0);
+                for (JsonObject p : r.u.parkings)
+                    if (s(p, "placa").equalsIgnoreCase(s(v, "placa")) && minutesSince(s(p, "data")) < n(p, "tempo")) {
+                        c.addProperty("tempo", n(p, "tempo"));
+                        c.addProperty("cads", n(p, "quantidade"));
+                        c.addProperty("data_estacionado", s(p, "data"));
+                    }
+                out.add(c);
+            }
+            return out;
+        });
         on("cet/veiculo/cadastrar", true, r -> {
             String plate = s(r.d, "placa", "plate", "Placa").toUpperCase().replaceAll("[^A-Z0-9]", "");
             if (!plate.matches("[A-Z]{3}[0-9][A-Z0-9][0-9]{2}")) throw new Fail(400, "Placa inválida");
@@ -408,18 +430,19 @@ public final class QiwiStubServer {
         });
         on("cet/cad/consulta", true, r -> r.u.cads);
         on("cet/ativa", true, r -> {
-            long need = Math.max(1, n(r.d, "cadAmount", "qtd_cad", "quantidade"));
-            if (r.u.cads < need) throw new Fail(400, "Cartões Zona Azul insuficientes");
-            r.u.cads -= need;
-            JsonObject p = obj("id", nextId++, "placa", s(r.d, "plate", "placa"), "data", now(), "quantidade", need, "cadAmount", need,
-                    "Autenticacao", hex(6));
-            r.u.parkings.add(p);
-            return p;
+            JsonObject p = activate(r.u, r.d, 0);
+            return obj("data", s(p, "data").replace('T', ' '), "recibo", s(p, "recibo"));
         });
-        on("cet/extrato", true, r -> r.u.parkings);
+        on("cet/extrato", true, r -> { // activations grouped by day, newest first
+            Map<String, JsonArray> days = new TreeMap<>(java.util.Collections.reverseOrder());
+            for (JsonObject p : r.u.parkings) days.computeIfAbsent(s(p, "data").substring(0, 10), k -> new JsonArray()).add(p);
+            JsonArray out = new JsonArray();
+            days.forEach((day, items) -> out.add(obj("data", day, "transacoes", items)));
+            return out;
+        });
         on("cet/extrato/detalhe", true, r -> {
-            long id = n(r.d, "id", "orderId", "id_pedido");
-            return r.u.parkings.stream().filter(p -> n(p, "id") == id).findFirst().orElseThrow(() -> new Fail(404, "Ativação não encontrada"));
+            long id = n(r.d, "id_Transacao_CET", "id");
+            return r.u.parkings.stream().filter(p -> n(p, "id_Transacao_CET") == id).findFirst().orElseThrow(() -> new Fail(404, "Ativação não encontrada"));
         });
         // documents
         on("usuario/documento/cadastrar", true, r -> {
@@ -475,6 +498,54 @@ public final class QiwiStubServer {
         // catalogue: the reply is the entry of catalog.json
         for (Map.Entry<String, JsonElement> e : catalog.entrySet())
             if (e.getKey().contains("/")) on(e.getKey(), false, r -> e.getValue());
+    }
+
+    // ---------------------------------------------------------------- transport cards (after the catalogue routes, which they replace)
+
+    /** A transport card's number: 8 to 16 digits, else the operator doesn't know it (404). */
+    private static String transportCard(JsonObject d, String... keys) {
+        String num = digits(s(d, keys));
+        if (num.length() < 8 || num.length() > 16) throw new Fail(404, "Cartão de transporte não encontrado");
+        return num;
+    }
+
+    /** A card's balance in cents: the operator's stand-in derives it from the card's last four digits. */
+    private static long transportBalance(String card) { return Long.parseLong(card.substring(card.length() - 4)); }
+
+    private void transportRoutes() {
+        JsonObject tr = catalog.getAsJsonObject("_transport");
+        on("sptrans/consulta", false, r -> { transportCard(r.d, "numerobilhete"); return tr.get("sptrans"); });
+        on("cittapag/consulta/produtos", false, r -> { transportCard(r.d, "numerobilhete"); return tr.get("cittamobi"); });
+        on("prodata/consulta", false, r -> {
+            transportCard(r.d, "numero_cartao");
+            JsonArray products = tr.getAsJsonArray("prodata").deepCopy();
+            for (JsonElement e : products) e.getAsJsonObject().addProperty("id_prv", n(r.d, "id_Prv"));
+            return obj("tipo_creditos", G.toJsonTree(Arrays.asList(obj("cod_tipo_credito", 1, "descricao", "Comum", "produtos", products))));
+        });
+        on("urbs/consulta", false, r -> {
+            String card = transportCard(r.d, "numerobilhete");
+            JsonObject balance = tr.getAsJsonObject("urbs").deepCopy();
+            balance.addProperty("saldo", transportBalance(card) / 100.0);
+            balance.addProperty("dataSaldo", now());
+            return obj("saldos", G.toJsonTree(Arrays.asList(balance)), "podeReceberRecargas", true);
+        });
+        on("urbs/extrato", false, r -> {
+            String card = transportCard(r.d, "id_cartao");
+            long balance = transportBalance(card);
+            JsonArray out = new JsonArray();
+            for (int i = 0; i < 2; i++, balance += 450)
+                out.add(obj("dataOperacao", today() + "T0" + (8 - i) + ":00:00", "carteira", 1, "operacao", "Utilização", "codigoLinha", "20" + i,
+                        "linha", "Linha 20" + i, "trecho", "", "valor", 4.50, "saldoCartao", balance / 100.0, "saldoAgendado", 0.0));
+            return out;
+        });
+        on("metrocard/produtos", false, r -> {
+            String card = transportCard(r.d, "Cartao");
+            return obj("idComprador", Long.parseLong(card.substring(card.length() - 6)), "produto", tr.get("metrocard"));
+        });
+        on("metrocard/saldo", false, r -> {
+            String card = transportCard(r.d, "Cartao");
+            return obj("CPF", s(r.d, "Cpf"), "DataSaldo", now(), "NumSerie", Long.parseLong(card), "SaldoEmCentavos", transportBalance(card));
+        });
     }
 
     // ---------------------------------------------------------------- business rules
@@ -537,34 +608,79 @@ public final class QiwiStubServer {
         if (payType == 2 || payType == 4) u.statement.add(entry(payType == 4 ? "pre" : "qiwi", label, -value, orderId));
         if (product.equals("contaqiwi2")) { u.saldo += value; u.statement.add(entry("qiwi", label, value, orderId)); }
         if (product.equals("transferenciaprepago")) { u.saldoPre += value; u.statement.add(entry("pre", label, value, orderId)); }
-        if (product.equals("zonaazul")) u.cads += Math.max(1, n(o(r.d, product), "cadAmount", "qtd_cad", "quantidade"));
+        if (product.equals("zonaazul")) u.cads += Math.max(1, n(o(r.d, product), "quantidade_cad", "cadAmount", "qtd_cad", "quantidade"));
+        if (product.equals("zonaazul") && n(o(r.d, product), "tipo_operacao") == 3) activate(u, o(r.d, product), orderId);
         JsonObject order = obj("Id_Pedido_Venda", orderId, "product", label, "Data_Pedido", now(), "Valor_Transacao", value,
-                "Status_Descricao", "Finalizado", "Id_Status", 2, "nome_mobile", label, "comprovante", label + "\nValor: " + value + "\nPedido: " + orderId,
+                "Status_Descricao", payType == 6 ? "Pendente" : "Finalizado", "Id_Status", payType == 6 ? 1 : 2, "nome_mobile", label, "comprovante", label + "\nValor: " + value + "\nPedido: " + orderId,
                 "id_prv", n(tr, "prvID"), "Id_Tipo_Pagamento", payType, "detalhe", "", "fl_cashback", false, "valor_cashback", 0);
         u.orders.add(order);
         return order;
+    }
+
+    /** cet/ativa: spends the CADs of a parking period on a plate (a vehicle of the user) for tempo minutes. */
+    private JsonObject activate(User u, JsonObject d, long orderId) {
+        long need = Math.max(1, n(d, "quantidade_cad", "quantidade")), time = n(d, "tempo");
+        String plate = s(d, "placa");
+        if (u.vehicles.stream().noneMatch(v -> s(v, "placa").equalsIgnoreCase(plate))) throw new Fail(404, "Veículo não encontrado");
+        if (time <= 0) throw new Fail(400, "Tempo inválido");
+        if (u.cads < need) throw new Fail(400, "Cartões Zona Azul insuficientes");
+        u.cads -= need;
+        String date = s(d, "data_agendamento").isEmpty() ? now() : s(d, "data_agendamento"), auth = hex(6);
+        JsonObject p = obj("id_Transacao_CET", nextId++, "placa", plate, "data", date, "quantidade", need, "tempo", time, "nome", "Zona Azul",
+                "valor", need * 5.0, "tipo", "Ativação", "autenticacao", auth, "id_pedido", orderId,
+                "recibo", "Zona Azul\nPlaca: " + plate + "\nCADs: " + need + "\nTempo: " + time + " min\nAutenticação: " + auth);
+        u.parkings.add(p);
+        return p;
+    }
+
+    private static long minutesSince(String date) {
+        try { return (System.currentTimeMillis() - new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(date).getTime()) / 60000; } catch (Exception e) { return Long.MAX_VALUE; }
+    }
+
+    /** Terms / receipts to sign: the user's copy of catalog.json's "termos" / "recibos". */
+    private List<JsonObject> signables(User u, String kind) {
+        return u.items.computeIfAbsent(kind, k -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonElement e : catalog.getAsJsonArray(k)) l.add(e.getAsJsonObject().deepCopy());
+            return l;
+        });
+    }
+
+    /** Signing (the uploaded signature's key in data_assinatura) signs all of the user's pending terms / receipts. */
+    private boolean sign(Req r, String kind) {
+        if (s(r.d, "data_assinatura").isEmpty()) throw new Fail(400, "Assinatura não informada");
+        for (JsonObject o : signables(r.u, kind)) {
+            o.addProperty("Fl_Assinado", true);
+            o.addProperty("assinado", true);
+            o.addProperty("Data_Assinatura", now());
+        }
+        return true;
     }
 
     private static JsonObject order(User u, long id) {
         return u.orders.stream().filter(o -> n(o, "Id_Pedido_Venda") == id).findFirst().orElseThrow(() -> new Fail(404, "Pedido não encontrado"));
     }
 
+    /** A statement entry: "valor" in reais (StatementTransactions), "value" in cents. */
     private static JsonObject entry(String account, String desc, long value, long orderId) {
-        return obj("_conta", account, "data", now(), "date", now(), "descricao", desc, "desc", desc, "valor", value, "value", value,
+        return obj("_conta", account, "data", now(), "date", now(), "descricao", desc, "desc", desc, "valor", value / 100.0, "value", value,
                 "id_pedido", orderId, "orderId", orderId, "transactionId", 0);
     }
 
-    /** Statement (extrato) grouped by day, newest first: [{"data","saldo","transacoes":[...]}]. */
-    private static JsonArray statement(User u, String account, long balance) {
+    /** Statement (extrato) of the days data_inicio..data_fim grouped by day, newest first: [{"data","saldo","transacoes":[...]}]. */
+    private static JsonArray statement(User u, String account, long balance, JsonObject period) {
         Map<String, JsonArray> days = new TreeMap<>(java.util.Collections.reverseOrder());
+        String from = s(period, "data_inicio"), to = s(period, "data_fim");
         for (JsonObject e : u.statement) {
-            if (!account.equals(s(e, "_conta"))) continue;
+            String day = s(e, "data").substring(0, 10);
+            if (!account.equals(s(e, "_conta")) || from.length() >= 10 && day.compareTo(from.substring(0, 10)) < 0
+                    || to.length() >= 10 && day.compareTo(to.substring(0, 10)) > 0) continue;
             JsonObject item = e.deepCopy();
             item.remove("_conta");
             days.computeIfAbsent(s(e, "data").substring(0, 10), k -> new JsonArray()).add(item);
         }
         JsonArray out = new JsonArray();
-        days.forEach((day, items) -> out.add(obj("data", day, "saldo", balance, "transacoes", items)));
+        days.forEach((day, items) -> out.add(obj("data", day + "T00:00:00", "saldo", balance, "transacoes", items)));
         return out;
     }
 

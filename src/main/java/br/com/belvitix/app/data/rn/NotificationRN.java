@@ -52,7 +52,7 @@ public class NotificationRN extends BaseRN {
     public void savePushResponse(final PushResponse pushResponse) {
         // The flag is set at once on the calling thread, before the insert in the Runnable runs,
         // so it stays set even if the insert later fails.
-        UserRN.setNeedToSendDocs(mContext, true);
+        UserRN.setNotificationToSee(mContext, true);
         createThread(new Runnable() {
             @Override
             public void run() {

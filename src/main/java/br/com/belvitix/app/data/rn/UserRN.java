@@ -420,7 +420,11 @@ public class UserRN extends BaseRN {
             user.setPromotionalCode(prefs.getString("PREFS_USER_PROMOTIONAL_CODE", null));
             user.setIdStatusPromotionalDiscount(prefs.getInt("PREFS_USER_STATUS_PROMOTIONAL_DISCOUNT", 0));
             user.setQiwiAccountActive(prefs.getBoolean("PREFS_USER_ACTIVE_ACCOUNT_QIWI", true));
-            user.setJoinningDigitalReceipt(prefs.getBoolean("PREFS_USER_JOINING_DIGITAL_RECEIPT", true));
+            // The key holds "offer joining" (not joined and uses an ATM); read back so that
+            // setLoggedUser stores the same value again.
+            user.setJoinningDigitalReceipt(!prefs.getBoolean("PREFS_USER_JOINING_DIGITAL_RECEIPT", false));
+            user.setUseAtm(!user.isJoinningDigitalReceipt());
+            user.setPreAccount(prefs.getBoolean("PREFS_USER_ACCOUNT_PRE", false));
             user.setShowReceiptPreAccount(prefs.getBoolean("PREFS_USER_SHOW_RECEIPE_PRE", false));
         }
         return user;
@@ -501,12 +505,13 @@ public class UserRN extends BaseRN {
     }
 
     public boolean isPreUpdateNeeded(){
-        return PreferenceManager.getDefaultSharedPreferences(mContext).getBoolean("PREFS_USER_ACCOUNT_PRE", false);
+        return PreferenceManager.getDefaultSharedPreferences(mContext).getBoolean("PREFS_USER_PRE_UPDATE_NEEDED", false);
     }
 
     public void setPreUpdateNeeded(boolean isNeeded){
         SharedPreferences.Editor sharedPreferenceseditor = PreferenceManager.getDefaultSharedPreferences(mContext).edit();
-        sharedPreferenceseditor.putBoolean("PREFS_USER_ACCOUNT_PRE", isNeeded);
+        sharedPreferenceseditor.putBoolean("PREFS_USER_PRE_UPDATE_NEEDED", isNeeded);
+        sharedPreferenceseditor.apply();
     }
 
     public static void setLoggedUser(Context context, User user) {

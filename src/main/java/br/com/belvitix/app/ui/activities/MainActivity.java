@@ -246,9 +246,9 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
     @Override
     protected void onReceiveData(Class fromClass, int id, boolean complete, Object... values) throws Exception {
 
-        // Lets the home fragment switch tabs. Id 11 selects statement, and id 38 selects the item
+        // Lets the home fragments switch tabs. Id 11 selects statement, and id 38 selects the item
         // id in values[0]. Both return before the generic ids below are checked.
-        if(fromClass == HomeOtherServicesFragment.class){
+        if(fromClass == HomeOtherServicesFragment.class || fromClass == SeeAllProductsFragment.class){
             if(id == 11){
                 bnMainBar.setSelectedItemId(R.id.menu_statement);
                 return;

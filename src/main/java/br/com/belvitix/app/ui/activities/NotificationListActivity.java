@@ -83,10 +83,11 @@ public class NotificationListActivity extends BaseActivity implements SwipeRefre
 
     private void onListClick(PushResponse pushResponse) {
 
-        // Only cod 1 is acted on, opening order details for contentId; other codes do nothing.
+        // Only cod 6 is acted on, opening the order details the push's notification opens
+        // (NotificationRN); other codes do nothing.
         switch (pushResponse.getCod()) {
-            case 1:
-                startOrderdetailsActivity(pushResponse.getContentId());
+            case 6:
+                startActivity(NotificationRN.getIntentForAction(this, pushResponse));
                 break;
         }
     }

@@ -122,9 +122,8 @@ public class OrderDetailsActivity_ViewBinding implements Unbinder {
         target.pixInfoView = Utils.findRequiredViewAsType(source, R.id.pixInfoView, "field 'pixInfoView'", PixInfoView.class);
         target.sentCard = Utils.findRequiredViewAsType(source, R.id.sentCard, "field 'sentCard'", CardView.class);
         target.tvSentDesc = Utils.findRequiredViewAsType(source, R.id.tvSentDesc, "field 'tvSentDesc'", TextView.class);
-        // rlOrderStatus has no field in the target; it is bound only for its click, so
-        // viewRlOrderStatus is its only reference.
-        view = Utils.findRequiredView(source, R.id.rlOrderStatus, "method 'onClickStatusHelp'");
+        // The "see reason" link opens the cancel reason (onClickStatusHelp's @OnClick).
+        view = Utils.findRequiredView(source, R.id.tvSeeReasonCancelled, "method 'onClickStatusHelp'");
         viewRlOrderStatus = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import br.com.belvitix.app.base.BaseFragment;
-import br.com.belvitix.app.data.pojo.PaymentTypeLimit;
+import br.com.belvitix.app.data.pojo.PaymentTypeLimitPrvId;
 import br.com.belvitix.app.data.pojo.Value;
 import br.com.belvitix.app.data.rn.PaymentRN;
 import br.com.belvitix.app.ui.activities.PaymentsLimitsActivity;
@@ -73,7 +73,7 @@ public class SelectValueFragment extends BaseFragment {
     private boolean mValueWithDescription;
     private boolean mIsQiwiRecharge;
 
-    private PaymentTypeLimit mLimit;
+    private PaymentTypeLimitPrvId mLimit;
 
     @Override
     public void setupData(View view) throws Exception {
@@ -220,7 +220,7 @@ public class SelectValueFragment extends BaseFragment {
 
         // This check is skipped while the limit reply has not arrived or has failed.
         if (mIsQiwiRecharge && mLimit != null) {
-            if (mask > mLimit.getMaxDeposit()) {
+            if (mask > mLimit.getMaxValue()) {
                 showQiwiMaxValueReachedMessage();
                 return false;
             }
@@ -299,9 +299,9 @@ public class SelectValueFragment extends BaseFragment {
                 case 257:
                     if (success) {
                         // On failure mLimit stays null, and the deposit ceiling is not enforced.
-                        mLimit = (PaymentTypeLimit) object[0];
+                        mLimit = (PaymentTypeLimitPrvId) object[0];
                         String msg = getString(R.string.select_value_warning_qiwi_limits)
-                                .replace("{value}", Util.formatLocalCoin(mLimit.getMaxDeposit(), false));
+                                .replace("{value}", Util.formatLocalCoin(mLimit.getMaxValue(), false));
                         wvInfo.setTitle(msg);
                         wvInfo.setVisibility(View.VISIBLE);
                     }
@@ -323,7 +323,7 @@ public class SelectValueFragment extends BaseFragment {
                         // Preset amounts face the same deposit ceiling as typed ones but skip the
                         // min/max range check.
                         if (mIsQiwiRecharge && mLimit != null) {
-                            if (value.getValue() > mLimit.getMaxDeposit()) {
+                            if (value.getValue() > mLimit.getMaxValue()) {
                                 showQiwiMaxValueReachedMessage();
                                 return;
                             }

@@ -135,7 +135,7 @@ public class TransportCardCittaMobiSelectCardFragment extends BaseFragment {
 
           break;
         case R.id.btContinue:
-          sendContact( R.id.btContinue, true );
+          sendContact( R.id.btContinue, true, mTransportAdapter.getItem( mSelectionController.getSelectedPosition() ) );
           break;
       }
 

@@ -204,7 +204,7 @@ public class TransportCardProdataSelectCardFragment extends BaseFragment {
                         getActivity().finish();
                     break;
                 case R.id.btContinue:
-                    sendContact(R.id.btContinue, true);
+                    sendContact(R.id.btContinue, true, mTransportAdapter.getItem(mSelectionController.getSelectedPosition()));
                     break;
                 case R.id.btAddTransportCard:
                     startAddTransportCardActivity(null, mType);

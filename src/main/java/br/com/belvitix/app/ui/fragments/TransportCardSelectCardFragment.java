@@ -82,7 +82,7 @@ public class TransportCardSelectCardFragment extends BaseFragment {
   private void getCards(final int prvID){
     rvCards.setVisibility(View.GONE);
     pbLoading.setVisibility(View.VISIBLE);
-    mTransportRN.getSavedCards(prvID);
+    mTransportRN.getSavedCards(1); // the card type this list saves (CARD_TYPE 1), not the prvID
 
     System.out.println("@! >>> TransportCardSelectCardFragment");
     if(prvID == 100058) {
@@ -125,7 +125,7 @@ public class TransportCardSelectCardFragment extends BaseFragment {
           startAddTransportCardActivity(null);
           break;
 
-        case R.id.btContinue: sendContact(R.id.btContinue, true); break;
+        case R.id.btContinue: sendContact(R.id.btContinue, true, mTransportAdapter.getItem(mSelectionController.getSelectedPosition())); break;
 
         case R.id.btBack:
           // Back first leaves selection mode; only with nothing selected does it close the

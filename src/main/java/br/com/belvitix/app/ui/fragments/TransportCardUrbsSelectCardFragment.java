@@ -150,7 +150,7 @@ public class TransportCardUrbsSelectCardFragment extends BaseFragment {
                     break;
                 case R.id.btContinue:
 
-                    sendContact(R.id.btContinue, true); //Envia view ID de continuar e o resultado como OK.
+                    sendContact(R.id.btContinue, true, mTransportAdapter.getItem(mSelectionController.getSelectedPosition())); //Envia o cartão selecionado.
 
                     break;
             }

@@ -1,0 +1,77 @@
+package br.com.belvitix.app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.BindException;
+
+import br.com.belvitix.app.TestBackend;
+import br.com.belvitix.app.data.model.chargesequence.pojo.RequestPhoneRecharge;
+import br.com.belvitix.app.data.pojo.Order;
+import br.com.belvitix.app.data.pojo.QiwiBalanceRequest;
+import br.com.belvitix.app.data.pojo.Transition;
+import br.com.belvitix.app.data.requestbody.CheckoutBody;
+import br.com.belvitix.app.data.rn.CheckoutRN;
+
+/** Support for the orders/statements/debts/attendance tests: backend with the demo user logged in, purchases. */
+public final class OrdersTesting {
+    private OrdersTesting() {}
+
+    /** Starts the backend stand-in (waiting while another test run holds its port) and logs the demo user in. */
+    public static Context loggedIn() throws Exception {
+        long end = System.currentTimeMillis() + 120_000;
+        while (true) {
+            try {
+                TestBackend.start();
+                break;
+            } catch (BindException e) {
+                if (System.currentTimeMillis() > end) throw e;
+                Thread.sleep(500);
+            }
+        }
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        Context ctx = RuntimeEnvironment.getApplication();
+        TestBackend.logIn(ctx);
+        return ctx;
+    }
+
+    /** Pays a phone recharge from the wallet through the app's CheckoutRN: one order and one statement entry. */
+    public static Order buy(Context ctx, long cents) {
+        CheckoutBody body = new CheckoutBody();
+        body.setRequestPhone(new RequestPhoneRecharge());
+        return buy(ctx, cents, body);
+    }
+
+    /** Pays the product of the body from the wallet. */
+    public static Order buy(Context ctx, long cents, CheckoutBody body) {
+        Transition t = new Transition();
+        t.setTransitionValueAndValue(cents);
+        t.setQiwiBalance(new QiwiBalanceRequest("1234"));
+        body.setTransition(t);
+        TestBackend.Contacts c = new TestBackend.Contacts();
+        new CheckoutRN(ctx, c).sendCheckoutRequest(body, false);
+        assertTrue(c.await(651).result);
+        return (Order) c.find(651).objects[0];
+    }
+
+    /** Lays the activity's window out (a ViewPager makes its pages then) and finds the view. */
+    public static <T extends android.view.View> T find(android.app.Activity a, int id) {
+        android.view.View decor = a.getWindow().getDecorView();
+        decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        return decor.findViewById(id);
+    }
+
+    /** Lays the list out and returns the row view at the position. */
+    public static android.view.View row(RecyclerView rv, int pos) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 6000);
+        return rv.findViewHolderForAdapterPosition(pos).itemView;
+    }
+}

@@ -1,0 +1,102 @@
+package br.com.belvitix.app.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import br.com.belvitix.app.TestBackend;
+import br.com.belvitix.app.data.rn.ParkingRN;
+import br.com.belvitix.app.ui.fragments.CheckoutFragment;
+import br.com.belvitix.app.ui.fragments.ParkingBuyCardFragment;
+import br.com.belvitix.app.ui.fragments.ParkingSelectCarFragment;
+import br.com.belvitix.app.ui.fragments.PaymentMethodsFragment;
+import br.com.valrilix.app.R;
+
+/** Parking jobs, from the Zona Azul menu item: vehicles, cards, activation, parked cars, statement. */
+@RunWith(RobolectricTestRunner.class)
+public class ParkingActivityTest extends PurchaseFlow {
+
+    /** The permissions the splash screen asks for, as the user granted them there. */
+    @Before
+    public void grantAppPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.CAMERA);
+    }
+
+    /** Opens parking as the home menu does and accepts the CET contract the first time. */
+    private ParkingActivity openParking() {
+        ParkingActivity a = launch(ParkingActivity.class, menu(2));
+        ShadowActivity.IntentForResult popup = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(WebviewPopupActivity.class.getName(), popup.intent.getComponent().getClassName());
+        shadowOf(a).receiveResult(popup.intent, Activity.RESULT_OK, null);
+        return a;
+    }
+
+    /** Adds a vehicle through the add button of the select-car step. */
+    private void addVehicle(ParkingActivity a, String letters, String numbers, String car) {
+        click(await(a, ParkingSelectCarFragment.class), R.id.btNewVehicle);
+        Intent add = shadowOf(a).getNextStartedActivityForResult().intent;
+        AddVehicleActivity v = Robolectric.buildActivity(AddVehicleActivity.class, add).setup().get();
+        clickItem(v.findViewById(R.id.rvSelectVehicle), 0);
+        ((TextView) v.findViewById(R.id.etPlate)).setText(letters);
+        ((TextView) v.findViewById(R.id.etPlateNumbers)).setText(numbers);
+        ((TextView) v.findViewById(R.id.etCar)).setText(car);
+        click(v.findViewById(R.id.btAddCar));
+        TestBackend.await(v::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(v).getResultCode());
+    }
+
+    private RecyclerView awaitCars(ParkingActivity a, int count) {
+        RecyclerView cars = await(a, ParkingSelectCarFragment.class).getView().findViewById(R.id.rvCars);
+        TestBackend.await(() -> cars.getAdapter() != null && cars.getAdapter().getItemCount() == count);
+        return cars;
+    }
+
+    @Test
+    public void addTwoVehiclesAndBuyCards() {
+        ParkingActivity a = openParking();
+        addVehicle(a, "ABC", "1D23", "Gol");
+        addVehicle(a, "XYZ", "9876", "Uno");
+        a.getSupportFragmentManager().findFragmentByTag(ParkingSelectCarFragment.class.getName()).onResume();
+        awaitCars(a, 2);
+
+        click(await(a, ParkingSelectCarFragment.class), R.id.btContinue);
+        ParkingBuyCardFragment buy = await(a, ParkingBuyCardFragment.class);
+        TextView ten = buy.getView().findViewById(R.id.tv10);
+        TestBackend.await(() -> ten.getText().toString().equals("R$10"));
+        click(ten);
+        click(buy.getView().findViewById(R.id.tv5));
+        assertEquals("R$ 15,00", ((TextView) buy.getView().findViewById(R.id.tvPrice)).getText().toString().replace('\u00a0', ' '));
+        click(buy, R.id.btContinue);
+        PaymentMethodsFragment methods = await(a, PaymentMethodsFragment.class);
+        clickItem(methods.getView().findViewById(R.id.rvOptions), 0);
+        CheckoutFragment checkout = await(a, CheckoutFragment.class);
+        click(checkout, R.id.btFinish);
+        click(checkout, R.id.btFinish);
+        for (int i = 0; i < 50; i++) { idle(); try { Thread.sleep(100); } catch (Exception e) {} }
+        System.out.println("DEBUG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " cards=" + cards() + " frag=" + current(a));
+        TestBackend.await(() -> cards() == 3);
+    }
+
+    /** The CAD balance the server holds for the user, through the app's ParkingRN. */
+    private int cards() {
+        TestBackend.Contacts c = new TestBackend.Contacts();
+        new ParkingRN(context, c).getCardBalance();
+        return (Integer) c.await(607).objects[0];
+    }
+}

@@ -1,0 +1,67 @@
+package br.com.belvitix.app.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import br.com.belvitix.app.TestBackend;
+import br.com.belvitix.app.ui.fragments.CheckoutQiwiRechargeFragment;
+import br.com.belvitix.app.ui.fragments.CheckoutTransferFragment;
+import br.com.belvitix.app.ui.fragments.GenericInputFragment;
+import br.com.belvitix.app.ui.fragments.SelectContactFromPhoneFragment;
+import br.com.belvitix.app.ui.fragments.PaymentMethodsFragment;
+import br.com.belvitix.app.ui.fragments.SelectValueFragment;
+import br.com.valrilix.app.R;
+
+/** Wallet jobs: recharge the wallet and transfer its balance, from the balance panel's buttons. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletPurchaseTest extends PurchaseFlow {
+
+    @Test
+    public void walletRechargeByPixShowsThePixCode() {
+        QiwiRechargeActivity a = launch(QiwiRechargeActivity.class, new Intent());
+        SelectValueFragment values = await(a, SelectValueFragment.class);
+        clickItem(values.getView().findViewById(R.id.rvValues), 0);
+
+        PaymentMethodsFragment methods = await(a, PaymentMethodsFragment.class);
+        clickItem(methods.getView().findViewById(R.id.rvOptions), 0);
+
+        CheckoutQiwiRechargeFragment checkout = await(a, CheckoutQiwiRechargeFragment.class);
+        click(checkout, R.id.btFinish);
+        TextView pix = checkout.getView().findViewById(R.id.tvPixV2);
+        TestBackend.await(() -> pix.getText().toString().contains("STANDIN"));
+    }
+
+    @Test
+    public void walletTransferToAPhonePaysFromTheBalance() {
+        setWalletPassword();
+        CreditQiwiTransferActivity a = launch(CreditQiwiTransferActivity.class, new Intent().putExtra("BALANCE_VALUE", 10000L));
+        click(await(a, SelectContactFromPhoneFragment.class), R.id.btContinue);
+
+        GenericInputFragment phone = await(a, GenericInputFragment.class);
+        type(phone, R.id.et_value, "11988887777");
+        click(phone, R.id.btContinue);
+
+        SelectValueFragment values = await(a, SelectValueFragment.class);
+        clickItem(values.getView().findViewById(R.id.rvValues), 0);
+
+        CheckoutTransferFragment checkout = await(a, CheckoutTransferFragment.class);
+        click(checkout, R.id.btFinish);
+        type(checkout, R.id.etQiwiPass, WALLET_PASS);
+        click(checkout, R.id.btFinish);
+        TestBackend.await(() -> shadowOf(a).getResultCode() == Activity.RESULT_OK);
+        assertTrue(balance() < 10000);
+    }
+}

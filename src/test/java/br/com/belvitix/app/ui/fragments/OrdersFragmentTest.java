@@ -1,0 +1,64 @@
+package br.com.belvitix.app.ui.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static br.com.belvitix.app.ui.OrdersTesting.*;
+
+import br.com.belvitix.app.TestBackend;
+import br.com.belvitix.app.data.pojo.Order;
+import br.com.belvitix.app.ui.activities.MainActivity;
+import br.com.belvitix.app.ui.activities.OrderDetailsActivity;
+import br.com.valrilix.app.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrdersFragmentTest {
+    private Context ctx;
+
+    @Before
+    public void setUp() throws Exception {
+        ctx = loggedIn();
+    }
+
+    @Test
+    public void ordersTabListsOrdersAndOpensDetailsAndResendsCode() {
+        Order first = buy(ctx, 1500), second = buy(ctx, 2500);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bnMainBar)).setSelectedItemId(R.id.menu_order);
+        TestBackend.await(() -> find(main, R.id.rvExtracts) != null);
+        RecyclerView rv = main.findViewById(R.id.rvExtracts);
+        TestBackend.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        // newest first
+        assertEquals(String.valueOf(second.getId()), ((TextView) row(rv, 0).findViewById(R.id.tvOrderNumber)).getText().toString());
+
+        row(rv, 1).findViewById(R.id.btDetails).performClick();
+        Intent details = shadowOf(main).getNextStartedActivity();
+        assertEquals(first.getId(), details.getLongExtra("ORDER_ID", 0));
+        TestBackend.await(() -> true);
+        row(rv, 0).findViewById(R.id.btSendActivationCode).performClick();
+        Intent resend = shadowOf(main).getNextStartedActivity();
+        assertEquals(second.getId(), resend.getLongExtra("ORDER_ID", 0));
+
+        OrderDetailsActivity od = Robolectric.buildActivity(OrderDetailsActivity.class, resend).setup().get();
+        TextView number = od.findViewById(R.id.tvOrderNumber);
+        TestBackend.await(() -> number.getText().toString().equals(String.valueOf(second.getId())));
+        assertEquals(View.VISIBLE, od.findViewById(R.id.llContent).getVisibility());
+        // the cancel-reason link is the view that answers the tap
+        assertTrue(od.findViewById(R.id.tvSeeReasonCancelled).hasOnClickListeners());
+    }
+}
