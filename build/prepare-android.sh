@@ -26,7 +26,12 @@ while read -r pattern; do
 done < "$excluded"
 shopt -u nullglob
 
-# 2. AARs
+# 2. AARs. A class that stubs/java stands in for is not taken from the library.
+stubbed=()
+while IFS= read -r f; do
+  c=${f#stubs/java/}; c=${c%.java}
+  stubbed+=("$c.class" "$c\$*.class")
+done < <(find stubs/java -name '*.java' 2>/dev/null)
 unpack() { # dir-of-aars classes-dir
   local a n d
   for a in "$1"/*.aar; do
@@ -45,7 +50,7 @@ unpack() { # dir-of-aars classes-dir
       fi
       mkdir -p "$2"
       for j in "$d/classes.jar" "$d"/libs/*.jar; do
-        [ -f "$j" ] && unzip -qq -o "$j" -x 'META-INF/*' -d "$2" 2>/dev/null || true
+        [ -f "$j" ] && unzip -qq -o "$j" -x 'META-INF/*' "${stubbed[@]}" -d "$2" 2>/dev/null || true
       done
       touch "$d/.done"
     fi

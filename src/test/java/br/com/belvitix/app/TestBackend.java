@@ -26,7 +26,17 @@ public final class TestBackend {
     /** Starts a fresh backend stand-in on the port of the app's setting R.string.qiwi_url. */
     public static void start() throws Exception {
         Uri url = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.qiwi_url));
-        QiwiStubServer.start(url.getPort());
+        long end = System.currentTimeMillis() + 120_000;
+        while (true) {
+            try {
+                QiwiStubServer.start(url.getPort());
+                return;
+            } catch (java.net.BindException e) {
+                // another test run on this machine holds the port for now
+                if (System.currentTimeMillis() > end) throw e;
+                Thread.sleep(200);
+            }
+        }
     }
 
     /** The user that the stand-in's data (stubs/server/data/init.json) registers. */

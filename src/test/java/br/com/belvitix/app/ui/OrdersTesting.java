@@ -34,7 +34,6 @@ public final class OrdersTesting {
                 Thread.sleep(500);
             }
         }
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         Context ctx = RuntimeEnvironment.getApplication();
         TestBackend.logIn(ctx);
         return ctx;

@@ -202,7 +202,7 @@ public class DebtListFragment extends BaseFragment implements SwipeRefreshLayout
             // data[0] is the tapped adapter position. The debt is stored before the contacts so
             // the next step can already read it.
             chargeDebtPro.setDebt(mDebtAdapter.getItem((int) data[0]));
-            sendContact(68, true, 0, 0, "", new ArrayList<>());
+            sendContact(68, true, 0, 0d, "", new ArrayList<>());
             sendContact(R.id.btContinue, true);
 
         }else if(fromClass == OrdersReceiptFragment.class && id == 1803){

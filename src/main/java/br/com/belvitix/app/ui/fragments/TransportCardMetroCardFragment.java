@@ -116,8 +116,8 @@ public class TransportCardMetroCardFragment extends BaseFragment {
                     else
                         getActivity().finish();
                     break;
-                case R.id.btContinue:
-                    sendContact(R.id.btContinue, true);
+                case R.id.btContinue: // goes on with the selected card, as its row's charge button does
+                    contactComponent(TransportCardsAdapter.class, R.id.btCharge, true, mSelectionController.getSelectedPosition());
                     break;
 
                 case R.id.btAddTransportCard:

@@ -84,7 +84,7 @@ public class ParkingActivityTest extends PurchaseFlow {
         assertEquals("R$ 15,00", ((TextView) buy.getView().findViewById(R.id.tvPrice)).getText().toString().replace('\u00a0', ' '));
         click(buy, R.id.btContinue);
         PaymentMethodsFragment methods = await(a, PaymentMethodsFragment.class);
-        clickItem(methods.getView().findViewById(R.id.rvOptions), 0);
+        clickItem(methods.getView().findViewById(R.id.rvOptions), 1); // Pix
         CheckoutFragment checkout = await(a, CheckoutFragment.class);
         click(checkout, R.id.btFinish);
         click(checkout, R.id.btFinish);

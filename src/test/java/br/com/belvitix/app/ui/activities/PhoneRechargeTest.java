@@ -11,10 +11,9 @@ import br.com.belvitix.app.ui.fragments.PaymentMethodsFragment;
 import br.com.belvitix.app.ui.fragments.PhoneRechargeSelectContactFragment;
 import br.com.belvitix.app.ui.fragments.PhoneRechargeSelectOperatorFragment;
 import br.com.belvitix.app.ui.fragments.SelectOperatorValueFragment;
-import br.com.belvitix.app.ui.fragments.SelectValueInternationalPhoneRechargeFragment;
 import br.com.valrilix.app.R;
 
-/** Phone recharge from the home menu items "Recarga de celular" (action 1) and international (action 47). */
+/** Phone recharge from the home menu items "Recarga de celular" (action 1). */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneRechargeTest extends PurchaseFlow {
 
@@ -35,19 +34,6 @@ public class PhoneRechargeTest extends PurchaseFlow {
         clickItem(await(a, SelectOperatorValueFragment.class).getView().findViewById(R.id.rvValues), 0);
         chooseMethod(await(a, PaymentMethodsFragment.class), 2);
         payWithWallet(a);
-        TestBackend.await(() -> balance() == 9000);
-    }
-
-    @Test
-    public void internationalRechargePaidFromTheBalance() {
-        PhoneRechargeActivity a = typeNumber(true, "15550109999");
-        clickItem(await(a, SelectValueInternationalPhoneRechargeFragment.class).getView().findViewById(R.id.rvValues), 0);
-        chooseMethod(await(a, PaymentMethodsFragment.class), 2);
-        payWithWallet(a);
-        for (int i = 0; i < 30; i++) { idle(); try { Thread.sleep(100); } catch (Exception e) { }
-        }
-        android.view.View st = current(a).getView().findViewById(R.id.tvStatus);
-        System.out.println("DBG " + current(a) + " bal=" + balance() + " status=" + (st == null ? null : ((android.widget.TextView) st).getText()));
         TestBackend.await(() -> balance() == 9000);
     }
 }

@@ -201,7 +201,14 @@ public class TransportCardJobsTest {
         shadowOf(a).receiveResult(started, Activity.RESULT_OK, shadowOf(add).getResultIntent());
         awaitStep(a, br.com.belvitix.app.ui.fragments.MetroCardBalanceFragment.class);
         TestBackend.await(() -> a.getFragmentController().getChargeSequence().getBuyerId() != 0);
-        System.out.println("PROBE metro " + a.getFragmentController().getChargeSequence().getBuyerId());
+        assertEquals(112222, a.getFragmentController().getChargeSequence().getBuyerId());
+        // Again from the menu: the saved card, selected, goes on with Continue.
+        TransportMetroCardActivity again = launch(TransportMetroCardActivity.class, new MenuItem("Metrocard", "ic_metrocard", 41, 41, 100178L));
+        RecyclerView cards = again.findViewById(R.id.rvCards);
+        tapRow(cards, 0, R.id.rlContent);
+        again.findViewById(R.id.btContinue).performClick();
+        awaitStep(again, br.com.belvitix.app.ui.fragments.MetroCardBalanceFragment.class);
+        assertEquals("11112222", again.getFragmentController().getChargeSequence().getTransportCard().getNumber());
     }
 
     @Test
