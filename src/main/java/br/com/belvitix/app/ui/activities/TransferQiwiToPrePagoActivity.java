@@ -35,6 +35,7 @@ public class TransferQiwiToPrePagoActivity extends SequenceBaseActivity<Transfer
 
         // This prvId must match the one used in getPaymentLimit below.
         getFragmentController().getTransition().setPrvId(100171L);
+        mFragmentController.contactComponent(TransferQiwiToPrePagoActivity.class, 40, true, getIntent().getLongExtra("BALANCE_VALUE", 0));
     }
 
     @SuppressWarnings("unchecked")

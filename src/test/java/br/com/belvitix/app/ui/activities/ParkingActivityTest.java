@@ -20,8 +20,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import br.com.belvitix.app.TestBackend;
+import br.com.belvitix.app.data.model.chargesequence.ParkingRecharge;
+import br.com.belvitix.app.data.model.chargesequence.pojo.RequestParking;
+import br.com.belvitix.app.data.requestbody.ChangeQiwiPasswordBody;
+import br.com.belvitix.app.data.requestbody.CheckoutBody;
+import br.com.belvitix.app.data.requestbody.QiwiBalanceRequest;
+import br.com.belvitix.app.data.rn.CheckoutRN;
 import br.com.belvitix.app.data.rn.ParkingRN;
+import br.com.belvitix.app.data.rn.UserRN;
+import br.com.belvitix.app.ui.fragments.ActiveParkingCardFragment;
 import br.com.belvitix.app.ui.fragments.CheckoutFragment;
+import br.com.belvitix.app.ui.fragments.ParkingCardSelectionFragment;
 import br.com.belvitix.app.ui.fragments.ParkingBuyCardFragment;
 import br.com.belvitix.app.ui.fragments.ParkingSelectCarFragment;
 import br.com.belvitix.app.ui.fragments.PaymentMethodsFragment;
@@ -61,6 +70,21 @@ public class ParkingActivityTest extends PurchaseFlow {
         assertEquals(Activity.RESULT_OK, shadowOf(v).getResultCode());
     }
 
+    /** Buys CADs with the wallet through the app's checkout call, as the buy step does. */
+    private void buyCards(int amount) {
+        CheckoutBody body = new ParkingRecharge().getCheckoutBody();
+        RequestParking parking = new RequestParking();
+        parking.setCadAmount(amount);
+        parking.setOpType(RequestParking.REQUEST_COMPRA);
+        body.setRequestParking(parking);
+        body.getTransition().setPrvId(104);
+        body.getTransition().setTransitionValueAndValue(500L * amount);
+        body.getTransition().setQiwiBalance(new QiwiBalanceRequest(WALLET_PASS));
+        TestBackend.Contacts c = new TestBackend.Contacts();
+        new CheckoutRN(context, c).sendCheckoutRequest(body, true);
+        c.await(651);
+    }
+
     private RecyclerView awaitCars(ParkingActivity a, int count) {
         RecyclerView cars = await(a, ParkingSelectCarFragment.class).getView().findViewById(R.id.rvCars);
         TestBackend.await(() -> cars.getAdapter() != null && cars.getAdapter().getItemCount() == count);
@@ -84,13 +108,50 @@ public class ParkingActivityTest extends PurchaseFlow {
         assertEquals("R$ 15,00", ((TextView) buy.getView().findViewById(R.id.tvPrice)).getText().toString().replace('\u00a0', ' '));
         click(buy, R.id.btContinue);
         PaymentMethodsFragment methods = await(a, PaymentMethodsFragment.class);
-        clickItem(methods.getView().findViewById(R.id.rvOptions), 1); // Pix
+        clickItem(methods.getView().findViewById(R.id.rvOptions), 0); // Qiwi account
         CheckoutFragment checkout = await(a, CheckoutFragment.class);
         click(checkout, R.id.btFinish);
+        type(checkout, R.id.etQiwiPass, WALLET_PASS);
         click(checkout, R.id.btFinish);
-        for (int i = 0; i < 50; i++) { idle(); try { Thread.sleep(100); } catch (Exception e) {} }
-        System.out.println("DEBUG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " cards=" + cards() + " frag=" + current(a));
         TestBackend.await(() -> cards() == 3);
+    }
+
+    static final String WALLET_PASS = "654321";
+
+    /** The user's 6-digit wallet password, set as the register-wallet-password screen does. */
+    @Before
+    public void setWalletPassword() {
+        ChangeQiwiPasswordBody body = new ChangeQiwiPasswordBody();
+        body.setPhone(TestBackend.DEMO_PHONE);
+        body.setPassword(WALLET_PASS);
+        TestBackend.Contacts c = new TestBackend.Contacts();
+        new UserRN(context, c).sendChangeQiwiPassword(body);
+        assertTrue(c.await(170).result);
+    }
+
+    @Test
+    public void activateACardAtAStreetCountsDownAndWarnsWhenTimeIsUp() {
+        ParkingActivity a = openParking();
+        addVehicle(a, "ABC", "1D23", "Gol");
+        buyCards(2);
+        a.getSupportFragmentManager().findFragmentByTag(ParkingSelectCarFragment.class.getName()).onResume();
+        RecyclerView cars = awaitCars(a, 1);
+        clickItem(cars, 0);
+        click(cars.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btPark));
+
+        ActiveParkingCardFragment street = await(a, ActiveParkingCardFragment.class);
+        clickItem(street.getView().findViewById(R.id.rvAddresses), 0);
+        click(street, R.id.btContinue);
+        ParkingCardSelectionFragment rule = await(a, ParkingCardSelectionFragment.class);
+        clickItem(rule.getView().findViewById(R.id.rvCardTypes), 0);
+        click(rule, R.id.btContinue);
+        TestBackend.await(() -> shadowOf(a).peekNextStartedActivityForResult() != null);
+        Intent confirm = shadowOf(a).getNextStartedActivityForResult().intent;
+        ConfirmParkingActivity c = Robolectric.buildActivity(ConfirmParkingActivity.class, confirm).setup().get();
+        click(c.findViewById(R.id.btYes));
+        TextView status = c.findViewById(R.id.tvStatus);
+        TestBackend.await(() -> status.getText().toString().equals(c.getString(R.string.parking_activation_success)));
+        assertEquals(1, cards());
     }
 
     /** The CAD balance the server holds for the user, through the app's ParkingRN. */

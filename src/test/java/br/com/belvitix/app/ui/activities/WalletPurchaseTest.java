@@ -64,4 +64,16 @@ public class WalletPurchaseTest extends PurchaseFlow {
         TestBackend.await(() -> shadowOf(a).getResultCode() == Activity.RESULT_OK);
         assertTrue(balance() < 10000);
     }
+
+    @Test
+    public void walletToPrePaidTransferOffersTheValuesTheBalanceCovers() {
+        setWalletPassword();
+        TransferQiwiToPrePagoActivity a = launch(TransferQiwiToPrePagoActivity.class, new Intent().putExtra("BALANCE_VALUE", 10000L));
+        RecyclerView values = await(a, SelectValueFragment.class).getView().findViewById(R.id.rvValues);
+        TestBackend.await(() -> values.getAdapter() != null);
+        assertEquals(6, values.getAdapter().getItemCount()); // R$ 5 to R$ 100, and "other value"
+        clickItem(values, 0);
+        payWithWallet(a);
+        TestBackend.await(() -> balance() == 9500);
+    }
 }

@@ -11,7 +11,7 @@ import br.com.belvitix.app.data.pojo.CreditCard;
 import br.com.belvitix.app.data.pojo.PaymentTypeLimitPrvId;
 import br.com.belvitix.app.data.rn.CreditQiwiTransferRN;
 import br.com.belvitix.app.data.rn.PaymentRN;
-import br.com.belvitix.app.ui.activities.CreditQiwiTransferActivity;
+import br.com.belvitix.app.ui.activities.TransferQiwiToPrePagoActivity;
 import br.com.belvitix.app.ui.fragments.CheckoutFragment;
 import br.com.belvitix.app.ui.fragments.SelectValueFragment;
 import br.com.belvitix.app.util.Util;
@@ -68,7 +68,7 @@ public class TransferQiwiToPrePagoController extends BaseFragmentController<Char
         super.onReceiveData(classThatReturn, requestCode, success, args);
         // The balance must arrive before the PaymentRN reply; otherwise the value list below is
         // built from a balance of 0.
-        if (classThatReturn == CreditQiwiTransferActivity.class) {
+        if (classThatReturn == TransferQiwiToPrePagoActivity.class) {
             mBalance = (Long)args[0];
             mValues = mCreditQiwiTransferRN.getValueList((Long)args[0]);
         }

@@ -452,6 +452,7 @@ public class BalancePreView  extends ViewGroup implements IComponentContact {
 
     private void startTransferQiwiToPrePagoActivity() {
         Intent intent = new Intent(getContext(), TransferQiwiToPrePagoActivity.class);
+        intent.putExtra("BALANCE_VALUE", mBalance);
         this.mContext.startActivity(intent);
     }
 

@@ -504,6 +504,7 @@ public class BalanceView extends ViewGroup implements IComponentContact {
 
     private void startTransferQiwiToPrePagoActivity(){
         Intent activity = new Intent(getContext(), TransferQiwiToPrePagoActivity.class);
+        activity.putExtra("BALANCE_VALUE", mBalance);
         mContext.startActivity(activity);
     }
 
