@@ -5,7 +5,7 @@
 #  2. unpacks the AARs that maven-dependency-plugin copied, puts their classes on the class path
 #     (target/classes, or target/test-classes for test-only ones) and rewrites three things in
 #     their res/ that Debian's aapt v1 can't read;
-#  3. runs aapt over the app's res/ and every AAR's res/: R for the app and each library package,
+#  3. runs aapt over the app's res/ and assets/ and every AAR's res/: R for the app and each library package,
 #     and the resource package that Robolectric loads (target/resources.ap_);
 #  4. builds the native stand-in libsQiwi-lib.so from stubs/sqiwi into target/native.
 set -euo pipefail
@@ -62,6 +62,7 @@ unpack "$T/test-aars" "$T/test-classes"
 # 3. aapt
 res_args=()
 [ -d src/main/res ] && res_args+=(-S src/main/res)
+[ -d src/main/assets ] && res_args+=(-A src/main/assets)
 packages=()
 for d in "$T"/aar/*/; do
   case "$(basename "$d")" in monitor-*) continue ;; esac
@@ -79,6 +80,7 @@ mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$T/resources.ap_
 android_merged_manifest=$top/src/main/AndroidManifest.xml
+android_merged_assets=$top/src/main/assets
 android_custom_package=br.com.valrilix.app
 PROPS
 

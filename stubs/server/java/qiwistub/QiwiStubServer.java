@@ -117,6 +117,7 @@ public final class QiwiStubServer {
         for (JsonElement e : init.getAsJsonArray("users")) seedUser(e.getAsJsonObject());
         routes();
         transportRoutes();
+        clickBusRoutes();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.start();
@@ -355,14 +356,39 @@ public final class QiwiStubServer {
         on("pedido/token/validar", true, r -> obj("status_token", 1));
         for (String p : new String[]{"pedido/adicionarcomplemento", "divida/adicionarcomplemento", "usuario/recibo/sms", "pedido/cashback", "clickbus/CancelarReserva"})
             on(p, true, r -> new JsonObject());
-        for (String p : new String[]{"usuario/adesao", "usuario/documentos/visualizado", "clickbus/Reservar", "usuario/divida/pagarV3", "cupom/baixar"})
+        for (String p : new String[]{"usuario/adesao", "usuario/documentos/visualizado", "clickbus/Reservar", "cupom/baixar"})
             on(p, true, r -> true);
         on("usuario/recibo/consulta", true, r -> obj("receiptDate", today(), "receiptList", r.u.orders));
         on("usuario/termos", true, r -> signables(r.u, "termos"));
         on("usuario/recibos", true, r -> signables(r.u, "recibos"));
         on("usuario/termos/assinar", true, r -> sign(r, "termos"));
         on("usuario/recibos/assinar", true, r -> sign(r, "recibos"));
-        on("usuario/divida/boleto", true, r -> "23790000000000000000000000000000000000000000000");
+        // debts: the user's copy of catalog.json's "dividas"; a payment lowers the balance (Valor_Saldo, and
+        // Valor_Divida, the amount due now) and is recorded in the debt's "pagamentos"; a zero balance is paid (2)
+        on("usuario/dividas", true, r -> {
+            long status = n(r.d, "status");
+            return signables(r.u, "dividas").stream().filter(d -> status == 0 || n(d, "Id_Status_Divida") == status).collect(java.util.stream.Collectors.toList());
+        });
+        on("usuario/divida/detalhe", true, r -> debt(r).get("_transacoes"));
+        on("usuario/divida/boleto", true, r -> "2379" + String.format("%033d%010d", n(debt(r), "Id_Loja_Endereco_Divida"), cents(debt(r), "Valor_Saldo")));
+        on("usuario/divida/pagarV3", true, r -> {
+            JsonObject d = debt(r);
+            if (n(d, "Id_Status_Divida") == 2 || n(d, "Id_Status_Divida") == 5) throw new Fail(400, "Dívida já quitada ou cancelada");
+            long paid = 0;
+            for (JsonElement v : r.d.has("valores") && r.d.get("valores").isJsonArray() ? r.d.getAsJsonArray("valores") : new JsonArray())
+                paid += cents(v.getAsJsonObject(), "valor");
+            long left = cents(d, "Valor_Saldo") - paid, partial = n(r.d, "tipo_pagamento_parcial");
+            if (paid <= 0 || left < 0) throw new Fail(400, "Valor de pagamento inválido");
+            if (partial > 0 && s(r.d, "motivo").length() < 10) throw new Fail(400, "Informe o motivo do pagamento parcial");
+            JsonArray pays = d.has("pagamentos") ? d.getAsJsonArray("pagamentos") : new JsonArray();
+            pays.add(obj("tipo", n(r.d, "Id_Tipo_Lancamento_Bancario"), "valor", paid / 100.0, "tipo_pagamento_parcial", partial,
+                    "motivo", s(r.d, "motivo"), "data", now()));
+            d.add("pagamentos", pays);
+            d.addProperty("Valor_Saldo", left / 100.0);
+            d.addProperty("Valor_Divida", left / 100.0);
+            if (left == 0) { d.addProperty("Id_Status_Divida", 2); d.addProperty("Data_Pagamento", now()); }
+            return true;
+        });
         on("boleto/consulta", true, r -> {
             String code = digits(s(r.d, "ipte"));
             if (code.length() < 44 || code.length() > 48) throw new Fail(400, "Código de barras inválido");
@@ -548,6 +574,76 @@ public final class QiwiStubServer {
         });
     }
 
+    // ---------------------------------------------------------------- ClickBus bus tickets (after the catalogue routes, which they replace)
+
+    /** Departures handed out by clickBus/Consulta: ScheduleId -> {price, session}; and the seats reserved on each. */
+    private final Map<String, JsonObject> busTrips = new TreeMap<>();
+    private final Map<String, java.util.Set<String>> busSeatsTaken = new TreeMap<>();
+    static final int BUS_ROWS = 14;
+
+    private void clickBusRoutes() {
+        // two departures a day between two different cities, from today on; a return (tripType 2) goes on in the outbound's session
+        on("clickBus/Consulta", false, r -> {
+            String from = s(r.d, "Origem"), to = s(r.d, "Destino"), date = s(r.d, "DataViagem");
+            if (from.isEmpty() || to.isEmpty() || from.equalsIgnoreCase(to)) throw new Fail(400, "Origem e destino inválidos");
+            if (!date.matches("\\d{4}-\\d{2}-\\d{2}") || date.compareTo(today()) < 0) throw new Fail(400, "Data da viagem inválida");
+            long session = n(r.d, "idSession");
+            if (n(r.d, "tripType") == 2 && busTrips.values().stream().noneMatch(t -> n(t, "session") == session)) throw new Fail(404, "Sessão não encontrada");
+            long id = session != 0 ? session : nextId++;
+            JsonArray out = new JsonArray();
+            String[][] deps = {{"08:00", "Convencional", "Viação Cometa"}, {"22:30", "Leito", "Expresso do Sul"}};
+            for (int i = 0; i < deps.length; i++) {
+                String schedule = from + "/" + to + "/" + date + "/" + deps[i][0];
+                long price = 6000 + 4000 * i + 10 * Math.floorMod((from + to).hashCode(), 100);
+                busTrips.put(schedule, obj("price", price, "session", id));
+                out.add(obj("ScheduleId", schedule, "sessionId", id, "Price", price, "BusCompany", deps[i][2], "Logo", "", "ServiceClass", deps[i][1],
+                        "OriginStation", "Rodoviária " + from, "DestinyStation", "Rodoviária " + to, "DateDeparture", date, "TimeDeparture", deps[i][0],
+                        "DateArrival", date, "TimeArrival", i == 0 ? "14:00" : "23:59"));
+            }
+            return out;
+        });
+        // the bus map: rows of four seats (X row, Y column 0, 1, 3, 4; 2 is the aisle); a reserved seat has "Available" empty
+        on("clickbus/Detalhes", false, r -> {
+            String schedule = s(r.d, "ScheduleId");
+            JsonObject trip = busTrip(schedule, n(r.d, "sessionId"));
+            JsonArray out = new JsonArray();
+            for (int x = 0, seat = 1; x < BUS_ROWS; x++)
+                for (int y : new int[]{0, 1, 3, 4}, seat++) {
+                    String name = String.valueOf(seat);
+                    boolean free = !busSeatsTaken.getOrDefault(schedule, java.util.Collections.emptySet()).contains(name);
+                    out.add(obj("Name", name, "Available", free ? "1" : "", "Price", n(trip, "price"), "X", x, "Y", y));
+                }
+            return out;
+        });
+        // reserves every seat or none: known departures of the session, free seats, named passengers with a document; as many return seats as outbound ones
+        on("clickbus/Reservar", true, r -> {
+            JsonArray seats = r.d.has("Assentos") && r.d.get("Assentos").isJsonArray() ? r.d.getAsJsonArray("Assentos") : new JsonArray();
+            if (seats.size() == 0) throw new Fail(400, "Nenhum assento informado");
+            Map<String, java.util.Set<String>> wanted = new TreeMap<>();
+            int[] legs = new int[3];
+            for (JsonElement e : seats) {
+                JsonObject a = e.getAsJsonObject();
+                String schedule = s(a, "TripId"), seat = s(a, "SeatId");
+                busTrip(schedule, n(r.d, "sessionId"));
+                long no = n(a, "SeatId"), leg = n(a, "TripType");
+                if (no < 1 || no > BUS_ROWS * 4 || busSeatsTaken.getOrDefault(schedule, java.util.Collections.emptySet()).contains(seat)
+                        || !wanted.computeIfAbsent(schedule, k -> new java.util.TreeSet<>()).add(seat)) throw new Fail(400, "Assento " + seat + " indisponível");
+                if (s(a, "PassengerFirstName").trim().isEmpty() || s(a, "PassengerDocument").trim().isEmpty()) throw new Fail(400, "Informe nome e documento do passageiro");
+                if (leg != 1 && leg != 2) throw new Fail(400, "Tipo de viagem inválido");
+                legs[(int) leg]++;
+            }
+            if (legs[2] != 0 && legs[2] != legs[1]) throw new Fail(400, "A volta deve ter tantos assentos quanto a ida");
+            wanted.forEach((k, v) -> busSeatsTaken.computeIfAbsent(k, x -> new java.util.TreeSet<>()).addAll(v));
+            return true;
+        });
+    }
+
+    private JsonObject busTrip(String schedule, long session) {
+        JsonObject trip = busTrips.get(schedule);
+        if (trip == null || n(trip, "session") != session) throw new Fail(404, "Viagem não encontrada");
+        return trip;
+    }
+
     // ---------------------------------------------------------------- business rules
 
     private JsonObject session(Req r, User u) {
@@ -655,6 +751,15 @@ public final class QiwiStubServer {
             o.addProperty("Data_Assinatura", now());
         }
         return true;
+    }
+
+    private JsonObject debt(Req r) {
+        long id = n(r.d, "Id_Loja_Endereco_Divida");
+        return signables(r.u, "dividas").stream().filter(d -> n(d, "Id_Loja_Endereco_Divida") == id).findFirst().orElseThrow(() -> new Fail(404, "Dívida não encontrada"));
+    }
+
+    private static long cents(JsonObject o, String key) {
+        return o.has(key) && o.get(key).isJsonPrimitive() ? Math.round(o.get(key).getAsDouble() * 100) : 0;
     }
 
     private static JsonObject order(User u, long id) {

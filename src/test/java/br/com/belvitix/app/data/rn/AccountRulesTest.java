@@ -81,7 +81,8 @@ public class AccountRulesTest {
     }
 
     @Test
-    public void toggleWarningStoresItsChoices() {
+    public void toggleWarningStoresItsChoices() throws Exception {
+        br.com.belvitix.app.ui.activities.LoginActivityTest.clickable();
         ChangeToggleWarningActivity a = Robolectric.buildActivity(ChangeToggleWarningActivity.class).setup().get();
         ((CheckBox) a.findViewById(R.id.cbDontShowAgain)).setChecked(true);
         a.findViewById(R.id.btJoin).performClick();

@@ -36,6 +36,14 @@ public class LoginActivityTest {
         TestBackend.start();
         ctx = RuntimeEnvironment.getApplication();
         TestBackend.setUpDevice(ctx);
+        clickable();
+    }
+
+    /** ButterKnife re-enables clicks through a post that a test's end may drop; start each test clickable. */
+    public static void clickable() throws Exception {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     static void idle() {
@@ -79,6 +87,16 @@ public class LoginActivityTest {
         idle();
         assertEquals("Telefone ou senha inválidos", error.getText().toString());
         assertNull(shadowOf(a).getNextStartedActivity());
+        assertFalse(UserRN.hasLoggedUser(ctx));
+    }
+
+    @Test
+    public void unreachableServerShowsTheLoginFailure() {
+        qiwistub.QiwiStubServer.stop();
+        LoginActivity a = logInWith(TestBackend.DEMO_PASSWORD);
+        TextView error = a.findViewById(R.id.tvError);
+        TestBackend.await(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals(ctx.getString(R.string.login_failed), error.getText().toString());
         assertFalse(UserRN.hasLoggedUser(ctx));
     }
 

@@ -38,6 +38,7 @@ public class NotificationListActivityTest {
     public void setUp() throws Exception {
         TestBackend.start();
         app = RuntimeEnvironment.getApplication();
+        LoginActivityTest.clickable();
         TestBackend.setUpDevice(app);
     }
 
@@ -62,6 +63,7 @@ public class NotificationListActivityTest {
         assertFalse(UserRN.hasNotificationToSee(app));
 
         row.findViewById(R.id.container).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent order = shadowOf(list).getNextStartedActivity();
         assertEquals(OrderDetailsActivity.class.getName(), order.getComponent().getClassName());
         assertEquals(77L, order.getLongExtra("TRANSACTION_ID", 0));

@@ -24,7 +24,7 @@ import br.com.belvitix.app.data.model.chargesequence.ParkingRecharge;
 import br.com.belvitix.app.data.model.chargesequence.pojo.RequestParking;
 import br.com.belvitix.app.data.requestbody.ChangeQiwiPasswordBody;
 import br.com.belvitix.app.data.requestbody.CheckoutBody;
-import br.com.belvitix.app.data.requestbody.QiwiBalanceRequest;
+import br.com.belvitix.app.data.pojo.QiwiBalanceRequest;
 import br.com.belvitix.app.data.rn.CheckoutRN;
 import br.com.belvitix.app.data.rn.ParkingRN;
 import br.com.belvitix.app.data.rn.UserRN;

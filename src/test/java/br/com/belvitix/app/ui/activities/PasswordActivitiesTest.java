@@ -33,6 +33,7 @@ public class PasswordActivitiesTest {
     public void setUp() throws Exception {
         TestBackend.start();
         ctx = RuntimeEnvironment.getApplication();
+        LoginActivityTest.clickable();
     }
 
     private ChangePasswordActivity changeLoginPassword(String code) {
@@ -42,12 +43,14 @@ public class PasswordActivitiesTest {
         type(a, R.id.etCPF, DEMO_CPF);
         type(a, R.id.etPhone, TestBackend.DEMO_PHONE);
         click(a, R.id.btSendSMS);
-        TestBackend.await(() -> a.findViewById(R.id.llPassword).getVisibility() == View.VISIBLE);
+        TextView sent = a.findViewById(R.id.tvSentDesc);
+        TestBackend.await(() -> sent.getText().toString().equals(ctx.getString(R.string.change_pass_sent_desc)));
         type(a, R.id.etSMS, code);
         type(a, R.id.etNewPass, "abc321");
         type(a, R.id.etNewPassConfirm, "abc321");
         click(a, R.id.btChange);
-        TestBackend.await(() -> a.findViewById(R.id.llStatus).getVisibility() == View.VISIBLE);
+        TextView status = a.findViewById(R.id.tvStatusTitle);
+        TestBackend.await(() -> status.getText().length() > 0);
         return a;
     }
 

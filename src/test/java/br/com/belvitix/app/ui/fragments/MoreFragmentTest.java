@@ -34,12 +34,14 @@ public class MoreFragmentTest {
     public void setUp() throws Exception {
         TestBackend.start();
         app = RuntimeEnvironment.getApplication();
+        br.com.belvitix.app.ui.activities.LoginActivityTest.clickable();
     }
 
     private MainActivity tab(int item) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.bnMainBar)).setSelectedItemId(item);
         shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(app).getNextStartedActivity() != null) { } // what MainActivity opens on its own
         return main;
     }
 
@@ -60,12 +62,28 @@ public class MoreFragmentTest {
     }
 
     @Test
+    public void shareOffersTheStoreLink() {
+        TestBackend.logIn(app);
+        MainActivity main = tab(R.id.menu_more);
+        androidx.recyclerview.widget.RecyclerView rv = main.findViewById(R.id.rvServiceList);
+        TestBackend.await(() -> rv.getAdapter() != null);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 6000);
+        rv.getChildAt(rv.getAdapter().getItemCount() - 1).findViewById(R.id.container).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent share = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(app.getString(R.string.playstore_url)));
+    }
+
+    @Test
     public void loggedOutStatementTabOffersLoginAndRegister() {
         TestBackend.setUpDevice(app);
         MainActivity main = tab(R.id.menu_statement);
         androidx.fragment.app.Fragment f = main.getSupportFragmentManager().getFragments().stream()
                 .filter(x -> x instanceof LoginNeededFragment).findFirst().get();
         f.getView().findViewById(R.id.btRegister).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent register = shadowOf(app).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), register.getComponent().getClassName());
         assertTrue(register.getBooleanExtra("IS_REGISTER", false));

@@ -1,0 +1,185 @@
+package br.com.belvitix.app.ui.activities;
+
+import static br.com.belvitix.app.ui.OrdersTesting.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import br.com.belvitix.app.TestBackend;
+import br.com.belvitix.app.data.pojo.Debt;
+import br.com.belvitix.app.data.rn.DebtRN;
+import br.com.belvitix.app.ui.fragments.DebtDetailFragment;
+import br.com.belvitix.app.ui.views.AnexoView;
+import br.com.valrilix.app.R;
+
+/** Pay a debt (more menu entries 36/37) by PIX, transfer, deposit and bank slip, in part and in full. */
+@RunWith(RobolectricTestRunner.class)
+public class DebtPaymentTest {
+    private DebtProActivity a;
+
+    @Before
+    public void openFirstDebt() throws Exception {
+        loggedIn();
+        a = Robolectric.buildActivity(DebtProActivity.class).setup().get();
+        pick(R.id.rvDebtList, 0, R.id.btSeeDebtDetails);
+        TestBackend.await(() -> detail() != null && detail().getView() != null);
+    }
+
+    private DebtDetailFragment detail() {
+        return (DebtDetailFragment) a.getSupportFragmentManager().findFragmentByTag(DebtDetailFragment.class.getName());
+    }
+
+    /** Taps a row of the grid with this id once it is filled (payment methods: 0 PIX, 1 transfer, 2 deposit, 3 slip). */
+    private void pick(int gridId, int pos) {
+        pick(gridId, pos, R.id.container);
+    }
+
+    private void pick(int gridId, int pos, int button) {
+        TestBackend.await(() -> find(a, gridId) != null && ((RecyclerView) find(a, gridId)).getAdapter() != null
+                && ((RecyclerView) find(a, gridId)).getAdapter().getItemCount() > pos);
+        row(find(a, gridId), pos).findViewById(button).performClick();
+        TestBackend.await(() -> true);
+    }
+
+    private void type(int id, String text) {
+        ((EditText) find(a, id)).setText(text);
+    }
+
+    /** Waits for the result card of the payment and returns its title. */
+    private String result() {
+        TestBackend.await(() -> find(a, R.id.tvStateTitle) != null && find(a, R.id.tvStateTitle).isShown());
+        return ((TextView) find(a, R.id.tvStateTitle)).getText().toString();
+    }
+
+    /** Debt 501 as the server lists it now. */
+    private static Debt serverDebt() {
+        TestBackend.Contacts c = new TestBackend.Contacts();
+        new DebtRN(RuntimeEnvironment.getApplication(), c).getDebtList(30, 0);
+        for (Debt d : (List<Debt>) c.await(3001).objects[0]) if (d.getDebtAddressStoreId() == 501) return d;
+        throw new AssertionError("debt 501 not listed");
+    }
+
+    private String ok() {
+        return a.getString(R.string.debt_bank_deposit_stats_sucess_title);
+    }
+
+    @Test
+    public void payPartByPixThenSlipShowsTheRest() {
+        find(a, R.id.rbPartialPayment).performClick();
+        type(R.id.etPartialValue, "5000");
+        type(R.id.etReason, "acordo com a loja");
+        find(a, R.id.btExpiredSend).performClick();
+        assertEquals(50d, a.getPartialValue(), 0);
+        pick(R.id.rvPaymentMethod, 0);
+        type(R.id.etName, "Maria Souza");
+        type(R.id.etDoc, "52998224725");
+        find(a, R.id.btContinue).performClick();
+        assertEquals(ok(), result());
+        Debt d = serverDebt();
+        assertEquals(100d, d.getDebtBalance(), 0);
+        assertEquals(Debt.STATUS_PENDING, d.getDebtStats());
+
+        // the slip of the same debt now carries the remaining R$ 100,00
+        a.finish();
+        openFirstDebtAgain();
+        pick(R.id.rvPaymentMethod, 3);
+        TestBackend.await(() -> find(a, R.id.tvBarCodeSlipPayment) != null);
+        String code = ((TextView) find(a, R.id.tvBarCodeSlipPayment)).getText().toString();
+        assertTrue(code, code.endsWith("0000010000"));
+    }
+
+    private void openFirstDebtAgain() {
+        try {
+            a = Robolectric.buildActivity(DebtProActivity.class).setup().get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        pick(R.id.rvDebtList, 0, R.id.btSeeDebtDetails);
+        TestBackend.await(() -> detail() != null && detail().getView() != null);
+    }
+
+    @Test
+    public void payInFullByTransfer() {
+        pick(R.id.rvPaymentMethod, 1);
+        pick(R.id.rvBanks, 0);
+        type(R.id.etOwnerName, "Maria Souza");
+        type(R.id.etAgency, "1234");
+        type(R.id.etAccount, "56789");
+        type(R.id.etAccountDigit, "0");
+        find(a, R.id.btFinishTransfer).performClick();
+        assertEquals(ok(), result());
+        Debt d = serverDebt();
+        assertEquals(0d, d.getDebtBalance(), 0);
+        assertEquals(Debt.STATUS_PAID, d.getDebtStats());
+    }
+
+    @Test
+    public void payInFullByDepositAfterChoosingTheReceiptModel() {
+        pick(R.id.rvPaymentMethod, 2);
+        pick(R.id.rvBanks, 0);
+        // the sample receipts of the bank: two models in a dialog
+        find(a, R.id.tvCashMachineWhere).performClick();
+        TestBackend.await(() -> a.getSupportFragmentManager().findFragmentByTag("ReceiptDialog") != null);
+        DialogFragment models = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("ReceiptDialog");
+        assertEquals("Caixa Eletrônico", ((TextView) models.getDialog().findViewById(R.id.tvModelB)).getText().toString());
+        models.getDialog().findViewById(R.id.btnClose).performClick();
+        TestBackend.await(() -> !models.isAdded());
+
+        find(a, R.id.btSendBankDeposit).performClick();                 // no receipt attached yet
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        type(R.id.etDepositValue, "15000");
+        type(R.id.etCashMachineFirst, "4321");
+        AnexoView receipt = find(a, R.id.avReceipt);
+        receipt.setPath("/sdcard/comprovante.jpg");
+        receipt.getAnexos().get(0).setTag("comprovante.jpg");          // already uploaded by an earlier try
+        find(a, R.id.btSendBankDeposit).performClick();
+        assertEquals(ok(), result());
+        assertEquals(Debt.STATUS_PAID, serverDebt().getDebtStats());
+    }
+
+    @Test
+    public void overpaymentIsRefused() {
+        // the debt is R$ 150,00; a partial "new value" above it is refused by the server
+        find(a, R.id.rbPartialPayment).performClick();
+        type(R.id.etPartialValue, "20000");
+        type(R.id.etReason, "acordo com a loja");
+        find(a, R.id.btExpiredSend).performClick();
+        pick(R.id.rvPaymentMethod, 0);
+        type(R.id.etName, "Maria Souza");
+        type(R.id.etDoc, "52998224725");
+        find(a, R.id.btContinue).performClick();
+        assertEquals(a.getString(R.string.debt_bank_deposit_stats_fail_title), result());
+        assertEquals(150d, serverDebt().getDebtBalance(), 0);
+    }
+
+    @Test
+    public void transactionsOfTheDebtAreSummedByProduct() {
+        find(a, R.id.btDebtTransaction).performClick();
+        Intent in = shadowOf(a).getNextStartedActivity();
+        DebtTransactionActivity t = Robolectric.buildActivity(DebtTransactionActivity.class, in).setup().get();
+        RecyclerView resume = t.findViewById(R.id.rvPosResume);
+        TestBackend.await(() -> resume.getAdapter() != null);
+        assertEquals(3, resume.getAdapter().getItemCount());   // header + Zona Azul + phone recharge
+        String total = ((TextView) t.findViewById(R.id.tvTotalValue)).getText().toString();
+        assertTrue(total, total.contains("150,00"));
+        assertTrue(((TextView) t.findViewById(R.id.tvCommissionSumValue)).getText().toString().contains("4,50"));
+        assertEquals(View.VISIBLE, t.findViewById(R.id.rvDebtTransaction).getVisibility());
+    }
+}
