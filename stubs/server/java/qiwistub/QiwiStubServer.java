@@ -118,6 +118,8 @@ public final class QiwiStubServer {
         routes();
         transportRoutes();
         clickBusRoutes();
+        otherServicesRoutes();
+        discountCouponRoutes();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.start();
@@ -196,6 +198,7 @@ public final class QiwiStubServer {
             cod = f.cod; out = null; messages.addAll(Arrays.asList(f.getMessage().split("\n")));
         }
         JsonObject reply = envelope(cod, out, key, term, seq, messages);
+        if (System.getenv("P3TRACE") != null) System.out.println("P3TRACE " + path + " " + SIGNED.toJson(data) + " -> " + cod + " " + messages + " " + out);
         if (cod == 200 && r.after != null) r.after.run();
         return reply;
     }
@@ -367,7 +370,12 @@ public final class QiwiStubServer {
         // Valor_Divida, the amount due now) and is recorded in the debt's "pagamentos"; a zero balance is paid (2)
         on("usuario/dividas", true, r -> {
             long status = n(r.d, "status");
-            return signables(r.u, "dividas").stream().filter(d -> status == 0 || n(d, "Id_Status_Divida") == status).collect(java.util.stream.Collectors.toList());
+            return signables(r.u, "dividas").stream().filter(d -> status == 0 || n(d, "Id_Status_Divida") == status).map(d -> {
+                JsonObject c = d.deepCopy(); // the debt as the app reads it, without its sales and payments
+                c.remove("_transacoes");
+                c.remove("pagamentos");
+                return c;
+            }).collect(java.util.stream.Collectors.toList());
         });
         on("usuario/divida/detalhe", true, r -> debt(r).get("_transacoes"));
         on("usuario/divida/boleto", true, r -> "2379" + String.format("%033d%010d", n(debt(r), "Id_Loja_Endereco_Divida"), cents(debt(r), "Valor_Saldo")));
@@ -401,7 +409,7 @@ public final class QiwiStubServer {
             String num = digits(s(r.d, "numCartao"));
             if (num.length() < 13 || num.length() > 19) throw new Fail(400, "Cartão inválido");
             long id = nextId++;
-            r.u.cards.add(obj("id_token", id, "digitos", Long.parseLong(num.substring(num.length() - 4)), "bandeira", s(r.d, "bandeira"),
+            r.u.cards.add(obj("id_token", id, "digitos", Long.parseLong(num.substring(0, 6) + num.substring(num.length() - 4)), "bandeira", s(r.d, "bandeira"),
                     "Apelido_Cartao", s(r.d, "apelido"), "_numero", num, "_validado", false));
             return String.valueOf(id);
         });
@@ -417,7 +425,7 @@ public final class QiwiStubServer {
             return new JsonObject();
         });
         on("remove/cartaocredito", true, r -> {
-            long id = n(r.d, "id_token", "idToken", "tokenId", "id");
+            long id = n(r.d, "id_token", "idToken", "tokenId", "id_cartao", "id");
             if (!r.u.cards.removeIf(c -> n(c, "id_token") == id)) throw new Fail(404, "Cartão não encontrado");
             return true;
         });
@@ -483,7 +491,6 @@ public final class QiwiStubServer {
             return new JsonObject();
         });
         // coupons
-        on("usuario/cupom/add", true, r -> r.u.coupons);
         on("cupom/lista", true, r -> r.u.coupons);
         on("cupom/gerar", true, r -> {
             long id = nextId++;
@@ -594,7 +601,7 @@ public final class QiwiStubServer {
             String[][] deps = {{"08:00", "Convencional", "Viação Cometa"}, {"22:30", "Leito", "Expresso do Sul"}};
             for (int i = 0; i < deps.length; i++) {
                 String schedule = from + "/" + to + "/" + date + "/" + deps[i][0];
-                long price = 6000 + 4000 * i + 10 * Math.floorMod((from + to).hashCode(), 100);
+                long price = 2000 + 1500 * i + 10 * Math.floorMod((from + to).hashCode(), 50);
                 busTrips.put(schedule, obj("price", price, "session", id));
                 out.add(obj("ScheduleId", schedule, "sessionId", id, "Price", price, "BusCompany", deps[i][2], "Logo", "", "ServiceClass", deps[i][1],
                         "OriginStation", "Rodoviária " + from, "DestinyStation", "Rodoviária " + to, "DateDeparture", date, "TimeDeparture", deps[i][0],
@@ -608,8 +615,8 @@ public final class QiwiStubServer {
             JsonObject trip = busTrip(schedule, n(r.d, "sessionId"));
             JsonArray out = new JsonArray();
             for (int x = 0, seat = 1; x < BUS_ROWS; x++)
-                for (int y : new int[]{0, 1, 3, 4}, seat++) {
-                    String name = String.valueOf(seat);
+                for (int y : new int[]{0, 1, 3, 4}) {
+                    String name = String.valueOf(seat++);
                     boolean free = !busSeatsTaken.getOrDefault(schedule, java.util.Collections.emptySet()).contains(name);
                     out.add(obj("Name", name, "Available", free ? "1" : "", "Price", n(trip, "price"), "X", x, "Y", y));
                 }
@@ -644,6 +651,80 @@ public final class QiwiStubServer {
         return trip;
     }
 
+    // ---------------------------------------------------------------- discount coupons (codes of catalog.json's "_discount_coupons")
+
+    private void discountCouponRoutes() {
+        on("usuario/cupom/add", true, r -> {
+            String code = digits(s(r.d, "cod_cupom"));
+            JsonObject c = null;
+            for (JsonElement e : catalog.getAsJsonArray("_discount_coupons"))
+                if (s(e.getAsJsonObject(), "cod_cupom").equals(code)) c = e.getAsJsonObject().deepCopy();
+            if (c == null) throw new Fail(404, "Cupom inválido");
+            List<JsonObject> mine = r.u.items.computeIfAbsent("cupons", k -> new ArrayList<>());
+            if (mine.stream().anyMatch(o -> s(o, "cod_cupom").equals(code))) throw new Fail(400, "Cupom já adicionado");
+            c.addProperty("id", nextId++);
+            mine.add(c);
+            return mine.stream().filter(o -> !o.has("_usado")).collect(java.util.stream.Collectors.toList());
+        });
+    }
+
+    /** The discount in cents of the transaction's coupons (each the user's, unused); they are used up once the order goes through. */
+    private long couponDiscount(Req r, JsonObject tr) {
+        long discount = 0;
+        List<JsonObject> mine = r.u.items.getOrDefault("cupons", new ArrayList<>()), used = new ArrayList<>();
+        for (JsonElement e : tr.has("cupons") && tr.get("cupons").isJsonArray() ? tr.getAsJsonArray("cupons") : new JsonArray()) {
+            String code = s(e.getAsJsonObject(), "cod_cupom");
+            JsonObject c = mine.stream().filter(o -> s(o, "cod_cupom").equals(code) && !o.has("_usado") && !used.contains(o)).findFirst().orElseThrow(() -> new Fail(400, "Cupom " + code + " indisponível"));
+            used.add(c);
+            discount += cents(c, "valor");
+        }
+        r.after = () -> used.forEach(c -> c.addProperty("_usado", true));
+        return discount;
+    }
+
+    // ---------------------------------------------------------------- other services (after the catalogue routes, which they replace)
+
+    /** The catalogue entries of this path sold under the request's prvID. */
+    private JsonArray byPrv(String path, Req r) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : catalog.getAsJsonArray(path)) if (n(e.getAsJsonObject(), "prvid") == n(r.d, "prvID")) out.add(e);
+        return out;
+    }
+
+    private void otherServicesRoutes() {
+        on("drterapia/consulta", false, r -> byPrv("drterapia/consulta", r));
+        on("tendenciaTelesena/consulta", false, r -> byPrv("tendenciaTelesena/consulta", r));
+        on("ultragaz/Consulta", false, r -> {
+            if (s(r.d, "latitude").isEmpty() || s(r.d, "longitude").isEmpty()) throw new Fail(400, "Localização não informada");
+            return catalog.get("ultragaz/Consulta");
+        });
+    }
+
+    /** An other-service order must name a product on sale at the charged value (cents); else 400. */
+    private void checkOtherService(String product, JsonObject p, long value) {
+        JsonObject i = init.getAsJsonObject("init");
+        boolean ok;
+        switch (product) {
+            case "transferTo": ok = find(catalog.getAsJsonArray("Transferto/Consulta"), "id_produto", s(p, "id_produto"), "valor", value, 100); break;
+            case "incomm": ok = find(i.getAsJsonArray("Incomm"), "id", s(p, "id_valor"), "valor_maximo", value, 100); break;
+            case "doutorterapia": ok = find(catalog.getAsJsonArray("drterapia/consulta"), "id_pin_online_valor", s(p, "id_produto"), "valor", value, 1); break;
+            case "vendaTendenciaTelesena": ok = find(catalog.getAsJsonArray("tendenciaTelesena/consulta"), "edicao", s(p, "edicao"), "valor_unitario", value / Math.max(1, n(p, "quantidade")), 1); break;
+            case "ultragaz": ok = find(catalog.getAsJsonArray("ultragaz/Consulta"), "cod_produto", s(p, "cod_produto"), "preco_produto", value / Math.max(1, n(p, "quantidade")), 100); break;
+            case "serasaantifraude": ok = find(i.getAsJsonArray("SerasaAntifraude"), "codproduto", s(p, "codproduto"), "valor_minimo", value, 100) && digits(s(p, "cpf")).length() == 11; break;
+            case "serasa": ok = !s(p, "consultado", "consultante").isEmpty(); break;
+            default: return;
+        }
+        if (!ok) throw new Fail(400, "Produto ou valor inválido");
+    }
+
+    private static boolean find(JsonArray items, String idKey, String id, String priceKey, long cents, int scale) {
+        for (JsonElement e : items) {
+            JsonObject o = e.getAsJsonObject();
+            if (s(o, idKey).equals(id) && Math.round(o.get(priceKey).getAsDouble() * scale) == cents) return true;
+        }
+        return false;
+    }
+
     // ---------------------------------------------------------------- business rules
 
     private JsonObject session(Req r, User u) {
@@ -668,7 +749,8 @@ public final class QiwiStubServer {
     static {
         String[] p = {"pagamento", "Pagamento de conta", "zonaazul", "Zona Azul", "telefonia", "Recarga de celular", "contaqiwi2", "Recarga Conta Qiwi",
                 "transferenciacontaqiwi2", "Transferência Conta Qiwi", "transferenciaprepago", "Transferência para pré-pago", "transporte", "Bilhete de transporte",
-                "doacao", "Doação"};
+                "doacao", "Doação", "transferTo", "Recarga internacional", "incomm", "Gift card", "doutorterapia", "Doutor Terapia",
+                "vendaTendenciaTelesena", "Tele Sena", "ultragaz", "Ultragaz", "serasaantifraude", "Serasa Antifraude", "serasa", "Consulta Serasa"};
         for (int i = 0; i < p.length; i += 2) PRODUCTS.put(p[i], p[i + 1]);
     }
 
@@ -678,12 +760,16 @@ public final class QiwiStubServer {
         if (tr == null) throw new Fail(400, "Transação não informada");
         long value = n(tr, "valorTransacao", "valor");
         if (value <= 0) throw new Fail(400, "Valor inválido");
+        value = Math.max(0, value - couponDiscount(r, tr));
         String product = r.d.keySet().stream().filter(k -> !k.equals("transacao") && r.d.get(k).isJsonObject()).findFirst().orElse("compra");
         String label = PRODUCTS.getOrDefault(product, product);
+        checkOtherService(product, o(r.d, product), value);
         User u = r.u;
         int payType;
         JsonObject wallet = o(tr, "qiwi") != null ? o(tr, "qiwi") : o(tr, "prePago");
-        if (wallet != null) {
+        if (value == 0) {
+            payType = 5; // the coupons pay it all
+        } else if (wallet != null) {
             boolean pre = o(tr, "qiwi") == null;
             if (u.qiwiPass == null || !u.qiwiPass.equals(s(wallet, "pass", "senha", "password")))
                 throw new Fail(-96, "Senha da conta incorreta");
@@ -693,6 +779,11 @@ public final class QiwiStubServer {
         } else if (o(tr, "cartao") != null) {
             JsonObject c = o(tr, "cartao");
             if (digits(s(c, "numCartao")).length() < 13 && n(c, "id_token", "idToken") == 0) throw new Fail(400, "Cartão inválido");
+            payType = 1;
+        } else if (o(tr, "token") != null) { // a saved (validated) card of the user, with its CVV
+            long id = n(o(tr, "token"), "id_token");
+            if (u.cards.stream().noneMatch(c -> n(c, "id_token") == id && c.get("_validado").getAsBoolean())) throw new Fail(404, "Cartão não encontrado");
+            if (s(o(tr, "token"), "codSeguranca").length() < 3) throw new Fail(400, "Código de segurança inválido");
             payType = 1;
         } else if (o(tr, "pix") != null || o(tr, "pix_v2") != null) {
             payType = 6;
@@ -802,7 +893,7 @@ public final class QiwiStubServer {
     }
 
     private static JsonObject card(User u, String number) {
-        return u.cards.stream().filter(c -> s(c, "_numero").equals(number) || s(c, "_numero").endsWith(number) && number.length() == 4)
+        return u.cards.stream().filter(c -> s(c, "_numero").equals(number) || s(c, "digitos").equals(number) || s(c, "_numero").endsWith(number) && number.length() == 4)
                 .findFirst().orElseThrow(() -> new Fail(404, "Cartão não encontrado"));
     }
 

@@ -15,7 +15,6 @@ import br.com.belvitix.app.data.pojo.Value;
 import br.com.belvitix.app.data.rn.ApplicationRN;
 import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.ui.controllers.fragment.OtherServicesFragController;
-import br.com.belvitix.app.ui.controllers.fragment.ParkingFragController;
 import br.com.belvitix.app.ui.fragments.GenericInputFragment;
 import br.com.belvitix.app.ui.fragments.OtherServicesIntroFragment;
 import br.com.belvitix.app.ui.fragments.SelectValueFragment;
@@ -27,7 +26,7 @@ import br.com.valrilix.app.R;
  * Sequence screen for other-service recharges; each step's fragment reports back through
  * onReceiveData and the controller then shows the next step.
  */
-public class OtherServicesRechargeActivity extends SequenceBaseActivity<ParkingFragController> {
+public class OtherServicesRechargeActivity extends SequenceBaseActivity<OtherServicesFragController> {
 
     @Override
     protected void initializeFragmentController() {

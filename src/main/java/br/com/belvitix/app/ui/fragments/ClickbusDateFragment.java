@@ -52,11 +52,11 @@ public class ClickbusDateFragment extends BaseFragment {
         newFormat = new SimpleDateFormat("dd/MM/yyyy");
         newFormatSent = new SimpleDateFormat("yyyy-MM-dd");
 
-        // On the return leg the stored return date is preset to today, while the field shows the
-        // departure date. getDateGo must hold a yyyy-MM-dd string, or parse throws ParseException.
+        // On the return leg the stored return date is preset to the departure date the field
+        // shows. getDateGo must hold a yyyy-MM-dd string, or parse throws ParseException.
         if(!mGo){
             tvClickDateTitle.setText(getString(R.string.clickbus_date_title_back));
-            ticketCharge.setDateBack(newFormatSent.format(mCal.getTime()));
+            ticketCharge.setDateBack(ticketCharge.getDateGo());
             dtGo = newFormatSent.parse(ticketCharge.getDateGo());
             etDate.setText(newFormat.format(dtGo.getTime()));
         } else {

@@ -135,6 +135,7 @@ public class DebtPaymentTest {
         pick(R.id.rvPaymentMethod, 2);
         pick(R.id.rvBanks, 0);
         // the sample receipts of the bank: two models in a dialog
+        org.robolectric.shadows.ShadowLog.stream = System.out; System.out.println("CLICK " + find(a, R.id.tvCashMachineWhere).isShown());
         find(a, R.id.tvCashMachineWhere).performClick();
         TestBackend.await(() -> a.getSupportFragmentManager().findFragmentByTag("ReceiptDialog") != null);
         DialogFragment models = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("ReceiptDialog");

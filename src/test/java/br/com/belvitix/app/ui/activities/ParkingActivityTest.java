@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -140,11 +143,15 @@ public class ParkingActivityTest extends PurchaseFlow {
         click(cars.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btPark));
 
         ActiveParkingCardFragment street = await(a, ActiveParkingCardFragment.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the map marks the user's place after 1.2 s
         clickItem(street.getView().findViewById(R.id.rvAddresses), 0);
         click(street, R.id.btContinue);
         ParkingCardSelectionFragment rule = await(a, ParkingCardSelectionFragment.class);
         clickItem(rule.getView().findViewById(R.id.rvCardTypes), 0);
+        System.out.println("DEBUG amount=" + rule.getView().findViewById(R.id.llAmount).getVisibility() + " price=" + ((TextView) rule.getView().findViewById(R.id.tvPrice)).getText());
         click(rule, R.id.btContinue);
+        for (int i = 0; i < 30; i++) { idle(); try { Thread.sleep(100); } catch (Exception e) {} }
+        System.out.println("DEBUG started=" + shadowOf(a).peekNextStartedActivity() + " frag=" + current(a) + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         TestBackend.await(() -> shadowOf(a).peekNextStartedActivityForResult() != null);
         Intent confirm = shadowOf(a).getNextStartedActivityForResult().intent;
         ConfirmParkingActivity c = Robolectric.buildActivity(ConfirmParkingActivity.class, confirm).setup().get();

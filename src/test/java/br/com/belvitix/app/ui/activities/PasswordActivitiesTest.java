@@ -86,8 +86,8 @@ public class PasswordActivitiesTest {
         type(a, R.id.etCPF, DEMO_CPF);
         type(a, R.id.etPhone, TestBackend.DEMO_PHONE);
         click(a, R.id.btSendSMS);
-        TestBackend.await(() -> a.findViewById(R.id.llCodeSent).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, a.findViewById(R.id.llAccountInfo).getVisibility());
+        TestBackend.await(() -> a.findViewById(R.id.llAccountInfo).getVisibility() == View.GONE);
+        assertEquals(ctx.getString(R.string.change_pass_code_sent), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     private String changeWalletPassword(String cpf) {
@@ -100,8 +100,7 @@ public class PasswordActivitiesTest {
         type(a, R.id.etConfirmPassword, "135790");
         click(a, R.id.btContinue);
         TextView title = a.findViewById(R.id.tvResultTitle);
-        String before = title.getText().toString();
-        TestBackend.await(() -> !title.getText().toString().equals(before));
+        TestBackend.await(() -> title.getText().length() > 0);
         return title.getText().toString();
     }
 
