@@ -359,7 +359,7 @@ public final class QiwiStubServer {
         on("pedido/token/validar", true, r -> obj("status_token", 1));
         for (String p : new String[]{"pedido/adicionarcomplemento", "divida/adicionarcomplemento", "usuario/recibo/sms", "pedido/cashback", "clickbus/CancelarReserva"})
             on(p, true, r -> new JsonObject());
-        for (String p : new String[]{"usuario/adesao", "usuario/documentos/visualizado", "clickbus/Reservar", "cupom/baixar"})
+        for (String p : new String[]{"usuario/adesao", "usuario/documentos/visualizado", "clickbus/Reservar"})
             on(p, true, r -> true);
         on("usuario/recibo/consulta", true, r -> obj("receiptDate", today(), "receiptList", r.u.orders));
         on("usuario/termos", true, r -> signables(r.u, "termos"));
@@ -491,26 +491,28 @@ public final class QiwiStubServer {
             return new JsonObject();
         });
         // coupons
-        on("cupom/lista", true, r -> r.u.coupons);
-        on("cupom/gerar", true, r -> {
-            long id = nextId++;
-            r.u.coupons.add(obj("idCoupon", id, "id", id, "status", 1, "valor", n(r.d, "valor", "value")));
-            return id;
-        });
         // attendance
-        on("Chamado/Salvar", true, r -> {
-            String protocol = today().replace("-", "") + (nextId++);
-            JsonObject t = obj("protocolo", protocol, "protocolId", protocol, "id_chamado", nextId, "question", s(r.d, "pergunta", "descricao", "question"),
-                    "date", now(), "statusDesc", "Aberto");
+        on("Chamado/Salvar", true, r -> { // the ticket as AttendanceProtocol reads it, with the chat's steps (passos)
+            long id = nextId++;
+            String protocol = today().replace("-", "") + id, question = s(r.d, "duvida", "pergunta", "descricao", "question");
+            JsonObject t = obj("protocolo", protocol, "id_chamado", id, "pergunta", question.isEmpty() ? "Atendimento pelo chat" : question,
+                    "resposta", "", "data", now(), "status", "Aberto", "passos", r.d.get("passos"));
             r.u.tickets.add(t);
-            return obj("protocolo", protocol, "id_chamado", nextId);
+            return obj("protocolo", protocol, "id_chamado", id);
         });
-        on("Chamado/ConsultaCPF", true, r -> r.u.tickets);
+        on("Chamado/ConsultaCPF", true, r -> byCpfOrPhone(r.d).tickets);
         on("Chamado/ConsultaProtocolo", true, r -> {
             String p = s(r.d, "protocolo", "protocol", "protocolId");
             return r.u.tickets.stream().filter(t -> p.equals(s(t, "protocolo"))).findFirst().orElseThrow(() -> new Fail(404, "Protocolo não encontrado"));
         });
-        on("ChatOnLine/AvaliarAtendimento", true, r -> 1L);
+        on("ChatOnLine/AvaliarAtendimento", true, r -> { // rating (1..5) closes the ticket
+            long id = n(r.d, "Id_Chamado"), rate = n(r.d, "Avaliacao");
+            if (rate < 1 || rate > 5) throw new Fail(400, "Avaliação inválida");
+            JsonObject t = r.u.tickets.stream().filter(x -> n(x, "id_chamado") == id).findFirst().orElseThrow(() -> new Fail(404, "Chamado não encontrado"));
+            t.addProperty("avaliacao", rate);
+            t.addProperty("status", "Encerrado");
+            return 1L;
+        });
         // student forms
         Handler form = r -> {
             long id = nextId++;
@@ -654,6 +656,25 @@ public final class QiwiStubServer {
     // ---------------------------------------------------------------- discount coupons (codes of catalog.json's "_discount_coupons")
 
     private void discountCouponRoutes() {
+        // partner coupons: one per finished order of the user (id_transacao), used at the partner with its password
+        on("cupom/lista", true, r -> r.u.coupons);
+        on("cupom/gerar", true, r -> {
+            long tx = n(r.d, "id_transacao");
+            String cpf = digits(s(r.d, "cpf"));
+            if (!cpf.isEmpty() && cpf.length() != 11) throw new Fail(400, "CPF inválido");
+            if (r.u.orders.stream().noneMatch(o -> n(o, "Id_Pedido_Venda") == tx && n(o, "Id_Status") == 2)) throw new Fail(404, "Transação não encontrada");
+            if (r.u.coupons.stream().anyMatch(c -> n(c, "id_transacao") == tx)) throw new Fail(400, "Cupom já gerado para esta transação");
+            long id = nextId++;
+            r.u.coupons.add(obj("id_cupom", id, "status", 1, "id_transacao", tx, "cpf", cpf.isEmpty() ? r.u.cpf : cpf));
+            return id;
+        });
+        on("cupom/baixar", true, r -> {
+            long id = n(r.d, "id_cupom_desconto");
+            JsonObject c = r.u.coupons.stream().filter(o -> n(o, "id_cupom") == id).findFirst().orElseThrow(() -> new Fail(404, "Cupom não encontrado"));
+            if (n(c, "status") != 1 || s(r.d, "senha").trim().isEmpty()) return false;
+            c.addProperty("status", 2);
+            return true;
+        });
         on("usuario/cupom/add", true, r -> {
             String code = digits(s(r.d, "cod_cupom"));
             JsonObject c = null;
@@ -742,7 +763,7 @@ public final class QiwiStubServer {
                 "contatos", u.items.getOrDefault("telefone", new ArrayList<>()), "pix", new JsonArray(),
                 "bilhete", u.items.getOrDefault("bilhete", new ArrayList<>()),
                 "favoritostransferencia", u.items.getOrDefault("favoritostransferencia", new ArrayList<>()),
-                "usacupomdesconto", false, "cartoes", cards(u, true), "saldofiliacao", obj("saldo", 0, "ovo", 0, "qiwizinho", 0));
+                "usacupomdesconto", true, "cartoes", cards(u, true), "saldofiliacao", obj("saldo", 0, "ovo", 0, "qiwizinho", 0));
     }
 
     private static final Map<String, String> PRODUCTS = new TreeMap<>();

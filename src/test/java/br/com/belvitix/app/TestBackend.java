@@ -25,6 +25,10 @@ public final class TestBackend {
 
     /** Starts a fresh backend stand-in on the port of the app's setting R.string.qiwi_url. */
     public static void start() throws Exception {
+        // ButterKnife re-enables clicks through a post that a test's end may drop: start clickable.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         Uri url = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.qiwi_url));
         long end = System.currentTimeMillis() + 120_000;
         while (true) {

@@ -1,10 +1,12 @@
 package br.com.belvitix.app.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -14,18 +16,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import br.com.belvitix.app.TestBackend;
 import br.com.belvitix.app.data.pojo.CreditCard;
 import br.com.belvitix.app.data.rn.CreditCardRN;
+import br.com.belvitix.app.ui.controllers.fragment.CouponFragController;
 import br.com.belvitix.app.ui.fragments.CheckoutFragment;
+import br.com.belvitix.app.ui.fragments.CouponsFragment;
+import br.com.belvitix.app.ui.fragments.DiscountProductFragment;
+import br.com.belvitix.app.ui.fragments.GenerateCouponFragment;
 import br.com.belvitix.app.ui.fragments.PaymentMethodsFragment;
 import br.com.belvitix.app.ui.fragments.PhoneRechargeSelectContactFragment;
 import br.com.belvitix.app.ui.fragments.PhoneRechargeSelectOperatorFragment;
 import br.com.belvitix.app.ui.fragments.SelectOperatorValueFragment;
 import br.com.valrilix.app.R;
 
-/** Paying in the shared checkout (a national phone recharge of R$ 10, menu action 1): by a saved credit card, and with a discount coupon. */
+/** Paying in the shared checkout (a national phone recharge of R$ 10, menu action 1): by a saved credit card, with a discount coupon; partner coupons. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutPaymentTest extends PurchaseFlow {
 
@@ -103,5 +110,59 @@ public class CheckoutPaymentTest extends PurchaseFlow {
         type(checkout, R.id.etQiwiPass, WALLET_PASS);
         click(checkout, R.id.btFinish);
         TestBackend.await(() -> balance() == 9500);
+    }
+
+    /** Taps OK on the alert dialog on screen (a progress dialog may show over it). */
+    private static void ok() {
+        androidx.appcompat.app.AlertDialog[] alert = new androidx.appcompat.app.AlertDialog[1];
+        TestBackend.await(() -> {
+            for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+                if (d instanceof androidx.appcompat.app.AlertDialog && d.isShowing()) alert[0] = (androidx.appcompat.app.AlertDialog) d;
+            return alert[0] != null;
+        });
+        click(alert[0].getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    private static void tapInRow(RecyclerView rv, int id) {
+        clickItem(rv, 0);
+        click(rv.findViewHolderForAdapterPosition(0).itemView.findViewById(id));
+    }
+
+    /** Partner coupons ("more" menu, CouponActivity): one generated from a finished order's code, then used at the partner. */
+    @Test
+    public void generateACouponFromAnOrderAndUseIt() {
+        setWalletPassword();
+        PhoneRechargeActivity recharge = rechargeToMethods();
+        chooseMethod(await(recharge, PaymentMethodsFragment.class), 2);
+        payWithWallet(recharge);
+        TextView receipt = await(recharge, CheckoutFragment.class).getView().findViewById(R.id.tvReceipt);
+        TestBackend.await(() -> receipt.getText().toString().contains("Pedido: "));
+        String order = receipt.getText().toString().replaceAll("(?s).*Pedido: (\\d+).*", "$1");
+
+        CouponActivity a = launch(CouponActivity.class, new Intent());
+        tapInRow(await(a, DiscountProductFragment.class).getView().findViewById(R.id.rv_discount_product), R.id.bt_generate_coupon);
+        ok(); // the coupon goes to the user's own CPF
+        GenerateCouponFragment generate = await(a, GenerateCouponFragment.class);
+        type(generate, R.id.tie_transaction_code, order);
+        click(generate, R.id.bt_generate_coupon);
+        ok();
+        DiscountProductFragment products = await(a, DiscountProductFragment.class);
+        assertEquals(CouponFragController.STEP_1_INTRO, a.getFragmentController().getCurrentStep());
+
+        TestBackend.await(() -> ((RecyclerView) products.getView().findViewById(R.id.rv_discount_product)).getAdapter() != null);
+        tapInRow(products.getView().findViewById(R.id.rv_discount_product), R.id.bt_generated_coupon);
+        RecyclerView coupons = await(a, CouponsFragment.class).getView().findViewById(R.id.rv_coupon);
+        tapInRow(coupons, R.id.bt_use_coupon);
+        UseCouponFragment use = await(a, UseCouponFragment.class);
+        type(use, R.id.tie_verification_code, "4321");
+        click(use, R.id.bt_use_coupon);
+        TestBackend.await(() -> current(a) instanceof CouponsFragment);
+        ok();
+
+        // reloaded from the server, the coupon shows as used
+        a.getFragmentController().showNext(CouponFragController.STEP_1_INTRO);
+        RecyclerView again = await(a, CouponsFragment.class).getView().findViewById(R.id.rv_coupon);
+        clickItem(again, 0);
+        assertFalse(again.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bt_use_coupon).isEnabled());
     }
 }

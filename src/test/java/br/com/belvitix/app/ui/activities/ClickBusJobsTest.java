@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -99,7 +100,10 @@ public class ClickBusJobsTest extends PurchaseFlow {
             }
             TestBackend.await(() -> row.getSelectedUser() != null);
         }
-        click(users, R.id.btContinue);
+        idle(); // every passenger row on screen, as the app reads them from the rows shown
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 4000);
+        users.getView().findViewById(R.id.btContinue).performClick();
     }
 
     @Test

@@ -64,7 +64,8 @@ public class DebtPaymentTest {
 
     /** Waits for the result card of the payment and returns its title. */
     private String result() {
-        TestBackend.await(() -> find(a, R.id.tvStateTitle) != null && find(a, R.id.tvStateTitle).isShown());
+        TestBackend.await(() -> find(a, R.id.tvStateTitle) != null && find(a, R.id.tvStateTitle).isShown()
+                && ((TextView) find(a, R.id.tvStateTitle)).length() > 0);
         return ((TextView) find(a, R.id.tvStateTitle)).getText().toString();
     }
 
@@ -135,7 +136,6 @@ public class DebtPaymentTest {
         pick(R.id.rvPaymentMethod, 2);
         pick(R.id.rvBanks, 0);
         // the sample receipts of the bank: two models in a dialog
-        org.robolectric.shadows.ShadowLog.stream = System.out; System.out.println("CLICK " + find(a, R.id.tvCashMachineWhere).isShown());
         find(a, R.id.tvCashMachineWhere).performClick();
         TestBackend.await(() -> a.getSupportFragmentManager().findFragmentByTag("ReceiptDialog") != null);
         DialogFragment models = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("ReceiptDialog");

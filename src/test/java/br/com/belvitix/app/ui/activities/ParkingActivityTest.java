@@ -137,6 +137,7 @@ public class ParkingActivityTest extends PurchaseFlow {
         ParkingActivity a = openParking();
         addVehicle(a, "ABC", "1D23", "Gol");
         buyCards(2);
+        System.out.println("DEBUG cards=" + cards());
         a.getSupportFragmentManager().findFragmentByTag(ParkingSelectCarFragment.class.getName()).onResume();
         RecyclerView cars = awaitCars(a, 1);
         clickItem(cars, 0);
@@ -148,6 +149,7 @@ public class ParkingActivityTest extends PurchaseFlow {
         click(street, R.id.btContinue);
         ParkingCardSelectionFragment rule = await(a, ParkingCardSelectionFragment.class);
         clickItem(rule.getView().findViewById(R.id.rvCardTypes), 0);
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         System.out.println("DEBUG amount=" + rule.getView().findViewById(R.id.llAmount).getVisibility() + " price=" + ((TextView) rule.getView().findViewById(R.id.tvPrice)).getText());
         click(rule, R.id.btContinue);
         for (int i = 0; i < 30; i++) { idle(); try { Thread.sleep(100); } catch (Exception e) {} }
