@@ -198,7 +198,6 @@ public final class QiwiStubServer {
             cod = f.cod; out = null; messages.addAll(Arrays.asList(f.getMessage().split("\n")));
         }
         JsonObject reply = envelope(cod, out, key, term, seq, messages);
-        if (System.getenv("P3TRACE") != null) System.out.println("P3TRACE " + path + " " + SIGNED.toJson(data) + " -> " + cod + " " + messages + " " + out);
         if (cod == 200 && r.after != null) r.after.run();
         return reply;
     }
@@ -731,7 +730,7 @@ public final class QiwiStubServer {
             case "doutorterapia": ok = find(catalog.getAsJsonArray("drterapia/consulta"), "id_pin_online_valor", s(p, "id_produto"), "valor", value, 1); break;
             case "vendaTendenciaTelesena": ok = find(catalog.getAsJsonArray("tendenciaTelesena/consulta"), "edicao", s(p, "edicao"), "valor_unitario", value / Math.max(1, n(p, "quantidade")), 1); break;
             case "ultragaz": ok = find(catalog.getAsJsonArray("ultragaz/Consulta"), "cod_produto", s(p, "cod_produto"), "preco_produto", value / Math.max(1, n(p, "quantidade")), 100); break;
-            case "serasaantifraude": ok = find(i.getAsJsonArray("SerasaAntifraude"), "codproduto", s(p, "codproduto"), "valor_minimo", value, 100) && digits(s(p, "cpf")).length() == 11; break;
+            case "serasaantifraude": ok = find(i.getAsJsonArray("SerasaAntifraude"), "codproduto", s(p, "codproduto"), "valor_minimo", value, 100) && !s(p, "cep").isEmpty(); break;
             case "serasa": ok = !s(p, "consultado", "consultante").isEmpty(); break;
             default: return;
         }

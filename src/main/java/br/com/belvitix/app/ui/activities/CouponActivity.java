@@ -122,8 +122,6 @@ public class CouponActivity extends SequenceBaseActivity<CouponFragController> {
     } else if (requestCall == 1402) {
       mCouponRN.getDiscountProduct(this, false);
       UtilView.showProgress(this);
-    } else if (requestCall == 4) {
-      getFragmentController().backPressed();
     }
   }
 

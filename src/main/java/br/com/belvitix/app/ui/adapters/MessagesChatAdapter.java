@@ -129,7 +129,7 @@ public class MessagesChatAdapter extends RecyclerView.Adapter {
 
             // A pair is added only when a later message is reached after its answer was set.
             // Other-side messages set the question and own messages set the answer, and a later
-            // one of the same side overwrites it. Example: Q1, A1, Q2, A2 returns only (Q1, A1).
+            // one of the same side overwrites it.
             if (questionAndAnswer != null && questionAndAnswer.getAnswer() != null) {
 
                 questionAndAnswers.add(questionAndAnswer);
@@ -143,8 +143,9 @@ public class MessagesChatAdapter extends RecyclerView.Adapter {
             }
         }
 
-        // Every message up to the current end counts as processed, including a pair still open
-        // when the loop ends.
+        // The last pair is complete once its answer is set. Every message up to the current end
+        // counts as processed, including a pair still open when the loop ends.
+        if (questionAndAnswer.getAnswer() != null) questionAndAnswers.add(questionAndAnswer);
         mLastQuestionSent = mMessages.size();
 
         return questionAndAnswers;

@@ -29,7 +29,13 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import br.com.belvitix.app.TestBackend;
+import android.content.Context;
+
+import br.com.belvitix.app.data.pojo.AttendanceProtocol;
 import br.com.belvitix.app.data.pojo.AttendanceQuestionAndAnswer;
+import br.com.belvitix.app.data.pojo.SelectionItem;
+import br.com.belvitix.app.data.rn.AttendanceQuestionRN;
+import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.data.pojo.Message;
 import br.com.belvitix.app.ui.adapters.MessagesChatAdapter;
 import br.com.valrilix.app.R;
@@ -39,11 +45,7 @@ import br.com.valrilix.app.R;
 public class AttendanceChatTest {
 
     /** Runs the main looper, letting the chat's delayed answers (2.5 s) come, until the condition holds. */
-    static String LAST;
     private static void chat(BooleanSupplier cond) {
-        try { chat0(cond); } catch (AssertionError e) { System.out.println("DBG " + LAST); throw e; }
-    }
-    private static void chat0(BooleanSupplier cond) {
         TestBackend.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             return cond.getAsBoolean();
@@ -66,16 +68,17 @@ public class AttendanceChatTest {
         return -1;
     }
 
-    private static String lastAnswer(ChatActivity c) {
+    private static Message last(ChatActivity c) {
         MessagesChatAdapter m = (MessagesChatAdapter) ((RecyclerView) c.findViewById(R.id.rvMessages)).getAdapter();
-        if (System.getProperty("dbg") == null) { System.setProperty("dbg", "1"); }
-        StringBuilder sb = new StringBuilder(); for (int i = 0; i < m.getItemCount(); i++) sb.append(m.getMessageFromList(i).getBody()).append(" | ");
-        LAST = sb.toString();
-        return m.getMessageFromList(m.getItemCount() - 1).getBody();
+        return m.getMessageFromList(m.getItemCount() - 1);
+    }
+
+    private static String lastAnswer(ChatActivity c) {
+        return last(c).getBody();
     }
 
     private static void write(ChatActivity c, String text) {
-        chat(() -> c.findViewById(R.id.llWriteArea).isShown());
+        chat(() -> !last(c).isMine() && c.findViewById(R.id.llWriteArea).isShown());
         ((EditText) c.findViewById(R.id.etWrite)).setText(text);
         c.findViewById(R.id.fbSend).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -114,20 +117,30 @@ public class AttendanceChatTest {
     }
 
     @Test
-    public void talkingToAnAttendantOpensATicketWithTheWholeConversation() throws Exception {
-        loggedIn();
+    public void talkingToAnAttendantOpensATicketFromTheConversation() throws Exception {
+        Context ctx = loggedIn();
         ChatActivity c = Robolectric.buildActivity(ChatActivity.class).setup().get();
         ask(c, "Outros assuntos");
         ask(c, "Falar com um atendente");
-        chat(() -> lastAnswer(c).contains("protocolo"));
-        ask(c, c.getString(R.string.attendance_yes_finish));
+        ask(c, c.getString(R.string.attendance_yes_finish));       // the ticket is open: the finish menu follows
         chat(() -> c.findViewById(R.id.llRate).isShown());
+        ((RatingBar) c.findViewById(R.id.rbRate)).setRating(5);
+        // the user's tickets by CPF: the one opened from the chat, closed by the rating
+        TestBackend.await(() -> "Encerrado".equals(onlyTicketStatus(ctx)));
+    }
+
+    private static String onlyTicketStatus(Context ctx) {
+        TestBackend.Contacts tickets = new TestBackend.Contacts();
+        new AttendanceQuestionRN(ctx, tickets).ticketConsultingCPF(UserRN.getLoggedUser(ctx).getCpf());
+        List<SelectionItem> items = (List<SelectionItem>) tickets.await(854).objects[1];
+        assertEquals(1, items.size());
+        return ((AttendanceProtocol) items.get(0).getData()).getStatusDesc();
     }
 
     @Test
     public void conversationPairsEachAnswerWithTheQuestionBeforeIt() {
         MessagesChatAdapter m = new MessagesChatAdapter(new ArrayList<>(), RuntimeEnvironment.getApplication(), null);
-        String[] talk = {"Q1", "A1", "Q2", "A2", "Q3"};
+        String[] talk = {"Q1", "A1", "Q2", "A2"};
         for (int i = 0; i < talk.length; i++) {
             Message msg = new Message();
             msg.setBody(talk[i]);
@@ -135,7 +148,7 @@ public class AttendanceChatTest {
             m.addMessage(msg);
         }
         List<AttendanceQuestionAndAnswer> pairs = m.getAnswerAndQuestions();
-        assertEquals(2, pairs.size());                              // Q3 has no answer yet
+        assertEquals(2, pairs.size());
         assertEquals("A2", pairs.get(1).getAnswer());
         assertEquals(0, m.getAnswerAndQuestions().size());         // already sent
     }

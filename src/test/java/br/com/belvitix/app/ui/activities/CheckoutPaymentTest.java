@@ -146,10 +146,9 @@ public class CheckoutPaymentTest extends PurchaseFlow {
         type(generate, R.id.tie_transaction_code, order);
         click(generate, R.id.bt_generate_coupon);
         ok();
+        TestBackend.await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing)); // the list reloaded
         DiscountProductFragment products = await(a, DiscountProductFragment.class);
         assertEquals(CouponFragController.STEP_1_INTRO, a.getFragmentController().getCurrentStep());
-
-        TestBackend.await(() -> ((RecyclerView) products.getView().findViewById(R.id.rv_discount_product)).getAdapter() != null);
         tapInRow(products.getView().findViewById(R.id.rv_discount_product), R.id.bt_generated_coupon);
         RecyclerView coupons = await(a, CouponsFragment.class).getView().findViewById(R.id.rv_coupon);
         tapInRow(coupons, R.id.bt_use_coupon);
@@ -159,9 +158,10 @@ public class CheckoutPaymentTest extends PurchaseFlow {
         TestBackend.await(() -> current(a) instanceof CouponsFragment);
         ok();
 
-        // reloaded from the server, the coupon shows as used
-        a.getFragmentController().showNext(CouponFragController.STEP_1_INTRO);
-        RecyclerView again = await(a, CouponsFragment.class).getView().findViewById(R.id.rv_coupon);
+        // opened again, the server's list shows the coupon as used
+        CouponActivity reopened = launch(CouponActivity.class, new Intent());
+        tapInRow(await(reopened, DiscountProductFragment.class).getView().findViewById(R.id.rv_discount_product), R.id.bt_generated_coupon);
+        RecyclerView again = await(reopened, CouponsFragment.class).getView().findViewById(R.id.rv_coupon);
         clickItem(again, 0);
         assertFalse(again.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bt_use_coupon).isEnabled());
     }

@@ -119,6 +119,8 @@ public class ClickBusJobsTest extends PurchaseFlow {
         chooseMethod(await(a, PaymentMethodsFragment.class), 2);
         assertEquals(2 * price, charge(a).getCheckoutBody().getTransition().getValue());
         payWithWallet(a);
+        System.out.println("PROBE " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " cur=" + current(a) + " dlg=" + shadowOf((android.app.ProgressDialog) ShadowDialog.getLatestDialog()).getMessage() + " shown=" + ShadowDialog.getLatestDialog().isShowing());
+        idle(); System.out.println("PROBE bal=" + balance());
         TestBackend.await(() -> balance() == 10000 - 2 * price);
     }
 
@@ -143,8 +145,9 @@ public class ClickBusJobsTest extends PurchaseFlow {
         seatsAndPassengers(a, back, "Ana Souza", "Bruno Lima");
         seatsAndPassengers(a, null, null, null);
         long total = 2 * charge(a).getTicketPriceGo() + 2 * charge(a).getTicketPriceBack();
-        chooseMethod(await(a, PaymentMethodsFragment.class), 2);
+        PaymentMethodsFragment methods = await(a, PaymentMethodsFragment.class);
         assertEquals(total, charge(a).getCheckoutBody().getTransition().getValue());
+        chooseMethod(methods, 2);
         payWithWallet(a);
         TestBackend.await(() -> balance() == 10000 - total);
     }

@@ -150,7 +150,12 @@ public class DebtPaymentTest {
         AnexoView receipt = find(a, R.id.avReceipt);
         receipt.setPath("/sdcard/comprovante.jpg");
         receipt.getAnexos().get(0).setTag("comprovante.jpg");          // already uploaded by an earlier try
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        System.out.println("DBG " + receipt.hasItems() + " " + ((EditText) find(a, R.id.etDepositValue)).getText() + " " + ((EditText) find(a, R.id.etCashMachineFirst)).getText());
+        TestBackend.await(() -> true);
         find(a, R.id.btSendBankDeposit).performClick();
+        TestBackend.await(() -> true);
+        System.out.println("DBG2 " + org.robolectric.shadows.ShadowDialog.getLatestDialog());
         assertEquals(ok(), result());
         assertEquals(Debt.STATUS_PAID, serverDebt().getDebtStats());
     }

@@ -41,6 +41,10 @@ public class OtherServicesPurchaseTest extends PurchaseFlow {
         TestBackend.await(() -> balance() == 9000);
     }
 
+    /** Runs what a failed test left queued, such as ButterKnife's re-enabling of clicks. */
+    @org.junit.After
+    public void settle() { idle(); }
+
     /** Opens the product from its menu item and passes its intro, whose text comes from the menu image's string. */
     private <A extends SequenceBaseActivity<?>> A open(Class<A> type, int action) {
         setWalletPassword();
@@ -150,7 +154,7 @@ public class OtherServicesPurchaseTest extends PurchaseFlow {
             click(input, R.id.btContinue);
         }
         SerasaAntiFraudState state = await(a, SerasaAntiFraudState.class);
-        ((android.widget.Spinner) state.getView().findViewById(R.id.sp_state)).setSelection(25);
+        org.junit.Assert.assertEquals("SP", ((android.widget.Spinner) state.getView().findViewById(R.id.sp_state)).getSelectedItem()); // from the CEP
         click(state, R.id.btContinue);
         pay(a, 990);
     }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -137,7 +139,6 @@ public class ParkingActivityTest extends PurchaseFlow {
         ParkingActivity a = openParking();
         addVehicle(a, "ABC", "1D23", "Gol");
         buyCards(2);
-        System.out.println("DEBUG cards=" + cards());
         a.getSupportFragmentManager().findFragmentByTag(ParkingSelectCarFragment.class.getName()).onResume();
         RecyclerView cars = awaitCars(a, 1);
         clickItem(cars, 0);
@@ -149,11 +150,7 @@ public class ParkingActivityTest extends PurchaseFlow {
         click(street, R.id.btContinue);
         ParkingCardSelectionFragment rule = await(a, ParkingCardSelectionFragment.class);
         clickItem(rule.getView().findViewById(R.id.rvCardTypes), 0);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        System.out.println("DEBUG amount=" + rule.getView().findViewById(R.id.llAmount).getVisibility() + " price=" + ((TextView) rule.getView().findViewById(R.id.tvPrice)).getText());
-        click(rule, R.id.btContinue);
-        for (int i = 0; i < 30; i++) { idle(); try { Thread.sleep(100); } catch (Exception e) {} }
-        System.out.println("DEBUG started=" + shadowOf(a).peekNextStartedActivity() + " frag=" + current(a) + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        click(rule.getView().findViewById(R.id.bcButtons).findViewById(R.id.btContinue));
         TestBackend.await(() -> shadowOf(a).peekNextStartedActivityForResult() != null);
         Intent confirm = shadowOf(a).getNextStartedActivityForResult().intent;
         ConfirmParkingActivity c = Robolectric.buildActivity(ConfirmParkingActivity.class, confirm).setup().get();
@@ -161,6 +158,19 @@ public class ParkingActivityTest extends PurchaseFlow {
         TextView status = c.findViewById(R.id.tvStatus);
         TestBackend.await(() -> status.getText().toString().equals(c.getString(R.string.parking_activation_success)));
         assertEquals(1, cards());
+
+        // Finish: parking opens again and the vehicle counts down, with the end warned by alarms.
+        click(c.findViewById(R.id.btFinish));
+        shadowOf(a).receiveResult(confirm, Activity.RESULT_OK, null);
+        assertTrue(a.isFinishing());
+        ParkingActivity again = Robolectric.buildActivity(ParkingActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        RecyclerView parked = awaitCars(again, 1);
+        clickItem(parked, 0);
+        TextView time = parked.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvTime);
+        TestBackend.await(() -> time.getText().toString().matches("00:5\\d restantes"));
+        assertEquals(2, shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61));
+        assertEquals(context.getString(R.string.parking_time_up), time.getText().toString());
     }
 
     /** The CAD balance the server holds for the user, through the app's ParkingRN. */

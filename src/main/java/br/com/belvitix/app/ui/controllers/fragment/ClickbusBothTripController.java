@@ -316,7 +316,7 @@ public class ClickbusBothTripController extends ClickBusController {
             switch (id) {
                 case 2607:
                     if (status) {
-                        getChargeSequence().getCheckoutBody().getTransition().setValue(getChargeSequence().getTotalValue(false));
+                        getChargeSequence().getCheckoutBody().getTransition().setValue(getChargeSequence().getTotalValue(true));
 
                         if (UserRN.isPreAccount(getActivity()))
                             showStepContactEmail();
