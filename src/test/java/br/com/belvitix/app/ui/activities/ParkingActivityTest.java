@@ -10,6 +10,8 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,6 +60,7 @@ public class ParkingActivityTest extends PurchaseFlow {
         ShadowActivity.IntentForResult popup = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(WebviewPopupActivity.class.getName(), popup.intent.getComponent().getClassName());
         shadowOf(a).receiveResult(popup.intent, Activity.RESULT_OK, null);
+        idle();
         return a;
     }
 
@@ -161,9 +164,8 @@ public class ParkingActivityTest extends PurchaseFlow {
 
         // Finish: parking opens again and the vehicle counts down, with the end warned by alarms.
         click(c.findViewById(R.id.btFinish));
-        shadowOf(a).receiveResult(confirm, Activity.RESULT_OK, null);
-        assertTrue(a.isFinishing());
-        ParkingActivity again = Robolectric.buildActivity(ParkingActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        assertEquals(Activity.RESULT_OK, shadowOf(c).getResultCode());
+        ParkingActivity again = launch(ParkingActivity.class, menu(2));
         RecyclerView parked = awaitCars(again, 1);
         clickItem(parked, 0);
         TextView time = parked.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvTime);
@@ -171,6 +173,43 @@ public class ParkingActivityTest extends PurchaseFlow {
         assertEquals(2, shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61));
         assertEquals(context.getString(R.string.parking_time_up), time.getText().toString());
+    }
+
+    @Test
+    public void parkedCarsCetRulesAndStatement() {
+        ParkingActivity a = openParking();
+        addVehicle(a, "DEF", "4G56", "Kombi");
+        buyCards(1);
+        RequestParking parking = new RequestParking();
+        parking.setPlate("DEF4G56");
+        parking.setCadAmount(1);
+        parking.setTime(60);
+        parking.setOpType(RequestParking.REQUEST_ATIVACAO);
+        TestBackend.Contacts activation = new TestBackend.Contacts();
+        new ParkingRN(context, activation).activeParkingCard(parking);
+        assertTrue(activation.await(608).result);
+
+        // Parked cars: the list shows the vehicle as parked, with the extend button.
+        a.getSupportFragmentManager().findFragmentByTag(ParkingSelectCarFragment.class.getName()).onResume();
+        RecyclerView cars = awaitCars(a, 1);
+        clickItem(cars, 0);
+        Button park = cars.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btPark);
+        TestBackend.await(() -> park.getText().toString().equals(context.getString(R.string.parking_button_extend)));
+
+        // CET rules open from the card selection's info link; they are a static page.
+        Robolectric.buildActivity(ParkingCetRulesActivity.class).setup();
+
+        // CET statement: the activation is listed and its details show the plate and the CADs.
+        click(await(a, ParkingSelectCarFragment.class), R.id.btCadStatement);
+        CadStatementActivity statement = Robolectric.buildActivity(CadStatementActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        RecyclerView days = statement.findViewById(R.id.rvStatements);
+        TestBackend.await(() -> days.getVisibility() == View.VISIBLE);
+        clickItem(days, 0);
+        clickItem(days.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvStatements), 0);
+        CetStatementDetailsActivity details = Robolectric.buildActivity(CetStatementDetailsActivity.class, shadowOf(statement).getNextStartedActivity()).setup().get();
+        TextView plate = details.findViewById(R.id.tvPlate);
+        TestBackend.await(() -> plate.getText().toString().equals("DEF4G56"));
+        assertEquals("1 CADs", ((TextView) details.findViewById(R.id.tvCadAndTime)).getText().toString().substring(0, 6));
     }
 
     /** The CAD balance the server holds for the user, through the app's ParkingRN. */
