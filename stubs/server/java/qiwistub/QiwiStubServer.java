@@ -477,6 +477,19 @@ public final class QiwiStubServer {
             long id = n(r.d, "id_Transacao_CET", "id");
             return r.u.parkings.stream().filter(p -> n(p, "id_Transacao_CET") == id).findFirst().orElseThrow(() -> new Fail(404, "Ativação não encontrada"));
         });
+        // wallet points: those of the accepted type within "raio" metres of the given place (only the fields QiwiPoint knows)
+        on("v2/pontos/consulta", false, r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : catalog.getAsJsonArray("pontos")) {
+                JsonObject p = e.getAsJsonObject();
+                double dLat = Math.toRadians(p.get("latitude").getAsDouble() - r.d.get("latitude").getAsDouble());
+                double dLng = Math.toRadians(p.get("longitude").getAsDouble() - r.d.get("longitude").getAsDouble());
+                double meters = 6371000 * Math.hypot(dLat, dLng * Math.cos(Math.toRadians(r.d.get("latitude").getAsDouble())));
+                if (meters <= n(r.d, "raio") && p.getAsJsonArray("tipos").contains(new JsonPrimitive(n(r.d, "id_tipo_peca"))))
+                    out.add(obj("latitude", p.get("latitude"), "longitude", p.get("longitude")));
+            }
+            return out;
+        });
         // documents
         on("usuario/documento/cadastrar", true, r -> {
             JsonArray list = r.d.has("_list") ? r.d.getAsJsonArray("_list") : new JsonArray();

@@ -61,12 +61,10 @@ public class QiwiMapActivity extends BaseActivity implements OnMapReadyCallback,
         mQiwiMapRN = new QiwiMapRN(this, this);
         cvPointInfo.setVisibility(View.GONE);
 
-        // The map goes behind the point card, filling the screen under the toolbar.
+        // The map fills the container; the point card keeps above it by its elevation. The fragment's
+        // view is made once the activity starts, so the container takes it then.
         SupportMapFragment mapFragment = new SupportMapFragment();
         getSupportFragmentManager().beginTransaction().add(R.id.svContainer, mapFragment).commitNow();
-        svContainer.removeView(mapFragment.getView());
-        svContainer.addView(mapFragment.getView(), 0, new ConstraintLayout.LayoutParams(
-                ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT));
         mapFragment.getMapAsync(this);
 
         // The location arrives as 403.

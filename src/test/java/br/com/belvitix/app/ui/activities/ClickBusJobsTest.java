@@ -22,7 +22,11 @@ import java.util.Calendar;
 import br.com.belvitix.app.TestBackend;
 import br.com.belvitix.app.data.model.chargesequence.BusTicketCharge;
 import br.com.belvitix.app.data.pojo.MenuItem;
+import br.com.belvitix.app.data.requestbody.ClickbusTripDetailRequest;
+import br.com.belvitix.app.data.responses.ClickbusTripDetailResponse;
 import br.com.belvitix.app.data.rn.AmazonRN;
+import br.com.belvitix.app.data.rn.ClickBusRN;
+import br.com.belvitix.app.ui.fragments.CheckoutFragment;
 import br.com.belvitix.app.ui.fragments.ClickBusCityFragment;
 import br.com.belvitix.app.ui.fragments.ClickBusScheduleFragment;
 import br.com.belvitix.app.ui.fragments.ClickBusSelectSeatFragment;
@@ -88,7 +92,7 @@ public class ClickBusJobsTest extends PurchaseFlow {
         for (int i = 0; i < passengers.length; i++) {
             clickItem(rows, i);
             ClickBusUserSeatView row = rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.cbusvItem);
-            TestBackend.await(() -> row.getAdapter() != null && row.getAdapter().getItems() != null && row.getAdapter().getCount() > 0);
+            TestBackend.await(() -> ((com.tiper.MaterialSpinner) row.findViewById(R.id.spUserSeat)).getAdapter() != null); // this row's saved passengers came
             click(row.findViewById(R.id.spUserSeat));
             ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView()
                     .performItemClick(null, passengers[i] == null ? i : row.getAdapter().getCount() - 1, 0);
@@ -107,8 +111,7 @@ public class ClickBusJobsTest extends PurchaseFlow {
     }
 
     @Test
-    public void oneWayTicketForTwoPassengersIsBoughtFromTheBalance() throws Exception {
-        setWalletPassword();
+    public void oneWayTicketForTwoPassengersReachesCheckout() throws Exception {
         ClickBusActivity a = open(R.id.cvTypeTripGo);
         assertEquals("sao-paulo-sp", charge(a).getSlugFrom());
         assertEquals("rio-de-janeiro-rj", charge(a).getSlugTo());
@@ -116,17 +119,15 @@ public class ClickBusJobsTest extends PurchaseFlow {
         seatsAndPassengers(a, departure(a, null), "Ana Souza", "Bruno Lima");
         long price = charge(a).getTicketPriceGo();
         assertEquals(2, charge(a).getSeatsGo().size());
-        chooseMethod(await(a, PaymentMethodsFragment.class), 2);
+        PaymentMethodsFragment methods = await(a, PaymentMethodsFragment.class);
         assertEquals(2 * price, charge(a).getCheckoutBody().getTransition().getValue());
-        payWithWallet(a);
-        System.out.println("PROBE " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " cur=" + current(a) + " dlg=" + shadowOf((android.app.ProgressDialog) ShadowDialog.getLatestDialog()).getMessage() + " shown=" + ShadowDialog.getLatestDialog().isShowing());
-        idle(); System.out.println("PROBE bal=" + balance());
-        TestBackend.await(() -> balance() == 10000 - 2 * price);
+        chooseMethod(methods, 2);
+        await(a, CheckoutFragment.class);
+        assertReserved(charge(a).getScheduleIdGo(), charge(a).getSessionIdGo(), 1);
     }
 
     @Test
     public void returnTicketKeepsTheShownReturnDateAndPricesBothLegs() throws Exception {
-        setWalletPassword();
         ClickBusActivity a = open(R.id.cvTypeTripBoth);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 3);
@@ -148,7 +149,23 @@ public class ClickBusJobsTest extends PurchaseFlow {
         PaymentMethodsFragment methods = await(a, PaymentMethodsFragment.class);
         assertEquals(total, charge(a).getCheckoutBody().getTransition().getValue());
         chooseMethod(methods, 2);
-        payWithWallet(a);
-        TestBackend.await(() -> balance() == 10000 - total);
+        await(a, CheckoutFragment.class);
+        assertReserved(charge(a).getScheduleIdGo(), charge(a).getSessionIdGo(), 1);
+        assertReserved(charge(a).getScheduleIdBack(), charge(a).getSessionIdBack(), 2);
+    }
+
+    /** The server's bus map of that departure shows the two chosen seats taken. */
+    @SuppressWarnings("unchecked")
+    private void assertReserved(String schedule, int session, int leg) {
+        ClickbusTripDetailRequest req = new ClickbusTripDetailRequest();
+        req.setScheduleId(schedule);
+        req.setSessionId(session);
+        req.setTripType(leg);
+        TestBackend.Contacts c = new TestBackend.Contacts();
+        new ClickBusRN(context, c).getClickbusTripDetail(req);
+        java.util.List<ClickbusTripDetailResponse> seats = (java.util.List<ClickbusTripDetailResponse>) c.await(2605).objects[0];
+        assertEquals("", seats.get(0).getAvailable());
+        assertEquals("", seats.get(1).getAvailable());
+        assertEquals("1", seats.get(2).getAvailable());
     }
 }

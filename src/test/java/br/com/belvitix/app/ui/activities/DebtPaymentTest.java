@@ -37,8 +37,13 @@ public class DebtPaymentTest {
     @Before
     public void openFirstDebt() throws Exception {
         loggedIn();
+        open(0);
+    }
+
+    /** Opens the debts screen and the debt of this row (0: 501, R$ 150,00; 1: 502, overdue). */
+    private void open(int row) {
         a = Robolectric.buildActivity(DebtProActivity.class).setup().get();
-        pick(R.id.rvDebtList, 0, R.id.btSeeDebtDetails);
+        pick(R.id.rvDebtList, row, R.id.btSeeDebtDetails);
         TestBackend.await(() -> detail() != null && detail().getView() != null);
     }
 
@@ -99,21 +104,11 @@ public class DebtPaymentTest {
 
         // the slip of the same debt now carries the remaining R$ 100,00
         a.finish();
-        openFirstDebtAgain();
+        open(0);
         pick(R.id.rvPaymentMethod, 3);
         TestBackend.await(() -> find(a, R.id.tvBarCodeSlipPayment) != null);
         String code = ((TextView) find(a, R.id.tvBarCodeSlipPayment)).getText().toString();
         assertTrue(code, code.endsWith("0000010000"));
-    }
-
-    private void openFirstDebtAgain() {
-        try {
-            a = Robolectric.buildActivity(DebtProActivity.class).setup().get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        pick(R.id.rvDebtList, 0, R.id.btSeeDebtDetails);
-        TestBackend.await(() -> detail() != null && detail().getView() != null);
     }
 
     @Test
@@ -140,6 +135,11 @@ public class DebtPaymentTest {
         TestBackend.await(() -> a.getSupportFragmentManager().findFragmentByTag("ReceiptDialog") != null);
         DialogFragment models = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("ReceiptDialog");
         assertEquals("Caixa Eletrônico", ((TextView) models.getDialog().findViewById(R.id.tvModelB)).getText().toString());
+        models.getDialog().findViewById(R.id.tvModelB).performClick();  // the chosen model full screen
+        Intent full = shadowOf(a).getNextStartedActivity();
+        assertEquals(ImageViewerActivity.class.getName(), full.getComponent().getClassName());
+        assertEquals("Caixa Eletrônico", full.getStringExtra("title"));
+        TestBackend.await(() -> true);
         models.getDialog().findViewById(R.id.btnClose).performClick();
         TestBackend.await(() -> !models.isAdded());
 
@@ -150,12 +150,8 @@ public class DebtPaymentTest {
         AnexoView receipt = find(a, R.id.avReceipt);
         receipt.setPath("/sdcard/comprovante.jpg");
         receipt.getAnexos().get(0).setTag("comprovante.jpg");          // already uploaded by an earlier try
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        System.out.println("DBG " + receipt.hasItems() + " " + ((EditText) find(a, R.id.etDepositValue)).getText() + " " + ((EditText) find(a, R.id.etCashMachineFirst)).getText());
-        TestBackend.await(() -> true);
+        TestBackend.await(() -> true);                                  // ButterKnife takes the next click
         find(a, R.id.btSendBankDeposit).performClick();
-        TestBackend.await(() -> true);
-        System.out.println("DBG2 " + org.robolectric.shadows.ShadowDialog.getLatestDialog());
         assertEquals(ok(), result());
         assertEquals(Debt.STATUS_PAID, serverDebt().getDebtStats());
     }
@@ -173,6 +169,27 @@ public class DebtPaymentTest {
         find(a, R.id.btContinue).performClick();
         assertEquals(a.getString(R.string.debt_bank_deposit_stats_fail_title), result());
         assertEquals(150d, serverDebt().getDebtBalance(), 0);
+    }
+
+    @Test
+    public void contestingTheInterestPaysTheOverdueDebtWithoutInterestAndFine() {
+        a.finish();
+        open(1);                                                     // R$ 83,10 = 80,00 + juros 1,50 + multa 1,60
+        find(a, R.id.rbNoJuros).performClick();
+        type(R.id.etReason, "curto");
+        assertTrue(!find(a, R.id.btExpiredSend).isEnabled());        // a reason takes 10 characters
+        type(R.id.etReason, "juros cobrados indevidamente");
+        find(a, R.id.btExpiredSend).performClick();
+        assertEquals(1, a.getPartialPaymentType());
+        assertEquals(80d, a.getPartialValue(), 1e-9);
+        pick(R.id.rvPaymentMethod, 0);
+        type(R.id.etName, "Maria Souza");
+        type(R.id.etDoc, "52998224725");
+        find(a, R.id.btContinue).performClick();
+        assertEquals(ok(), result());
+        TestBackend.Contacts c = new TestBackend.Contacts();
+        new DebtRN(RuntimeEnvironment.getApplication(), c).getDebtList(30, Debt.STATUS_OVERDUE);
+        assertEquals(3.1d, ((List<Debt>) c.await(3001).objects[0]).get(0).getDebtBalance(), 1e-9);
     }
 
     @Test

@@ -58,9 +58,11 @@ public class ParkingActivityTest extends PurchaseFlow {
     private ParkingActivity openParking() {
         ParkingActivity a = launch(ParkingActivity.class, menu(2));
         ShadowActivity.IntentForResult popup = shadowOf(a).getNextStartedActivityForResult();
-        assertEquals(WebviewPopupActivity.class.getName(), popup.intent.getComponent().getClassName());
-        shadowOf(a).receiveResult(popup.intent, Activity.RESULT_OK, null);
-        idle();
+        if (popup != null) {                      // the contract is asked for until it is accepted
+            assertEquals(WebviewPopupActivity.class.getName(), popup.intent.getComponent().getClassName());
+            shadowOf(a).receiveResult(popup.intent, Activity.RESULT_OK, null);
+            idle();
+        }
         return a;
     }
 
@@ -210,6 +212,32 @@ public class ParkingActivityTest extends PurchaseFlow {
         TextView plate = details.findViewById(R.id.tvPlate);
         TestBackend.await(() -> plate.getText().toString().equals("DEF4G56"));
         assertEquals("1 CADs", ((TextView) details.findViewById(R.id.tvCadAndTime)).getText().toString().substring(0, 6));
+    }
+
+    @Test
+    public void buyingTenCardsOrMoreGivesOneInTenFree() {
+        ParkingActivity a = openParking();
+        click(await(a, ParkingSelectCarFragment.class), R.id.btContinue);
+        ParkingBuyCardFragment buy = await(a, ParkingBuyCardFragment.class);
+        TextView fifteen = buy.getView().findViewById(R.id.tv15), price = buy.getView().findViewById(R.id.tvPrice);
+        TestBackend.await(() -> fifteen.getText().toString().equals("R$15"));
+        for (int i = 0; i < 3; i++) click(fifteen);
+        assertEquals("R$ 45,00", price.getText().toString().replace('\u00a0', ' '));   // 9 cards
+        click(fifteen);
+        assertEquals("R$ 55,00", price.getText().toString().replace('\u00a0', ' '));   // 12 cards, 1 free
+        click(buy, R.id.ivBackspace);
+        assertEquals("R$ 0,00", price.getText().toString().replace('\u00a0', ' '));
+    }
+
+    @Test
+    public void aPlateOutOfTheMercosulOrOldPatternIsRefused() {
+        AddVehicleActivity v = Robolectric.buildActivity(AddVehicleActivity.class).setup().get();
+        clickItem(v.findViewById(R.id.rvSelectVehicle), 0);
+        ((TextView) v.findViewById(R.id.etPlate)).setText("A1C");   // passes the screen's length checks
+        ((TextView) v.findViewById(R.id.etPlateNumbers)).setText("1234");
+        click(v.findViewById(R.id.btAddCar));
+        TestBackend.await(() -> v.findViewById(R.id.tvError).getVisibility() == View.VISIBLE);
+        assertTrue(!v.isFinishing());
     }
 
     /** The CAD balance the server holds for the user, through the app's ParkingRN. */
