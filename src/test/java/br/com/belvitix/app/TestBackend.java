@@ -12,6 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import br.com.belvitix.app.base.IComponentContact;
+import br.com.belvitix.app.data.database.QiwiDatabase;
 import br.com.belvitix.app.data.requestbody.LoginBody;
 import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.util.Util;
@@ -25,6 +26,9 @@ public final class TestBackend {
 
     /** Starts a fresh backend stand-in on the port of the app's setting R.string.qiwi_url. */
     public static void start() throws Exception {
+        // The app keeps one database object per process: each test starts with its own.
+        QiwiDatabase.getAppDatabase(RuntimeEnvironment.getApplication()).close();
+        QiwiDatabase.destroyInstance();
         // ButterKnife re-enables clicks through a post that a test's end may drop: start clickable.
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);

@@ -44,7 +44,7 @@ public class GenericCardListFragment extends BaseFragment {
     private List<StudentFormTaxaConsultaCastroResponse> list;
 
     public static String PRIMEIRA_VIA;
-    public static String CARD_VIA;
+    public static String CARD_VIA = "CARD_VIA";
 
     AppCompatButton btAddRequestNewCard;
 

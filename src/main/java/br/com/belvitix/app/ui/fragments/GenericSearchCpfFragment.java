@@ -39,7 +39,7 @@ public class GenericSearchCpfFragment extends BaseFragment {
 
     public static String EMISSOR_ID = "EMISSOR_ID";
     public static String SELECTED_MENU = "SELECTED_MENU";
-    public static String VIA_FORM;
+    public static String VIA_FORM = "VIA_FORM";
 
     TransportStudentRN mTransportStudentRN;
 

@@ -50,10 +50,10 @@ public class GenericSelectTypeCardFragment extends BaseFragment {
     private long idEmissor = 69;
 
     public static String EMISSOR_ID = "EMISSOR_ID";
-    public static String VIA_FORM;
-    public static String CARD_PARAM;
+    public static String VIA_FORM = "VIA_FORM";
+    public static String CARD_PARAM = "CARD_PARAM";
     public static String CARD_LIST = "CARD_LIST";
-    public static String PRIMEIRA_VIA;
+    public static String PRIMEIRA_VIA = "PRIMEIRA_VIA";
     public static String CPF = "CPF";
     public static String SELECTED_MENU = "SELECTED_MENU";
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,7 @@ import br.com.belvitix.app.data.pojo.PushResponse;
 @RunWith(RobolectricTestRunner.class)
 public class QiwiDatabaseTest {
 
+    @Before
     @After
     public void closeDatabase() {
         QiwiDatabase.getAppDatabase(RuntimeEnvironment.getApplication()).close();

@@ -152,7 +152,6 @@ public class CheckoutPaymentTest extends PurchaseFlow {
         tapInRow(await(a, DiscountProductFragment.class).getView().findViewById(R.id.rv_discount_product), R.id.bt_generated_coupon);
         RecyclerView coupons = await(a, CouponsFragment.class).getView().findViewById(R.id.rv_coupon);
         idle();
-        System.out.println("DBG coupons " + (coupons.getAdapter() == null ? "none" : coupons.getAdapter().getItemCount()) + " attached " + coupons.isAttachedToWindow() + " same " + (current(a).getView() == coupons.getRootView() || current(a).getView().findViewById(R.id.rv_coupon) == coupons));
         tapInRow(coupons, R.id.bt_use_coupon);
         UseCouponFragment use = await(a, UseCouponFragment.class);
         type(use, R.id.tie_verification_code, "4321");

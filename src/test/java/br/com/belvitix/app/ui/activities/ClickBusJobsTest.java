@@ -111,7 +111,8 @@ public class ClickBusJobsTest extends PurchaseFlow {
     }
 
     @Test
-    public void oneWayTicketForTwoPassengersReachesCheckout() throws Exception {
+    public void oneWayTicketForTwoPassengersIsPaidFromTheBalance() throws Exception {
+        setWalletPassword();
         ClickBusActivity a = open(R.id.cvTypeTripGo);
         assertEquals("sao-paulo-sp", charge(a).getSlugFrom());
         assertEquals("rio-de-janeiro-rj", charge(a).getSlugTo());
@@ -122,8 +123,9 @@ public class ClickBusJobsTest extends PurchaseFlow {
         PaymentMethodsFragment methods = await(a, PaymentMethodsFragment.class);
         assertEquals(2 * price, charge(a).getCheckoutBody().getTransition().getValue());
         chooseMethod(methods, 2);
-        await(a, CheckoutFragment.class);
         assertReserved(charge(a).getScheduleIdGo(), charge(a).getSessionIdGo(), 1);
+        payWithWallet(a);
+        TestBackend.await(() -> balance() == 10000 - 2 * price);
     }
 
     @Test

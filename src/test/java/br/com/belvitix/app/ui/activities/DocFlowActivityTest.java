@@ -1,18 +1,33 @@
 package br.com.belvitix.app.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import br.com.belvitix.app.TestBackend;
+import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.ui.fragments.DocSelectTypeFragment;
 import br.com.belvitix.app.ui.fragments.DocSendIntroFragment;
+import br.com.belvitix.app.ui.fragments.DocSentFragment;
 import br.com.belvitix.app.ui.fragments.DocTakePictureFragment;
+import com.amazonaws.services.s3.AmazonS3Client;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import br.com.valrilix.app.R;
 
 /** Sending ID documents, from the home screen's "send documents" entry. */
@@ -43,6 +58,44 @@ public class DocFlowActivityTest extends PurchaseFlow {
             DocTakePictureFragment f = rne == R.id.ctdRNE ? choose(rne) : choose(R.id.ctdRG, rne);
             assertEquals(View.VISIBLE, f.getView().findViewById(R.id.pp2).findViewById(R.id.container).getVisibility());
             assertEquals(View.GONE, f.getView().findViewById(R.id.llExtraCPF).getVisibility());
+        }
+    }
+
+    /** Takes the picture of this slot through the camera app: the test plays the camera and writes the photo. */
+    private void takePicture(DocTakePictureFragment f, int slot, int color) {
+        Intent camera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(camera, new android.content.pm.ResolveInfo());
+        click(f.getView().findViewById(slot).findViewById(R.id.ivBackground));
+        Intent started;
+        do started = shadowOf(f.getActivity()).getNextStartedActivity();
+        while (!MediaStore.ACTION_IMAGE_CAPTURE.equals(started.getAction()));
+        Uri out = started.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Bitmap photo = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(color);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        photo.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        shadowOf(context.getContentResolver()).registerInputStreamSupplier(out, () -> new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(f.getActivity()).receiveResult(started, Activity.RESULT_OK, null);
+        idle();
+    }
+
+    @Test
+    public void sendsEachDocumentTypeToStorageAndServer() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int[][] types = {{R.id.ctdCNH}, {R.id.ctdRNE}, {R.id.ctdRG, R.id.ctdRGwCPF}, {R.id.ctdRG, R.id.ctdRGwoCPF}};
+        int[] pictures = {1, 2, 2, 3};
+        for (int t = 0; t < types.length; t++) {
+            File bucket = new File(AmazonS3Client.root(), "aplicativomeuqiwi");
+            int before = bucket.exists() ? bucket.list().length : 0;
+            UserRN.setNeedToSendDocs(context, true);
+            DocTakePictureFragment f = choose(types[t]);
+            int[] slots = {R.id.pp1, R.id.pp2, R.id.pp3};
+            for (int i = 0; i < pictures[t]; i++) takePicture(f, slots[i], 0xff102030 * (i + 1));
+            click(f, R.id.btContinue);
+            await((DocFlowActivity) f.getActivity(), DocSentFragment.class);
+            TestBackend.await(() -> !UserRN.needToSendDocs(context));
+            assertEquals(before + pictures[t], bucket.list().length);
         }
     }
 }

@@ -160,7 +160,7 @@ public class TransportCardProdataFragController extends BaseFragmentController<C
             params.putString("TITLE_VALUE", transportProdataProduct.getDesc());
             params.putInt("MIN_VALUE", minValue);
             params.putInt("MAX_VALUE", (int) (transportProdataProduct.getMaxAmount() / transportProdataProduct.getUnitValue()));
-            params.putDouble("VALUE", transportProdataProduct.getUnitValue() / 100L);
+            params.putDouble("VALUE", transportProdataProduct.getUnitValue() / 100d);
             replaceTo(TransportCardQuotaFragment.class, params);
             updateIndicator();
 
