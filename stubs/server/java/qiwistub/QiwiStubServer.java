@@ -73,7 +73,7 @@ public final class QiwiStubServer {
     static final class Terminal { String k, s; Long userId; String token; }
 
     static final class User {
-        long id, saldo, saldoPre, cads; boolean active; String nome, cpf, email, birthday, cel, senha, qiwiPass, code;
+        long id, saldo, saldoPre, cads; boolean active, atm; String nome, cpf, email, birthday, cel, senha, qiwiPass, code;
         final List<JsonObject> cards = new ArrayList<>(), vehicles = new ArrayList<>(), orders = new ArrayList<>(),
                 statement = new ArrayList<>(), docs = new ArrayList<>(), tickets = new ArrayList<>(), coupons = new ArrayList<>(),
                 forms = new ArrayList<>(), parkings = new ArrayList<>();
@@ -142,6 +142,7 @@ public final class QiwiStubServer {
         u.senha = sha256(s(o, "senha"));
         u.qiwiPass = sha256(u.cel + ":" + s(o, "senhaQiwi"));
         u.saldo = n(o, "saldo"); u.saldoPre = n(o, "saldoPrePago"); u.active = true;
+        u.atm = s(o, "usaATM").equals("true");
         users.put(u.id, u);
     }
 
@@ -356,9 +357,17 @@ public final class QiwiStubServer {
                     "QrCodePayload", "00020126STANDIN" + n(o, "Id_Pedido_Venda") + "6304", "Validade", 300, "Status", true);
         });
         on("pedido/token/validar", true, r -> obj("status_token", 1));
-        for (String p : new String[]{"pedido/adicionarcomplemento", "divida/adicionarcomplemento", "usuario/recibo/sms", "pedido/cashback", "clickbus/CancelarReserva"})
+        for (String p : new String[]{"pedido/adicionarcomplemento", "divida/adicionarcomplemento", "pedido/cashback", "clickbus/CancelarReserva"})
             on(p, true, r -> new JsonObject());
-        for (String p : new String[]{"usuario/adesao", "usuario/documentos/visualizado", "clickbus/Reservar"})
+        // a receipt resent by SMS is recorded on its order ("_sms": how many times)
+        on("usuario/recibo/sms", true, r -> {
+            JsonObject o = order(r.u, n(r.d, "id_transacao"));
+            o.addProperty("_sms", n(o, "_sms") + 1);
+            return new JsonObject();
+        });
+        // joining (tipoAdesao 1: digital receipt) is recorded in the user's "adesoes"
+        on("usuario/adesao", true, r -> r.u.items.computeIfAbsent("adesoes", k -> new ArrayList<>()).add(obj("tipoAdesao", n(r.d, "tipoAdesao"), "data", now())));
+        for (String p : new String[]{"usuario/documentos/visualizado", "clickbus/Reservar"})
             on(p, true, r -> true);
         on("usuario/recibo/consulta", true, r -> obj("receiptDate", today(), "receiptList", r.u.orders));
         on("usuario/termos", true, r -> signables(r.u, "termos"));
@@ -769,7 +778,7 @@ public final class QiwiStubServer {
     private JsonObject userInfo(User u) {
         JsonObject user = obj("id_usuario", u.id, "nome", u.nome, "email", u.email, "cpf", u.cpf, "num_celular", u.cel, "foto", "",
                 "nota", 0, "existeToken", !cards(u, true).isEmpty(), "fl_documento", !u.docs.isEmpty(), "contaQiwiAtiva", u.qiwiPass != null,
-                "fl_adesao_digital", false, "usaATM", false, "contaPrePaga", false, "taxa", new JsonArray(), "fl_comprovante_prepago", false,
+                "fl_adesao_digital", u.items.containsKey("adesoes"), "usaATM", u.atm, "contaPrePaga", false, "taxa", new JsonArray(), "fl_comprovante_prepago", false,
                 "cupons", new JsonArray(), "isReciboComissao", false, "isTermoAdesao", false, "isDocumentosAssinados", false);
         return obj("usuario", user, "analisecartoes", new JsonArray(), "documentos", u.docs, "bancos", new JsonArray(),
                 "contatos", u.items.getOrDefault("telefone", new ArrayList<>()), "pix", new JsonArray(),

@@ -64,7 +64,12 @@ public class DocFlowActivityTest extends PurchaseFlow {
     /** Takes the picture of this slot through the camera app: the test plays the camera and writes the photo. */
     private void takePicture(DocTakePictureFragment f, int slot, int color) {
         Intent camera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        shadowOf(context.getPackageManager()).addResolveInfoForIntent(camera, new android.content.pm.ResolveInfo());
+        android.content.pm.ResolveInfo app = new android.content.pm.ResolveInfo();
+        app.activityInfo = new android.content.pm.ActivityInfo();
+        app.activityInfo.packageName = app.activityInfo.name = "camera";
+        app.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
+        app.activityInfo.applicationInfo.packageName = "camera";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(camera, app);
         click(f.getView().findViewById(slot).findViewById(R.id.ivBackground));
         Intent started;
         do started = shadowOf(f.getActivity()).getNextStartedActivity();
