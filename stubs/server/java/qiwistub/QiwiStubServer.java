@@ -800,7 +800,7 @@ public final class QiwiStubServer {
     private Object checkout(Req r) {
         JsonObject tr = o(r.d, "transacao");
         if (tr == null) throw new Fail(400, "Transação não informada");
-        long value = n(tr, "valorTransacao", "valor");
+        long value = n(tr, "valorTransacao") != 0 ? n(tr, "valorTransacao") : n(tr, "valor"); // the app sends valorTransacao 0 when only valor is set
         if (value <= 0) throw new Fail(400, "Valor inválido");
         value = Math.max(0, value - couponDiscount(r, tr));
         String product = r.d.keySet().stream().filter(k -> !k.equals("transacao") && r.d.get(k).isJsonObject()).findFirst().orElse("compra");

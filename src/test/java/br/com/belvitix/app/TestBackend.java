@@ -33,6 +33,11 @@ public final class TestBackend {
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        // UtilView keeps one progress dialog per process and reuses it while it counts as showing: one an
+        // earlier test's activity left open would take the next test's progress unseen, and never hide.
+        java.lang.reflect.Field progress = br.com.belvitix.app.util.UtilView.class.getDeclaredField("mProgressDialog");
+        progress.setAccessible(true);
+        progress.set(null, null);
         Uri url = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.qiwi_url));
         long end = System.currentTimeMillis() + 120_000;
         while (true) {

@@ -79,8 +79,13 @@ public class FileUtils {
      * Nome único para envio: terminal, sequencial e hora, com a extensão dada (com o ponto).
      */
     public static String generateFileName(String terminalId, long sequential, String extension) {
-        return terminalId + "_" + sequential + "_" + System.currentTimeMillis() + extension;
+        // Several files of one submission share the sequential and may share the millisecond: the
+        // stamp is kept strictly increasing so each one gets its own name.
+        long stamp = LAST_STAMP.updateAndGet(last -> Math.max(last + 1, System.currentTimeMillis()));
+        return terminalId + "_" + sequential + "_" + stamp + extension;
     }
+
+    private static final java.util.concurrent.atomic.AtomicLong LAST_STAMP = new java.util.concurrent.atomic.AtomicLong();
 
     public static String generateImageName(String terminalId, long sequential) {
         return generateFileName(terminalId, sequential, ".jpg");

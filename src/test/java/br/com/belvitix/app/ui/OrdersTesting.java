@@ -58,6 +58,24 @@ public final class OrdersTesting {
         return (Order) c.find(651).objects[0];
     }
 
+    /** The stand-in server's record of an order (what the server stored on it), read from its state. */
+    public static com.google.gson.JsonObject serverOrder(long id) {
+        try {
+        java.lang.reflect.Field f = qiwistub.QiwiStubServer.class.getDeclaredField("running");
+        f.setAccessible(true);
+        Object server = f.get(null);
+        f = server.getClass().getDeclaredField("users");
+        f.setAccessible(true);
+        for (Object u : ((java.util.Map<?, ?>) f.get(server)).values()) {
+            java.lang.reflect.Field orders = u.getClass().getDeclaredField("orders");
+            orders.setAccessible(true);
+            for (Object o : (java.util.List<?>) orders.get(u))
+                if (((com.google.gson.JsonObject) o).get("Id_Pedido_Venda").getAsLong() == id) return (com.google.gson.JsonObject) o;
+        }
+        return null;
+        } catch (ReflectiveOperationException e) { throw new AssertionError(e); }
+    }
+
     /** Lays the activity's window out (a ViewPager makes its pages then) and finds the view. */
     public static <T extends android.view.View> T find(android.app.Activity a, int id) {
         android.view.View decor = a.getWindow().getDecorView();

@@ -115,7 +115,6 @@ public class CheckoutRN extends BaseRN {
     }
 
     public void sendCheckoutRequest(CheckoutBody mCheckoutBody, Boolean isAuthorizer) {
-        System.out.println("DBGT3 sendCheckoutRequest");
         createThread(() -> {
             long idCard;
             // Either balance marks a recharge. The password is then replaced before the body is
@@ -155,7 +154,6 @@ public class CheckoutRN extends BaseRN {
             }
             ServiceBody mRequestBody = getServiceBody(mCheckoutBody, idCard, true, false);
             ServiceResponse responseOA = callApi(ApplicationRN.areUsingTaxi() ? services().checkoutRequestTaxi(mRequestBody) : services().checkoutRequest(mRequestBody));
-            System.out.println("DBGT3 checkout " + new com.google.gson.Gson().toJson(mRequestBody) + " -> " + (responseOA == null ? null : responseOA.getBody() == null ? "nobody" : responseOA.getBody().getCod() + " " + responseOA.getBody().showMessages()));
             // Codes -96, 10 and 11 are handled before the success check and end the flow without a
             // 651/652 contact.
             if (responseOA != null && responseOA.getBody() != null && responseOA.getBody().getCod() == -96) {

@@ -129,7 +129,6 @@ public class DocTakePictureFragment extends BaseFragment {
                 // and message 1607 then carries all three.
                 if (mDocType == 3 || mDocType == 5) {
                     mDocumentsRN.sendDocument(mDocType, (byte[]) objects[0], (byte[]) objects[1]);
-                    sendContact(R.id.btContinue, true);
                 } else {
                     pp3.getImageAsBitmap(this, 1607, (byte[]) objects[0], (byte[]) objects[1]);
                 }

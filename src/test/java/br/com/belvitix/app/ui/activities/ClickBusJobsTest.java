@@ -130,6 +130,7 @@ public class ClickBusJobsTest extends PurchaseFlow {
 
     @Test
     public void returnTicketKeepsTheShownReturnDateAndPricesBothLegs() throws Exception {
+        setWalletPassword();
         ClickBusActivity a = open(R.id.cvTypeTripBoth);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 3);
@@ -151,9 +152,10 @@ public class ClickBusJobsTest extends PurchaseFlow {
         PaymentMethodsFragment methods = await(a, PaymentMethodsFragment.class);
         assertEquals(total, charge(a).getCheckoutBody().getTransition().getValue());
         chooseMethod(methods, 2);
-        await(a, CheckoutFragment.class);
         assertReserved(charge(a).getScheduleIdGo(), charge(a).getSessionIdGo(), 1);
         assertReserved(charge(a).getScheduleIdBack(), charge(a).getSessionIdBack(), 2);
+        payWithWallet(a);
+        TestBackend.await(() -> balance() == 10000 - total);
     }
 
     /** The server's bus map of that departure shows the two chosen seats taken. */

@@ -98,9 +98,29 @@ public class DocFlowActivityTest extends PurchaseFlow {
             int[] slots = {R.id.pp1, R.id.pp2, R.id.pp3};
             for (int i = 0; i < pictures[t]; i++) takePicture(f, slots[i], 0xff102030 * (i + 1));
             click(f, R.id.btContinue);
-            await((DocFlowActivity) f.getActivity(), DocSentFragment.class);
-            TestBackend.await(() -> !UserRN.needToSendDocs(context));
+            DocFlowActivity a = (DocFlowActivity) f.getActivity();
+            await(a, DocSentFragment.class);
+            TestBackend.await(() -> !UserRN.needToSendDocs(context));    // registered with the server
+            try { Thread.sleep(300); } catch (InterruptedException e) { throw new AssertionError(e); }
+            idle();
+            assertTrue("type " + t + " stays on the sent screen", current(a) instanceof DocSentFragment && !a.isFinishing());
             assertEquals(before + pictures[t], bucket.list().length);
         }
+    }
+
+    @Test
+    public void deniedDocumentsShowTheirReasonsAndLeadToSendingAgain() {
+        br.com.belvitix.app.data.pojo.DocumentProcess process = new br.com.belvitix.app.data.pojo.DocumentProcess();
+        process.setProcessId(7);
+        process.setStatus(3);
+        process.setDocuments(new java.util.ArrayList<>(java.util.Arrays.asList(
+                new br.com.belvitix.app.data.pojo.DocumentImage(3, "f", "f.jpg", 3, "Foto ilegível"),
+                new br.com.belvitix.app.data.pojo.DocumentImage(3, "v", "v.jpg", 3, "Documento vencido"))));
+        DocStatusActivity status = launch(DocStatusActivity.class, new Intent().putExtra("DOCUMENT_PROCESS", process));
+        assertEquals(status.getString(R.string.docs_status_denied), ((TextView) status.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("Foto ilegível\nDocumento vencido", ((TextView) status.findViewById(R.id.tvReason)).getText().toString());
+        click(status.findViewById(R.id.btSendAgain));
+        TestBackend.await(status::isFinishing);                            // marked as seen at the server
+        started(status, DocFlowActivity.class);
     }
 }

@@ -46,4 +46,38 @@ public class ReceiptActivityTest {
         android.app.Dialog alert = ShadowDialog.getLatestDialog();
         assertEquals(a.getString(R.string.checkout_cet_alert), ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
     }
+
+    /** A user of ATMs who has not joined the digital receipt is asked when the app starts; joining is sent to the server. */
+    @Test
+    public void joinTheDigitalReceiptWhenTheAppStarts() throws Exception {
+        TestBackend.start();
+        android.content.Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
+        TestBackend.setUpDevice(ctx);
+        br.com.belvitix.app.data.requestbody.LoginBody login = new br.com.belvitix.app.data.requestbody.LoginBody();
+        login.setPhoneNumber("11977776666"); // the stand-in's ATM user
+        login.setPassword(br.com.belvitix.app.util.Util.stringToSh256("123456"));
+        TestBackend.Contacts c = new TestBackend.Contacts();
+        new br.com.belvitix.app.data.rn.UserRN(ctx, c).login(login);
+        TestBackend.await(() -> br.com.belvitix.app.data.rn.UserRN.hasLoggedUser(ctx));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent ask = shadowOf(main).getNextStartedActivity(); // after the data privacy notice
+        while (ask != null && !ask.getComponent().getClassName().equals(DigitalReceiptActivity.class.getName()))
+            ask = shadowOf(main).getNextStartedActivity();
+        assertEquals(DigitalReceiptActivity.class.getName(), ask.getComponent().getClassName());
+        DigitalReceiptActivity a = Robolectric.buildActivity(DigitalReceiptActivity.class, ask).setup().get();
+        a.findViewById(R.id.btJoin).performClick();
+        TestBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(a.getString(R.string.digital_receipt_sucess),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        TestBackend.await(a::isFinishing);
+
+        // the server now tells the app the user has joined: no more asking
+        TestBackend.Contacts info = new TestBackend.Contacts();
+        new br.com.belvitix.app.data.rn.UserRN(ctx, info).getUserInfo();
+        assertTrue(info.await(161).result);
+        assertTrue(br.com.belvitix.app.data.rn.UserRN.getLoggedUser(ctx).isJoinningDigitalReceipt());
+        assertEquals(false, br.com.belvitix.app.data.rn.UserRN.showDigitalJoinning(ctx));
+    }
 }

@@ -61,4 +61,30 @@ public class OrdersFragmentTest {
         // the cancel-reason link is the view that answers the tap
         assertTrue(od.findViewById(R.id.tvSeeReasonCancelled).hasOnClickListeners());
     }
+
+    /** An order paid from the pre-paid balance offers the SMS resend of its receipt; the server records it. */
+    @Test
+    public void orderDetailsResendsTheReceiptBySms() throws Exception {
+        br.com.belvitix.app.data.requestbody.CheckoutBody toPre = new br.com.belvitix.app.data.requestbody.CheckoutBody();
+        toPre.setRequestQiwiTransferForPrePago(new br.com.belvitix.app.data.model.chargesequence.pojo.RequestQiwiTransferForPrePago());
+        buy(ctx, 2000, toPre);
+        br.com.belvitix.app.data.requestbody.CheckoutBody body = new br.com.belvitix.app.data.requestbody.CheckoutBody();
+        body.setRequestPhone(new br.com.belvitix.app.data.model.chargesequence.pojo.RequestPhoneRecharge());
+        br.com.belvitix.app.data.pojo.Transition t = new br.com.belvitix.app.data.pojo.Transition();
+        t.setTransitionValueAndValue(1200);
+        t.setQiwiPreBalance(new br.com.belvitix.app.data.pojo.QiwiPreBalanceRequest("1234"));
+        body.setTransition(t);
+        TestBackend.Contacts c = new TestBackend.Contacts();
+        new br.com.belvitix.app.data.rn.CheckoutRN(ctx, c).sendCheckoutRequest(body, false);
+        Order order = (Order) c.await(651).objects[0];
+
+        OrderDetailsActivity od = Robolectric.buildActivity(OrderDetailsActivity.class,
+                new Intent(ctx, OrderDetailsActivity.class).putExtra("ORDER_ID", order.getId())).setup().get();
+        View resend = od.findViewById(R.id.btResendReceipt);
+        TestBackend.await(() -> od.findViewById(R.id.llResendReceipt).getVisibility() == View.VISIBLE);
+        resend.performClick();
+        assertFalse(resend.isEnabled()); // one resend a minute
+        TestBackend.await(() -> serverOrder(order.getId()).has("_sms"));
+        assertEquals(1, serverOrder(order.getId()).get("_sms").getAsInt());
+    }
 }

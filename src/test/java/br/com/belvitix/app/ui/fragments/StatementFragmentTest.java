@@ -51,12 +51,15 @@ public class StatementFragmentTest {
         TestBackend.await(() -> days.getAdapter() != null && days.getAdapter().getItemCount() == 1);
         RecyclerView items = row(days, 0).findViewById(R.id.rvItems);
         assertEquals(2, items.getAdapter().getItemCount());
+        // an outflow is red, an entry (value above 0) green
+        assertEquals(ctx.getColor(R.color.colorButtonRed), ((TextView) row(items, 0).findViewById(R.id.tvValue)).getCurrentTextColor());
 
         main.findViewById(R.id.cvPrePago).performClick();
         TestBackend.await(() -> days.getAdapter().getItemCount() == 1
                 && ((RecyclerView) row(days, 0).findViewById(R.id.rvItems)).getAdapter().getItemCount() == 1);
         TextView value = row((RecyclerView) row(days, 0).findViewById(R.id.rvItems), 0).findViewById(R.id.tvValue);
         assertTrue(value.getText().toString(), value.getText().toString().contains("20,00"));
+        assertEquals(ctx.getColor(R.color.colorButtonGreen), value.getCurrentTextColor());
 
         // a month with no entries
         main.findViewById(R.id.filter_container).performClick();
