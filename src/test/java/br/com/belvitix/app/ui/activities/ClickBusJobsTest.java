@@ -125,7 +125,7 @@ public class ClickBusJobsTest extends PurchaseFlow {
         chooseMethod(methods, 2);
         assertReserved(charge(a).getScheduleIdGo(), charge(a).getSessionIdGo(), 1);
         payWithWallet(a);
-        TestBackend.await(() -> balance() == 10000 - 2 * price);
+        TestBackend.await(() -> { settle(); return balance() == 10000 - 2 * price; });
     }
 
     @Test
@@ -155,12 +155,22 @@ public class ClickBusJobsTest extends PurchaseFlow {
         assertReserved(charge(a).getScheduleIdGo(), charge(a).getSessionIdGo(), 1);
         assertReserved(charge(a).getScheduleIdBack(), charge(a).getSessionIdBack(), 2);
         payWithWallet(a);
-        TestBackend.await(() -> balance() == 10000 - total);
+        TestBackend.await(() -> { settle(); return balance() == 10000 - total; });
+    }
+
+    /**
+     * Waits until no worker thread of the app is running: the app picks Gson or Jackson for a reply by one
+     * shared flag (RestApi.useJackson) that the last service getter sets, so the test's own calls wait theirs out.
+     */
+    private static void settle() {
+        TestBackend.await(() -> Thread.getAllStackTraces().entrySet().stream().noneMatch(e -> e.getKey() != Thread.currentThread()
+                && e.getKey().isAlive() && java.util.Arrays.stream(e.getValue()).anyMatch(f -> f.getClassName().startsWith("br.com.belvitix.app."))));
     }
 
     /** The server's bus map of that departure shows the two chosen seats taken. */
     @SuppressWarnings("unchecked")
     private void assertReserved(String schedule, int session, int leg) {
+        settle();
         ClickbusTripDetailRequest req = new ClickbusTripDetailRequest();
         req.setScheduleId(schedule);
         req.setSessionId(session);
