@@ -117,6 +117,7 @@ public final class QiwiStubServer {
         for (JsonElement e : init.getAsJsonArray("users")) seedUser(e.getAsJsonObject());
         routes();
         transportRoutes();
+        studentCardRoutes();
         clickBusRoutes();
         otherServicesRoutes();
         discountCouponRoutes();
@@ -604,6 +605,63 @@ public final class QiwiStubServer {
         });
     }
 
+    // ---------------------------------------------------------------- student cards (replace the plain form routes above)
+
+    /** The user's stored student form of this CPF (the user's own when none is sent), or null. */
+    private static JsonObject studentForm(Req r) {
+        String cpf = digits(s(r.d, "cpf")).isEmpty() ? digits(r.u.cpf) : digits(s(r.d, "cpf"));
+        for (int i = r.u.forms.size() - 1; i >= 0; i--)
+            if (cpf.equals(digits(s(r.u.forms.get(i), "cpf")))) return r.u.forms.get(i);
+        return null;
+    }
+
+    /** A BEM fee paid at checkout: its form (field 1 of lstCampos) gets the card once the value matches the fee's. */
+    private static void payStudentFee(User u, JsonObject taxa, long value, boolean paid) {
+        long form = 0;
+        for (JsonElement c : taxa.getAsJsonArray("lstCampos")) if (n(c.getAsJsonObject(), "id_campo") == 1) form = n(c.getAsJsonObject(), "valor_campo");
+        long fee = n(taxa, "id_taxa") == 1 ? 2550 : n(taxa, "id_taxa") == 2 ? 3000 : 1275;
+        if (value != fee) throw new Fail(400, "Valor da taxa não confere");
+        for (JsonObject f : u.forms) if (n(f, "id_Cadastro_Formulario") == form) { if (paid) f.addProperty("taxa_paga", value); return; }
+        throw new Fail(404, "Formulário não encontrado");
+    }
+
+    private void studentCardRoutes() {
+        on("prodata/formulario/add", true, r -> { // a new form waits for the issuer's review (status 1)
+            if (digits(s(r.d, "cpf")).length() != 11 || s(r.d, "nome").trim().isEmpty()) throw new Fail(400, "Informe nome e CPF do aluno");
+            JsonObject f = studentForm(r);
+            if (f != null && n(f, "id_status") == 4) throw new Fail(400, "Aluno já possui cartão válido");
+            long id = nextId++;
+            if (f != null) r.u.forms.remove(f);
+            f = r.d.deepCopy();
+            f.addProperty("id_Cadastro_Formulario", id);
+            f.addProperty("id_status", 1);
+            r.u.forms.add(f);
+            return obj("id_Cadastro_Formulario", id, "id", id);
+        });
+        on("prodata/formulario/consulta", true, r -> {
+            JsonObject f = studentForm(r);
+            if (f == null) throw new Fail(404, "Formulário não encontrado");
+            long st = n(f, "id_status");
+            return obj("idStatus", st, "idFormularioProdata", n(f, "id_Cadastro_Formulario"), "status", st == 4 ? "Aprovado" : "Pendente", "motivo", "");
+        });
+        // BEM cards: a card (TIPO 500 common, 900 student) exists once its form's fee is paid; fees per via and form type
+        on("taxa/consulta/cadastro", true, r -> {
+            String cpf = digits(s(r.d, "cpf")).isEmpty() ? digits(r.u.cpf) : digits(s(r.d, "cpf"));
+            JsonArray out = new JsonArray();
+            for (JsonObject f : r.u.forms)
+                if (f.has("taxa_paga") && cpf.equals(digits(s(f, "cpf"))))
+                    out.add(obj("CLIENTE", s(f, "nome"), "CARTAO", "9" + String.format("%011d", n(f, "id_Cadastro_Formulario")), "TIPO", f.has("escola") ? 900 : 500));
+            return out;
+        });
+        on("taxa/consulta", true, r -> G.toJsonTree(Arrays.asList(
+                obj("id_taxa", 1, "nome", "Cartão comum - 1ª via", "valor_taxa", 25.50, "valor_adicional", 0.0, "via", 1, "tipo_formulario", 1, "id_prv", 100560, "fl_entrega", false),
+                obj("id_taxa", 2, "nome", "Cartão comum - 2ª via", "valor_taxa", 30.00, "valor_adicional", 0.0, "via", 2, "tipo_formulario", 1, "id_prv", 100560, "fl_entrega", false),
+                obj("id_taxa", 3, "nome", "Cartão escolar - 1ª via", "valor_taxa", 12.75, "valor_adicional", 0.0, "via", 1, "tipo_formulario", 2, "id_prv", 100560, "fl_entrega", false))));
+        on("taxa/consulta/campos", true, r -> G.toJsonTree(Arrays.asList(
+                obj("id_campo", 1, "id_tipo_campo", 1, "tag", "id_formulario", "descricao", "Formulário"),
+                obj("id_campo", 2, "id_tipo_campo", 1, "tag", "tipo_formulario", "descricao", "Tipo"))));
+    }
+
     // ---------------------------------------------------------------- ClickBus bus tickets (after the catalogue routes, which they replace)
 
     /** Departures handed out by clickBus/Consulta: ScheduleId -> {price, session}; and the seats reserved on each. */
@@ -806,6 +864,7 @@ public final class QiwiStubServer {
         String product = r.d.keySet().stream().filter(k -> !k.equals("transacao") && r.d.get(k).isJsonObject()).findFirst().orElse("compra");
         String label = PRODUCTS.getOrDefault(product, product);
         checkOtherService(product, o(r.d, product), value);
+        if (product.equals("taxa")) payStudentFee(r.u, o(r.d, product), value, false);
         User u = r.u;
         int payType;
         JsonObject wallet = o(tr, "qiwi") != null ? o(tr, "qiwi") : o(tr, "prePago");
@@ -839,6 +898,7 @@ public final class QiwiStubServer {
         if (product.equals("transferenciaprepago")) { u.saldoPre += value; u.statement.add(entry("pre", label, value, orderId)); }
         if (product.equals("zonaazul")) u.cads += Math.max(1, n(o(r.d, product), "quantidade_cad", "cadAmount", "qtd_cad", "quantidade"));
         if (product.equals("zonaazul") && n(o(r.d, product), "tipo_operacao") == 3) activate(u, o(r.d, product), orderId);
+        if (product.equals("taxa")) payStudentFee(u, o(r.d, product), value, true);
         JsonObject order = obj("Id_Pedido_Venda", orderId, "product", label, "Data_Pedido", now(), "Valor_Transacao", value,
                 "Status_Descricao", payType == 6 ? "Pendente" : "Finalizado", "Id_Status", payType == 6 ? 1 : 2, "nome_mobile", label, "comprovante", label + "\nValor: " + value + "\nPedido: " + orderId,
                 "id_prv", n(tr, "prvID"), "Id_Tipo_Pagamento", payType, "detalhe", "", "fl_cashback", false, "valor_cashback", 0);

@@ -37,11 +37,14 @@ public class ClickBusRN extends BaseRN {
         mContext = context;
     }
 
+    /** Passenger writes and reloads run one after another in call order, so a reload sees the writes asked before it. */
+    private static final java.util.concurrent.Executor USER_SEATS = java.util.concurrent.Executors.newSingleThreadExecutor();
+
     /**
      * Database writes run on a worker thread. Nothing is reported back to the caller.
      */
     public void insertUserSeat(final UserSeat userSeat) {
-        createThread(new Runnable() {
+        USER_SEATS.execute(new Runnable() {
             @Override
             public void run() {
                 getDatabaseInstance().userSeatDAO().insert(userSeat);
@@ -50,7 +53,7 @@ public class ClickBusRN extends BaseRN {
     }
 
     public void updateUserSeat(final UserSeat userSeat) {
-        createThread(new Runnable() {
+        USER_SEATS.execute(new Runnable() {
             @Override
             public void run() {
                 getDatabaseInstance().userSeatDAO().update(userSeat);
@@ -59,7 +62,7 @@ public class ClickBusRN extends BaseRN {
     }
 
     public void removeUserSeat(final UserSeat userSeat) {
-        createThread(new Runnable() {
+        USER_SEATS.execute(new Runnable() {
             @Override
             public void run() {
                 getDatabaseInstance().userSeatDAO().delete(userSeat);
@@ -68,7 +71,7 @@ public class ClickBusRN extends BaseRN {
     }
 
     public void getAllUserSeat() {
-        createThread(() -> {
+        USER_SEATS.execute(() -> {
             List<UserSeat> mList = getDatabaseInstance().userSeatDAO().getAll();
             // An empty list is reported as failure but is still passed along.
             sendContactOnMainThread(1152, !mList.isEmpty(), mList);

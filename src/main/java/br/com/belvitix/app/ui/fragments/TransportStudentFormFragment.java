@@ -338,7 +338,7 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
         
         UtilView.showProgress(getContext());
         mTransportStudentRN.getEmissorId(((TransportStudentActivity)getActivity()).mSelectedMenu.getPrvID());
-        mPrvID = Long.valueOf(getSequenceBaseActivity().getSelectedMenu().getPrvID()).intValue();
+        mPrvID = Long.valueOf(((TransportStudentActivity)getActivity()).mSelectedMenu.getPrvID()).intValue();
     }
 
     /**

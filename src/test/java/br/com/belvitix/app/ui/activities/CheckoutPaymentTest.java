@@ -146,14 +146,13 @@ public class CheckoutPaymentTest extends PurchaseFlow {
         type(generate, R.id.tie_transaction_code, order);
         click(generate, R.id.bt_generate_coupon);
         ok();
-        TestBackend.await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing)); // the list reloaded
+        // the list reloaded (its progress is no sign: the intro screen, shown again at OK, hides it before the reply)
+        TestBackend.await(() -> !a.getFragmentController().getChargeSequence().getDiscountProducts().get(0).getCoupons().isEmpty());
         await(a, DiscountProductFragment.class);
         assertEquals(CouponFragController.STEP_1_INTRO, a.getFragmentController().getCurrentStep());
         tapInRow(await(a, DiscountProductFragment.class).getView().findViewById(R.id.rv_discount_product), R.id.bt_generated_coupon);
         RecyclerView coupons = await(a, CouponsFragment.class).getView().findViewById(R.id.rv_coupon);
         idle();
-        for (int i = 0; i < 30; i++) { idle(); try { Thread.sleep(100); } catch (Exception e) {}
-        System.out.println("DBGF adapter=" + coupons.getAdapter() + " count=" + (coupons.getAdapter() == null ? -1 : coupons.getAdapter().getItemCount()) + " lm=" + coupons.getLayoutManager() + " attached=" + coupons.isAttachedToWindow() + " vis=" + coupons.getVisibility() + " cur=" + current(a) + " step=" + a.getFragmentController().getCurrentStep() + " children=" + coupons.getChildCount() + " frag=" + current(a).getView() + " cpv=" + coupons.getParent()); }
         tapInRow(coupons, R.id.bt_use_coupon);
         UseCouponFragment use = await(a, UseCouponFragment.class);
         type(use, R.id.tie_verification_code, "4321");

@@ -152,6 +152,7 @@ public class OtherServicesPurchaseTest extends PurchaseFlow {
             GenericInputFragment input = (GenericInputFragment) current(a);
             type(input, R.id.et_value, answers.get(GenericInputFragment.Input.values()[input.getArguments().getInt("INPUT_TYPE")].name()));
             click(input, R.id.btContinue);
+            TestBackend.await(() -> current(a) != input); // the CEP screen stays up until its look-up replies: sent again, each reply moves one screen on
         }
         SerasaAntiFraudState state = await(a, SerasaAntiFraudState.class);
         org.junit.Assert.assertEquals("SP", ((android.widget.Spinner) state.getView().findViewById(R.id.sp_state)).getSelectedItem()); // from the CEP
