@@ -644,6 +644,14 @@ public final class QiwiStubServer {
             long st = n(f, "id_status");
             return obj("idStatus", st, "idFormularioProdata", n(f, "id_Cadastro_Formulario"), "status", st == 4 ? "Aprovado" : "Pendente", "motivo", "");
         });
+        on("taxa/formulario/comum/add", true, r -> { // a common card form; with no CPF it is the user's own
+            JsonObject f = r.d.deepCopy();
+            if (digits(s(f, "cpf")).isEmpty()) f.addProperty("cpf", r.u.cpf);
+            long id = nextId++;
+            f.addProperty("id_Cadastro_Formulario", id);
+            r.u.forms.add(f);
+            return obj("id_Cadastro_Formulario", id);
+        });
         // BEM cards: a card (TIPO 500 common, 900 student) exists once its form's fee is paid; fees per via and form type
         on("taxa/consulta/cadastro", true, r -> {
             String cpf = digits(s(r.d, "cpf")).isEmpty() ? digits(r.u.cpf) : digits(s(r.d, "cpf"));

@@ -58,7 +58,8 @@ public class ReceiptActivityTest {
         login.setPassword(br.com.belvitix.app.util.Util.stringToSh256("123456"));
         TestBackend.Contacts c = new TestBackend.Contacts();
         new br.com.belvitix.app.data.rn.UserRN(ctx, c).login(login);
-        TestBackend.await(() -> br.com.belvitix.app.data.rn.UserRN.hasLoggedUser(ctx));
+        TestBackend.await(() -> !c.received.isEmpty()); // login reports once the user's data is stored
+        assertTrue(br.com.belvitix.app.data.rn.UserRN.hasLoggedUser(ctx));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent ask = shadowOf(main).getNextStartedActivity(); // after the data privacy notice

@@ -81,7 +81,9 @@ public class OrdersFragmentTest {
         OrderDetailsActivity od = Robolectric.buildActivity(OrderDetailsActivity.class,
                 new Intent(ctx, OrderDetailsActivity.class).putExtra("ORDER_ID", order.getId())).setup().get();
         View resend = od.findViewById(R.id.btResendReceipt);
-        TestBackend.await(() -> od.findViewById(R.id.llResendReceipt).getVisibility() == View.VISIBLE);
+        TextView number = od.findViewById(R.id.tvOrderNumber);
+        TestBackend.await(() -> number.getText().toString().equals(String.valueOf(order.getId())));
+        assertEquals(View.VISIBLE, od.findViewById(R.id.llResendReceipt).getVisibility());
         resend.performClick();
         assertFalse(resend.isEnabled()); // one resend a minute
         TestBackend.await(() -> serverOrder(order.getId()).has("_sms"));
