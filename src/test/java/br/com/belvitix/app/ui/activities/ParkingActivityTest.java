@@ -195,8 +195,9 @@ public class ParkingActivityTest extends PurchaseFlow {
         a.getSupportFragmentManager().findFragmentByTag(ParkingSelectCarFragment.class.getName()).onResume();
         RecyclerView cars = awaitCars(a, 1);
         clickItem(cars, 0);
-        Button park = cars.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btPark);
-        TestBackend.await(() -> park.getText().toString().equals(context.getString(R.string.parking_button_extend)));
+        // the reload answers after onResume: read the row as it stands each time
+        TestBackend.await(() -> ((Button) cars.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btPark))
+                .getText().toString().equals(context.getString(R.string.parking_button_extend)));
 
         // CET rules open from the card selection's info link; they are a static page.
         Robolectric.buildActivity(ParkingCetRulesActivity.class).setup();

@@ -149,6 +149,7 @@ public class StudentCardTest extends PurchaseFlow {
 
         TransportCardProdataActivity pay = launch(TransportCardProdataActivity.class, startedWhenDone(a, TransportCardProdataActivity.class));
         assertTrue(pay.isBemTaxa);
+        chooseMethod(await(pay, br.com.belvitix.app.ui.fragments.PaymentMethodsFragment.class), 2);
         payWithWallet(pay);
         TestBackend.await(() -> balance() == before - 2550);
 
