@@ -3,6 +3,7 @@ package br.com.belvitix.app.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +14,24 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import org.robolectric.Robolectric;
+
 import br.com.belvitix.app.TestBackend;
+import br.com.belvitix.app.data.model.chargesequence.BusTicketCharge;
+import br.com.belvitix.app.data.responses.ClickbusTripDetailResponse;
+import br.com.belvitix.app.ui.adapters.ClickBusSelectSeatAdapter;
+import br.com.belvitix.app.ui.fragments.TransportCardQuotaFragment;
+import br.com.valrilix.app.R;
 import br.com.belvitix.app.data.rn.TransportCardRN;
 import br.com.belvitix.app.util.qiwi.ActionFinder;
 import br.com.belvitix.app.util.singletons.PrvIdToType;
@@ -61,5 +79,69 @@ public class TransportRulesTest {
         assertEquals(7, (int) PrvIdToType.getInstance().setToType(1));
         TransportCardRN rn = new TransportCardRN(RuntimeEnvironment.getApplication(), new TestBackend.Contacts());
         assertTrue(rn.getTransportTypeOptions(2, new ArrayList<>()).isEmpty());
+    }
+
+    @Test
+    public void busTicketTotalCountsBothLegsOnlyForReturnTrips() {
+        BusTicketCharge charge = new BusTicketCharge();
+        charge.setTicketPriceGo(5000);
+        charge.setAmountTicketGo(2);
+        charge.setTicketPriceBack(4500);
+        charge.setAmountTicketBack(2);
+        assertEquals(19000L, charge.getTotalValue(true));
+        assertEquals(10000L, charge.getTotalValue(false));
+    }
+
+    @Test
+    public void seatSelectionStopsAtFiveSeats() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<ClickbusTripDetailResponse> seats = new ArrayList<>();
+        for (int i = 1; i <= 7; i++)
+            seats.add(new ObjectMapper().readValue("{\"Name\":\"" + i + "\",\"Available\":\"1\"}", ClickbusTripDetailResponse.class));
+        TestBackend.Contacts contacts = new TestBackend.Contacts();
+        ClickBusSelectSeatAdapter adapter = new ClickBusSelectSeatAdapter(activity, contacts, seats);
+        FrameLayout parent = new FrameLayout(activity);
+        List<RecyclerView.ViewHolder> holders = new ArrayList<>();
+        for (int i = 0; i < seats.size(); i++) {
+            RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+            adapter.onBindViewHolder(holder, i);
+            holders.add(holder);
+        }
+        for (int i = 0; i < 6; i++) {
+            holders.get(i).itemView.findViewById(R.id.cl_container).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (int i = 0; i < 5; i++)
+            assertTrue(seats.get(i).isSelected());
+        assertFalse(seats.get(5).isSelected());
+        assertTrue(contacts.find(2001) != null);
+        // freeing one seat lets another be taken
+        holders.get(0).itemView.findViewById(R.id.cl_container).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        holders.get(6).itemView.findViewById(R.id.cl_container).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(seats.get(0).isSelected());
+        assertTrue(seats.get(6).isSelected());
+    }
+
+    @Test
+    public void quotaPriceIsUnitValueTimesCount() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout host = new FrameLayout(activity);
+        host.setId(android.R.id.custom);
+        activity.setContentView(host);
+        TransportCardQuotaFragment fragment = new TransportCardQuotaFragment();
+        Bundle args = new Bundle();
+        args.putString("TITLE_VALUE", "Vale {transportType}");
+        args.putInt("MIN_VALUE", 2);
+        args.putInt("MAX_VALUE", 10);
+        args.putDouble("VALUE", 4.30);
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
+        TextView price = fragment.getView().findViewById(R.id.tvPrice);
+        assertEquals(Util.formatLocalCoin(8.60, false), price.getText().toString());
+        fragment.getView().findViewById(R.id.ibAdd).performClick();
+        assertEquals(Util.formatLocalCoin(12.90, false), price.getText().toString());
+        assertTrue(((TextView) fragment.getView().findViewById(R.id.tvQuota)).getText().toString().contains("10"));
     }
 }
