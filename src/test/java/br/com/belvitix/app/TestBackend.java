@@ -29,10 +29,7 @@ public final class TestBackend {
         // The app keeps one database object per process: each test starts with its own.
         QiwiDatabase.getAppDatabase(RuntimeEnvironment.getApplication()).close();
         QiwiDatabase.destroyInstance();
-        // ButterKnife re-enables clicks through a post that a test's end may drop: start clickable.
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        clickable();
         // UtilView keeps one progress dialog per process and reuses it while it counts as showing: one an
         // earlier test's activity left open would take the next test's progress unseen, and never hide.
         java.lang.reflect.Field progress = br.com.belvitix.app.util.UtilView.class.getDeclaredField("mProgressDialog");
@@ -55,6 +52,13 @@ public final class TestBackend {
     /** The user that the stand-in's data (stubs/server/data/init.json) registers. */
     public static final String DEMO_PHONE = "11999999999";
     public static final String DEMO_PASSWORD = "123456";
+
+    /** ButterKnife re-enables clicks through a post that a test's end may drop: start each test clickable. */
+    public static void clickable() throws Exception {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     /** Sets the device up with the server (baptism, initialization) through the app's UserRN. */
     public static void setUpDevice(Context context) {

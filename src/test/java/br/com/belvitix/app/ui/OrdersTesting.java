@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.BindException;
 
 import br.com.belvitix.app.TestBackend;
 import br.com.belvitix.app.data.model.chargesequence.pojo.RequestPhoneRecharge;
@@ -22,18 +21,9 @@ import br.com.belvitix.app.data.rn.CheckoutRN;
 public final class OrdersTesting {
     private OrdersTesting() {}
 
-    /** Starts the backend stand-in (waiting while another test run holds its port) and logs the demo user in. */
+    /** Starts the backend stand-in and logs the demo user in. */
     public static Context loggedIn() throws Exception {
-        long end = System.currentTimeMillis() + 120_000;
-        while (true) {
-            try {
-                TestBackend.start();
-                break;
-            } catch (BindException e) {
-                if (System.currentTimeMillis() > end) throw e;
-                Thread.sleep(500);
-            }
-        }
+        TestBackend.start();
         Context ctx = RuntimeEnvironment.getApplication();
         TestBackend.logIn(ctx);
         return ctx;

@@ -82,7 +82,7 @@ public class AccountRulesTest {
 
     @Test
     public void toggleWarningStoresItsChoices() throws Exception {
-        br.com.belvitix.app.ui.activities.LoginActivityTest.clickable();
+        br.com.belvitix.app.TestBackend.clickable();
         ChangeToggleWarningActivity a = Robolectric.buildActivity(ChangeToggleWarningActivity.class).setup().get();
         ((CheckBox) a.findViewById(R.id.cbDontShowAgain)).setChecked(true);
         a.findViewById(R.id.btJoin).performClick();

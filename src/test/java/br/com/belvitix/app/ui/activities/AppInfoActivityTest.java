@@ -36,7 +36,6 @@ public class AppInfoActivityTest {
     public void setUp() throws Exception {
         TestBackend.start();
         app = RuntimeEnvironment.getApplication();
-        LoginActivityTest.clickable();
     }
 
     private static <T> T pref(AppInfoActivity a, int tag, int key) {

@@ -36,14 +36,6 @@ public class LoginActivityTest {
         TestBackend.start();
         ctx = RuntimeEnvironment.getApplication();
         TestBackend.setUpDevice(ctx);
-        clickable();
-    }
-
-    /** ButterKnife re-enables clicks through a post that a test's end may drop; start each test clickable. */
-    public static void clickable() throws Exception {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     static void idle() {

@@ -38,7 +38,6 @@ public class NotificationListActivityTest {
     public void setUp() throws Exception {
         TestBackend.start();
         app = RuntimeEnvironment.getApplication();
-        LoginActivityTest.clickable();
         TestBackend.setUpDevice(app);
     }
 

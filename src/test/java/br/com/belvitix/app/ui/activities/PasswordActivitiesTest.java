@@ -33,7 +33,6 @@ public class PasswordActivitiesTest {
     public void setUp() throws Exception {
         TestBackend.start();
         ctx = RuntimeEnvironment.getApplication();
-        LoginActivityTest.clickable();
     }
 
     private ChangePasswordActivity changeLoginPassword(String code) {

@@ -33,9 +33,7 @@ public abstract class PurchaseFlow {
         context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.CAMERA, android.Manifest.permission.READ_CONTACTS);
-        for (int i = 0; ; i++) { // the port is shared with other test runs on this machine
-            try { TestBackend.start(); break; } catch (java.net.BindException e) { if (i == 300) throw e; Thread.sleep(500); }
-        }
+        TestBackend.start();
         TestBackend.logIn(context);
     }
 

@@ -34,7 +34,6 @@ public class MoreFragmentTest {
     public void setUp() throws Exception {
         TestBackend.start();
         app = RuntimeEnvironment.getApplication();
-        br.com.belvitix.app.ui.activities.LoginActivityTest.clickable();
     }
 
     private MainActivity tab(int item) {
