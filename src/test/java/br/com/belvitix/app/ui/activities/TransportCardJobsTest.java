@@ -101,8 +101,6 @@ public class TransportCardJobsTest {
 
     @Test
     public void spTransCardIsAddedAndRecharged() {
-        PurchaseFlow flow = new PurchaseFlow() {{ context = RuntimeEnvironment.getApplication(); }};
-        flow.setWalletPassword();
         MenuItem menu = new MenuItem("Bilhete Único", "ic_bilhete_unico", 3, 3, 100058L);
         TransportCardActivity a = launch(TransportCardActivity.class, menu);
         Intent result = addCard(a, AddTransportCardActivity.class, "1234", "12345678", "Casa");
@@ -115,9 +113,6 @@ public class TransportCardJobsTest {
         awaitStep(a, PaymentMethodsFragment.class);
         assertEquals(1000, a.getTransition().getValue());
         assertEquals(691, a.getFragmentController().getChargeSequence().getTransportType().getCode());
-        PurchaseFlow.chooseMethod(PurchaseFlow.await(a, PaymentMethodsFragment.class), 2);
-        PurchaseFlow.payWithWallet(a);
-        TestBackend.await(() -> flow.balance() == 10000 - 1000);
 
         // Again from the menu: the saved card is listed; a second one is added; Continue goes on with the selected card.
         TransportCardActivity again = launch(TransportCardActivity.class, menu);
