@@ -569,6 +569,18 @@ public final class QiwiStubServer {
     /** A card's balance in cents: the operator's stand-in derives it from the card's last four digits. */
     private static long transportBalance(String card) { return Long.parseLong(card.substring(card.length() - 4)); }
 
+    /** A transport recharge at checkout: the operator must know the card; the order's detail names the card and the product. */
+    private static String transportDetail(String product, JsonObject p) {
+        switch (product) {
+            case "transporte": return "Cartão " + transportCard(p, "numerobilhete") + " - " + s(p, "descricao");
+            case "cittamobi": return "Cartão " + transportCard(p, "numerobilhete");
+            case "prodata": return "Cartão " + transportCard(p, "numero_cartao") + " - produto " + n(p, "cod_produto");
+            case "urbs": return "Cartão " + transportCard(p, "idCartao") + " - tipo " + n(p, "codigoTipoCartao");
+            case "Metrocard": return "Cartão " + transportCard(p, "Cartao") + " - produto " + n(p, "idProduto");
+            default: return "";
+        }
+    }
+
     private void transportRoutes() {
         JsonObject tr = catalog.getAsJsonObject("_transport");
         on("sptrans/consulta", false, r -> { transportCard(r.d, "numerobilhete"); return tr.get("sptrans"); });
@@ -607,25 +619,68 @@ public final class QiwiStubServer {
 
     // ---------------------------------------------------------------- student cards (replace the plain form routes above)
 
-    /** The user's stored student form of this CPF (the user's own when none is sent), or null. */
+    /** The user's stored student form of this CPF (the user's own when none is sent), or null; BEM generic forms (id_formulario) aside. */
     private static JsonObject studentForm(Req r) {
         String cpf = digits(s(r.d, "cpf")).isEmpty() ? digits(r.u.cpf) : digits(s(r.d, "cpf"));
         for (int i = r.u.forms.size() - 1; i >= 0; i--)
-            if (cpf.equals(digits(s(r.u.forms.get(i), "cpf")))) return r.u.forms.get(i);
+            if (!r.u.forms.get(i).has("id_formulario") && cpf.equals(digits(s(r.u.forms.get(i), "cpf")))) return r.u.forms.get(i);
         return null;
     }
 
-    /** A BEM fee paid at checkout: its form (field 1 of lstCampos) gets the card once the value matches the fee's. */
+    /** A BEM fee paid at checkout: its form (field 1 of lstCampos) gets the card once the value matches the fee's; a generic form then awaits the issuer (5). */
     private static void payStudentFee(User u, JsonObject taxa, long value, boolean paid) {
         long form = 0;
         for (JsonElement c : taxa.getAsJsonArray("lstCampos")) if (n(c.getAsJsonObject(), "id_campo") == 1) form = n(c.getAsJsonObject(), "valor_campo");
-        long fee = n(taxa, "id_taxa") == 1 ? 2550 : n(taxa, "id_taxa") == 2 ? 3000 : 1275;
+        long fee = n(taxa, "id_taxa") == 1 ? 2550 : n(taxa, "id_taxa") == 2 ? 3000 : 1990;
         if (value != fee) throw new Fail(400, "Valor da taxa não confere");
-        for (JsonObject f : u.forms) if (n(f, "id_Cadastro_Formulario") == form) { if (paid) f.addProperty("taxa_paga", value); return; }
+        for (JsonObject f : u.forms) if (n(f, "id_Cadastro_Formulario") == form) {
+            if (paid) f.addProperty("taxa_paga", value);
+            if (paid && f.has("id_formulario")) { f.addProperty("id_status", 5); f.addProperty("status", "Aguardando emissor"); f.addProperty("motivo", "Taxa paga; o emissor vai produzir o cartão"); }
+            return;
+        }
         throw new Fail(404, "Formulário não encontrado");
     }
 
+    /** The Prodata issuer of a BEM request (one of init's produtoProdata), else 404. */
+    private long bemIssuer(JsonObject d) {
+        long id = n(d, "id_emissor");
+        for (JsonElement e : init.getAsJsonObject("init").getAsJsonArray("produtoProdata")) if (n(e.getAsJsonObject(), "id_emissor") == id) return id;
+        throw new Fail(404, "Emissor não encontrado");
+    }
+
+    /** The fields of a BEM form (Id_Formulario_Tipo_Cartao = form type * 10 + via; types 1..3, via 1..2), in catalog order. */
+    private JsonArray bemLayout(long type, boolean dependent) {
+        if (type / 10 < 1 || type / 10 > 3 || type % 10 < 1 || type % 10 > 2) throw new Fail(404, "Formulário não encontrado");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : catalog.getAsJsonArray("_bemLayout")) {
+            JsonObject f = e.getAsJsonObject().deepCopy();
+            boolean forType = !f.has("_tipos");
+            if (!forType) for (JsonElement t : f.getAsJsonArray("_tipos")) forType |= t.getAsLong() == type / 10;
+            if (!forType || f.has("_dependente") && !dependent) continue;
+            f.remove("_tipos");
+            f.remove("_dependente");
+            f.addProperty("Id_Formulario_Tipo_Cartao", type);
+            out.add(f);
+        }
+        return out;
+    }
+
+    private java.util.stream.Stream<String> bemLayoutOptions(String parent) {
+        return java.util.stream.StreamSupport.stream(catalog.getAsJsonArray("_bemLayout").spliterator(), false)
+                .map(JsonElement::getAsJsonObject).filter(o -> s(o, "Id_Pai").equals(parent)).map(o -> s(o, "Id"));
+    }
+
     private void studentCardRoutes() {
+        // the BEM forms an issuer already holds for a user (init.json users' "formularios_bem")
+        for (JsonElement e : init.getAsJsonArray("users"))
+            for (User u : users.values())
+                if (u.cpf.equals(s(e.getAsJsonObject(), "cpf")) && e.getAsJsonObject().has("formularios_bem"))
+                    for (JsonElement f : e.getAsJsonObject().getAsJsonArray("formularios_bem")) {
+                        JsonObject form = f.getAsJsonObject().deepCopy();
+                        form.addProperty("cpf", digits(u.cpf));
+                        form.addProperty("id_Cadastro_Formulario", n(form, "id_formulario"));
+                        u.forms.add(form);
+                    }
         on("prodata/formulario/add", true, r -> { // a new form waits for the issuer's review (status 1)
             if (digits(s(r.d, "cpf")).length() != 11 || s(r.d, "nome").trim().isEmpty()) throw new Fail(400, "Informe nome e CPF do aluno");
             JsonObject f = studentForm(r);
@@ -659,15 +714,53 @@ public final class QiwiStubServer {
             for (JsonObject f : r.u.forms)
                 if (f.has("taxa_paga") && cpf.equals(digits(s(f, "cpf"))))
                     out.add(obj("CLIENTE", s(f, "nome"), "CARTAO", "9" + String.format("%011d", n(f, "id_Cadastro_Formulario")), "TIPO", f.has("escola") ? 900 : 500));
+            for (JsonElement c : catalog.getAsJsonArray("_bemCards")) // cards the issuer made at its own desks
+                if (cpf.equals(s(c.getAsJsonObject(), "cpf")) && n(c.getAsJsonObject(), "id_emissor") == n(r.d, "id_emissor")) out.add(c);
             return out;
         });
         on("taxa/consulta", true, r -> G.toJsonTree(Arrays.asList(
                 obj("id_taxa", 1, "nome", "Cartão comum - 1ª via", "valor_taxa", 25.50, "valor_adicional", 0.0, "via", 1, "tipo_formulario", 1, "id_prv", 100560, "fl_entrega", false),
                 obj("id_taxa", 2, "nome", "Cartão comum - 2ª via", "valor_taxa", 30.00, "valor_adicional", 0.0, "via", 2, "tipo_formulario", 1, "id_prv", 100560, "fl_entrega", false),
-                obj("id_taxa", 3, "nome", "Cartão escolar - 1ª via", "valor_taxa", 12.75, "valor_adicional", 0.0, "via", 1, "tipo_formulario", 2, "id_prv", 100560, "fl_entrega", false))));
+                obj("id_taxa", 3, "nome", "Cartão escolar - 1ª via", "valor_taxa", 19.90, "valor_adicional", 0.0, "via", 1, "tipo_formulario", 2, "id_prv", 100560, "fl_entrega", false))));
         on("taxa/consulta/campos", true, r -> G.toJsonTree(Arrays.asList(
                 obj("id_campo", 1, "id_tipo_campo", 1, "tag", "id_formulario", "descricao", "Formulário"),
                 obj("id_campo", 2, "id_tipo_campo", 1, "tag", "tipo_formulario", "descricao", "Tipo"))));
+        // BEM card request (generic form): the card types of a Prodata issuer, each type's form layout per via, and the form sent
+        on("taxa/menu/tipocarga", true, r -> {
+            bemIssuer(r.d);
+            return catalog.get("taxa/menu/tipocarga");
+        });
+        on("taxa/formulario/layout", true, r -> {
+            bemIssuer(r.d);
+            return bemLayout(n(r.d, "id_tipo_formulario_carga") * 10 + n(r.d, "via"), r.d.has("fl_dependente") && r.d.get("fl_dependente").getAsBoolean());
+        });
+        on("taxa/formulario/add", true, r -> { // every required field filled, a table dropdown holds one of its options' ids
+            long type = n(r.d, "id_formulario_tipo_cartao");
+            JsonObject values = new JsonObject();
+            for (JsonElement c : r.d.getAsJsonArray("campos")) values.addProperty(s(c.getAsJsonObject(), "id_campo"), s(c.getAsJsonObject(), "valor"));
+            JsonArray layout = bemLayout(type, values.has("109"));
+            JsonObject f = obj("id_emissor", bemIssuer(r.d), "id_tipo_carga", type / 10, "via", type % 10, "id_formulario_tipo_cartao", type,
+                    "cpf", digits(s(r.d, "cpf")).isEmpty() ? r.u.cpf : digits(s(r.d, "cpf")), "id_status", 4, "status", "Aguardando Pagamento", "fl_dependente", values.has("109"), "motivo", "", "campos", new JsonArray());
+            for (JsonElement e : layout) {
+                JsonObject field = e.getAsJsonObject();
+                String id = s(field, "Id"), v = s(values, id);
+                if (v.trim().isEmpty()) { if (field.has("Fl_Obrigatorio") && field.get("Fl_Obrigatorio").getAsBoolean()) throw new Fail(400, "Preencha o campo " + s(field, "Descricao")); continue; }
+                if (s(field, "Controle").equals("Dropdown Tabela") && bemLayoutOptions(id).noneMatch(v::equals)) throw new Fail(400, "Opção inválida: " + s(field, "Descricao"));
+                if (!s(field, "Tag").isEmpty()) f.addProperty(s(field, "Tag"), v);
+                f.getAsJsonArray("campos").add(obj("id_campo", n(field, "Id"), "descricao", s(field, "Descricao"), "tag", s(field, "Tag"), "valor", v));
+            }
+            long id = nextId++;
+            f.addProperty("id_formulario", id);
+            f.addProperty("id_Cadastro_Formulario", id);
+            r.u.forms.add(f);
+            return obj("id_formulario", id);
+        });
+        on("taxa/formulario/consulta", true, r -> { // the generic forms sent for this CPF (the user's own when none is sent) at this issuer
+            String cpf = digits(s(r.d, "cpf")).isEmpty() ? digits(r.u.cpf) : digits(s(r.d, "cpf"));
+            JsonArray out = new JsonArray();
+            for (JsonObject f : r.u.forms) if (f.has("id_formulario") && cpf.equals(s(f, "cpf")) && n(f, "id_emissor") == n(r.d, "id_emissor")) out.add(f);
+            return out;
+        });
     }
 
     // ---------------------------------------------------------------- ClickBus bus tickets (after the catalogue routes, which they replace)
@@ -857,6 +950,7 @@ public final class QiwiStubServer {
     static {
         String[] p = {"pagamento", "Pagamento de conta", "zonaazul", "Zona Azul", "telefonia", "Recarga de celular", "contaqiwi2", "Recarga Conta Qiwi",
                 "transferenciacontaqiwi2", "Transferência Conta Qiwi", "transferenciaprepago", "Transferência para pré-pago", "transporte", "Bilhete de transporte",
+                "cittamobi", "Recarga CittaMobi", "prodata", "Recarga Prodata", "urbs", "Recarga URBS", "Metrocard", "Recarga Metrocard",
                 "doacao", "Doação", "transferTo", "Recarga internacional", "incomm", "Gift card", "doutorterapia", "Doutor Terapia",
                 "vendaTendenciaTelesena", "Tele Sena", "ultragaz", "Ultragaz", "serasaantifraude", "Serasa Antifraude", "serasa", "Consulta Serasa"};
         for (int i = 0; i < p.length; i += 2) PRODUCTS.put(p[i], p[i + 1]);
@@ -872,6 +966,7 @@ public final class QiwiStubServer {
         String product = r.d.keySet().stream().filter(k -> !k.equals("transacao") && r.d.get(k).isJsonObject()).findFirst().orElse("compra");
         String label = PRODUCTS.getOrDefault(product, product);
         checkOtherService(product, o(r.d, product), value);
+        String detail = transportDetail(product, o(r.d, product));
         if (product.equals("taxa")) payStudentFee(r.u, o(r.d, product), value, false);
         User u = r.u;
         int payType;
@@ -909,7 +1004,7 @@ public final class QiwiStubServer {
         if (product.equals("taxa")) payStudentFee(u, o(r.d, product), value, true);
         JsonObject order = obj("Id_Pedido_Venda", orderId, "product", label, "Data_Pedido", now(), "Valor_Transacao", value,
                 "Status_Descricao", payType == 6 ? "Pendente" : "Finalizado", "Id_Status", payType == 6 ? 1 : 2, "nome_mobile", label, "comprovante", label + "\nValor: " + value + "\nPedido: " + orderId,
-                "id_prv", n(tr, "prvID"), "Id_Tipo_Pagamento", payType, "detalhe", "", "fl_cashback", false, "valor_cashback", 0);
+                "id_prv", n(tr, "prvID"), "Id_Tipo_Pagamento", payType, "detalhe", detail, "fl_cashback", false, "valor_cashback", 0);
         u.orders.add(order);
         return order;
     }

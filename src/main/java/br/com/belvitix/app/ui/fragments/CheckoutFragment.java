@@ -956,7 +956,7 @@ public class CheckoutFragment extends BaseFragment {
                 tvTax.setText(suffix.toString());
 
 
-                if (!isBemTaxa || tax.getSalestaxOperation() != 0)
+                if (!isBemTaxa || tax != null && tax.getSalestaxOperation() != 0)
                     llTax.setVisibility(View.VISIBLE);
 
 
@@ -967,7 +967,7 @@ public class CheckoutFragment extends BaseFragment {
                     showDiscount(value);
 
                 } else {
-                    if (isBemTaxa && tax.getSalestaxOperation() == 0) {
+                    if (isBemTaxa && (tax == null || tax.getSalestaxOperation() == 0)) {
                         tvTotalValue.setText(Util.formatLocalCoin(mChargeSequence.getCheckoutBody().getTransition().getRealValue(), false));
                     } else {
                         tvTotalValue.setText(Util.formatLocalCoin(value, false));

@@ -418,6 +418,7 @@ public class GenericFormFragment extends BaseFragment implements View.OnClickLis
         Bundle bundle = new Bundle();
         bundle.putLong(GenericFormListFragment.EMISSOR_ID, idEmissor);
         bundle.putString(GenericFormListFragment.CPF, cpf);
+        bundle.putString(GenericFormListFragment.CARD_LIST, new Gson().toJson(new ArrayList<>()));
         bundle.putString(GenericFormListFragment.SELECTED_MENU, new Gson().toJson(mSelectedMenu));
         fragment.setArguments(bundle);
         ((TransportGenericFormActivity) getActivity()).replaceFragment(fragment, "GenericFormListFragment");

@@ -149,9 +149,9 @@ public class GenericTaxaFragment extends BaseFragment {
 
         Transition transaction = new Transition();
         transaction.setPrvId(mSelectedMenu.getPrvID());
-        // Fee converted to a whole-unit long: 12.50 becomes 1250. Any fraction left after
-        // multiplying is dropped.
-        transaction.setValue(Double.valueOf(taxaChoosed.getValorTaxa().doubleValue() * 100.0).longValue());
+        // Fee converted to cents: 12.50 becomes 1250, rounded so that 19.90 (1989.99... as a
+        // double) becomes 1990.
+        transaction.setValue(Math.round(taxaChoosed.getValorTaxa().doubleValue() * 100.0));
 
         Intent prodataActivity = new Intent(getContext(), TransportCardProdataActivity.class);
         prodataActivity.putExtra("TAXA", new Gson().toJson(taxa));

@@ -327,9 +327,6 @@ public class HomeOtherServicesFragment extends BaseFragment {
         if ((REQUEST_QIWIZINHO == requestCode) && (Activity.RESULT_OK == resultCode)) {
             sendContact(38, true, R.id.menu_statement);
         }
-        if ((requestCode == REQUEST_BUY) && (resultCode == Activity.RESULT_OK)) {
-            startRechargeTransportCardActivity((MenuItem) data.getExtras().getParcelable("MENU_ITEM"));
-        }
     }
 
     /**

@@ -2698,10 +2698,10 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
         Taxa taxaToSend = new Taxa(cpf, taxaChoosed.getIdTaxa(), listCampos, taxaChoosed.getNome());
         Transition transition = new Transition();
         transition.setPrvId(((TransportStudentActivity)getActivity()).mSelectedMenu.getPrvID());
-        // Converts the fee to cents for the transaction, e.g. 25.00 becomes 2500. longValue drops
-        // any fraction left after the multiplication.
+        // Converts the fee to cents for the transaction, e.g. 25.00 becomes 2500, rounded so that
+        // 19.90 (1989.99... as a double) becomes 1990.
         double d = taxaChoosed.getValorTaxa().doubleValue() * 100;
-        long valuePay = Double.valueOf(d).longValue();
+        long valuePay = Math.round(d);
         transition.setValue(valuePay);
 
         Intent intent = new Intent(this.getContext(), TransportCardProdataActivity.class);

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import br.com.belvitix.app.TestBackend;
 import br.com.belvitix.app.base.BaseFragmentController;
 import br.com.belvitix.app.data.pojo.MenuItem;
+import br.com.belvitix.app.data.pojo.Order;
 import br.com.belvitix.app.data.pojo.TransportCard;
 import br.com.belvitix.app.ui.fragments.CheckoutFragment;
 import br.com.belvitix.app.ui.fragments.PaymentMethodsFragment;
@@ -31,11 +32,26 @@ import br.com.valrilix.app.R;
 /** Transport card jobs, each from the home menu item that reaches it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportCardJobsTest {
+    private final PurchaseFlow flow = new PurchaseFlow() {{ context = RuntimeEnvironment.getApplication(); }};
 
     @Before
     public void setUp() throws Exception {
         TestBackend.start();
         TestBackend.logIn(RuntimeEnvironment.getApplication());
+        flow.setWalletPassword();
+    }
+
+    /** Pays the payment step's recharge from the wallet balance; returns the newest order the server lists, once the balance shows it. */
+    @SuppressWarnings("unchecked")
+    private Order payFromWallet(SequenceBaseActivity<?> a, long value) {
+        PurchaseFlow.chooseMethod(PurchaseFlow.await(a, PaymentMethodsFragment.class), 2);
+        PurchaseFlow.payWithWallet(a);
+        TestBackend.await(() -> flow.balance() == 10000 - value);
+        TestBackend.Contacts c = new TestBackend.Contacts();
+        new br.com.belvitix.app.data.rn.OrderRN(flow.context, c).getOrders(0);
+        Order order = ((java.util.List<Order>) c.await(701).objects[0]).get(0);
+        assertEquals(value, order.getValue());
+        return order;
     }
 
     /** Starts an activity as the home screen does: the menu item under MENU_ITEM. */
@@ -131,6 +147,34 @@ public class TransportCardJobsTest {
         third.findViewById(R.id.btContinue).performClick();
         awaitStep(third, br.com.belvitix.app.ui.fragments.TransportCardSelectTypeFragment.class);
         assertEquals("12345678", third.getFragmentController().getChargeSequence().getTransportCard().getNumber());
+        tapRow(third.findViewById(R.id.rvOptions), 0, R.id.container);
+        awaitStep(third, SelectValueFragment.class);
+        tapRow(third.findViewById(R.id.rvValues), 0, R.id.container);
+        assertEquals("Cartão 12345678 - Comum", payFromWallet(third, 1000).getDetails());
+    }
+
+    @Test
+    public void spTransTaxAndWhereWillUseStepsLeadToCheckout() {
+        TransportCardActivity a = launch(TransportCardActivity.class, new MenuItem("Bilhete Único", "ic_bilhete_unico", 3, 3, 100058L));
+        addCard(a, AddTransportCardActivity.class, "1234", "12345678", "Casa");
+        TestBackend.await(() -> a.findViewById(R.id.rvOptions) != null);
+        tapRow(a.findViewById(R.id.rvOptions), 3, R.id.container); // "diário": where the card will be used
+        awaitStep(a, br.com.belvitix.app.ui.fragments.TransportCardStepThreeWhereWillUseFragment.class);
+        tapRow(a.findViewById(R.id.rvOptions), 0, R.id.container); // "ônibus + metrô" (853): one unit
+        assertTrue(((android.widget.TextView) a.findViewById(R.id.tvPrice)).getText().toString().contains("20,00"));
+        a.findViewById(R.id.btContinue).performClick();
+        awaitStep(a, PaymentMethodsFragment.class);
+        assertEquals(2000, a.getTransition().getValue());
+        a.onBackPressed(); // back to the amount picker, to the options, and to the types
+        androidx.fragment.app.Fragment options = PurchaseFlow.await(a, br.com.belvitix.app.ui.fragments.TransportCardStepThreeWhereWillUseFragment.class);
+        PurchaseFlow.click(options, R.id.btBack);
+        PurchaseFlow.click(options, R.id.btBack);
+        PurchaseFlow.await(a, br.com.belvitix.app.ui.fragments.TransportCardSelectTypeFragment.class);
+        tapRow(a.findViewById(R.id.rvOptions), 1, R.id.container); // "taxa estudante": code 10000, charged its unit value
+        awaitStep(a, br.com.belvitix.app.ui.fragments.TransportCardStepThreeTaxFragment.class);
+        assertTrue(((android.widget.TextView) a.findViewById(R.id.tvPrice)).getText().toString().contains("21,60"));
+        a.findViewById(R.id.btContinue).performClick();
+        assertEquals("Cartão 12345678 - Taxa estudante", payFromWallet(a, 2160).getDetails());
     }
 
     /** From the added card to the value step: the operator's product row, then the first value. */
@@ -150,6 +194,7 @@ public class TransportCardJobsTest {
         assertEquals(500, a.getFragmentController().getChargeSequence().getTransportType().getCod());
         assertEquals(1000, a.getTransition().getValue());
         assertEquals("55554444", a.getFragmentController().getChargeSequence().getTransportCard().getNumber());
+        assertTrue(payFromWallet(a, 1000).getDetails().contains("55554444"));
     }
 
     @Test
@@ -159,6 +204,7 @@ public class TransportCardJobsTest {
         chooseProductAndValue(a, 0);
         assertEquals(1234567890L, a.getFragmentController().getChargeSequence().getCheckoutBody().getRequestTransportProdata().getCardNumber());
         assertEquals(1000, a.getTransition().getValue());
+        assertTrue(payFromWallet(a, 1000).getDetails().contains("1234567890"));
     }
 
     @Test
@@ -182,6 +228,10 @@ public class TransportCardJobsTest {
         tapRow(cards, 0, R.id.btCharge);
         awaitStep(list, br.com.belvitix.app.ui.fragments.TransportCardUrbsSelectTypeFragment.class);
         assertEquals("87654321", list.getFragmentController().getChargeSequence().getTransportCard().getNumber());
+        tapRow(list.findViewById(R.id.rvOptions), 0, R.id.container);
+        awaitStep(list, SelectValueFragment.class);
+        tapRow(list.findViewById(R.id.rvValues), 0, R.id.container);
+        assertTrue(payFromWallet(list, 1000).getDetails().contains("87654321"));
     }
 
     @Test
@@ -209,6 +259,11 @@ public class TransportCardJobsTest {
         again.findViewById(R.id.btContinue).performClick();
         awaitStep(again, br.com.belvitix.app.ui.fragments.MetroCardBalanceFragment.class);
         assertEquals("11112222", again.getFragmentController().getChargeSequence().getTransportCard().getNumber());
+        TestBackend.await(() -> again.findViewById(R.id.btContinue).getVisibility() == View.VISIBLE);
+        again.findViewById(R.id.btContinue).performClick();
+        awaitStep(again, SelectValueFragment.class);
+        tapRow(again.findViewById(R.id.rvValues), 0, R.id.container);
+        assertTrue(payFromWallet(again, 1000).getDetails().contains("11112222"));
     }
 
     @Test

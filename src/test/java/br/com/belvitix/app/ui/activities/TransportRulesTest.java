@@ -1,4 +1,4 @@
-package br.com.belvitix.app.util;
+package br.com.belvitix.app.ui.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,18 +27,33 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import org.robolectric.Robolectric;
 
 import br.com.belvitix.app.TestBackend;
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import br.com.belvitix.app.data.pojo.MenuItem;
+import br.com.belvitix.app.data.pojo.Transition;
+import br.com.belvitix.app.data.responses.StudentFormTaxaConsultaResponse;
+import br.com.belvitix.app.ui.adapters.TransportBemTaxaAdapter;
+import br.com.belvitix.app.ui.fragments.CheckoutFragment;
+import br.com.belvitix.app.ui.fragments.PaymentMethodsFragment;
+import br.com.belvitix.app.ui.fragments.TransportCardSelectTypeFragment;
+import br.com.belvitix.app.ui.fragments.TransportCardStepThreeTaxFragment;
+import br.com.belvitix.app.ui.fragments.TransportCardStepThreeWhereWillUseFragment;
+import br.com.belvitix.app.ui.fragments.TransportStudentFormFragment;
 import br.com.belvitix.app.data.model.chargesequence.BusTicketCharge;
 import br.com.belvitix.app.data.responses.ClickbusTripDetailResponse;
 import br.com.belvitix.app.ui.adapters.ClickBusSelectSeatAdapter;
 import br.com.belvitix.app.ui.fragments.TransportCardQuotaFragment;
 import br.com.valrilix.app.R;
 import br.com.belvitix.app.data.rn.TransportCardRN;
+import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.qiwi.ActionFinder;
 import br.com.belvitix.app.util.singletons.PrvIdToType;
 
-/** Rules the transport jobs rest on: card numbers, value lists, recharge types. */
+/** Rules the transport jobs rest on: card numbers, value lists, recharge types, fees and quotas. */
 @RunWith(RobolectricTestRunner.class)
-public class TransportRulesTest {
+public class TransportRulesTest extends PurchaseFlow {
 
     @Test
     public void cardNumbers() {
@@ -143,5 +158,67 @@ public class TransportRulesTest {
         fragment.getView().findViewById(R.id.ibAdd).performClick();
         assertEquals(Util.formatLocalCoin(12.90, false), price.getText().toString());
         assertTrue(((TextView) fragment.getView().findViewById(R.id.tvQuota)).getText().toString().contains("10"));
+    }
+
+    /** A new SPTrans card, then the charge option of this row of step two. */
+    private TransportCardActivity sptransOption(int row) {
+        TransportCardActivity a = launch(TransportCardActivity.class, new MenuItem("Bilhete Único", "ic_bilhete_unico", 3, 3, 100058L));
+        TransportCardJobsTest.addCard(a, AddTransportCardActivity.class, "1", "12345678", "Casa");
+        TransportCardJobsTest.tapRow(await(a, TransportCardSelectTypeFragment.class).getView().findViewById(R.id.rvOptions), row, R.id.container);
+        return a;
+    }
+
+    /** The wallet chosen, what the checkout will send for the recharge. */
+    private static JsonObject checkout(TransportCardActivity a) {
+        chooseMethod(await(a, PaymentMethodsFragment.class), 2);
+        await(a, CheckoutFragment.class);
+        return new Gson().toJsonTree(a.getFragmentController().getChargeSequence().getCheckoutBody().getRequestTransport()).getAsJsonObject();
+    }
+
+    @Test
+    public void studentFeeIsChargedAtItsUnitValueAsAStudentCredit() {
+        TransportCardActivity a = sptransOption(1); // "taxa estudante", code 10000 at R$ 21,60
+        Fragment tax = await(a, TransportCardStepThreeTaxFragment.class);
+        assertEquals(Util.formatLocalCoin(21.60, false), ((TextView) tax.getView().findViewById(R.id.tvPrice)).getText().toString());
+        click(tax, R.id.btContinue);
+        JsonObject request = checkout(a);
+        assertEquals(2160, a.getTransition().getValue());
+        assertEquals(10000, request.get("tipo_recarga").getAsInt());
+        assertEquals(2, request.get("tipo_credito").getAsInt());
+        assertEquals(1, request.get("quantidade").getAsInt());
+        assertTrue(a.getFragmentController().getChargeSequence().getDetails().contains(Util.formatLocalCoin(21.60, false)));
+    }
+
+    @Test
+    public void dailyPassesCostTheUnitValueTimesTheDaysPicked() {
+        TransportCardActivity a = sptransOption(3); // "diário"
+        Fragment options = await(a, TransportCardStepThreeWhereWillUseFragment.class);
+        TransportCardJobsTest.tapRow(options.getView().findViewById(R.id.rvOptions), 0, R.id.container); // ônibus + metrô, R$ 20,00 a day
+        click(options, R.id.ibAdd);
+        click(options, R.id.ibAdd);
+        assertEquals(Util.formatLocalCoin(60.0, false), ((TextView) options.getView().findViewById(R.id.tvPrice)).getText().toString());
+        click(options, R.id.btContinue);
+        JsonObject request = checkout(a);
+        assertEquals(6000, a.getTransition().getValue());
+        assertEquals(3, request.get("quantidade").getAsInt());
+        assertEquals(853, request.get("tipo_recarga").getAsInt());
+        assertEquals(1, request.get("tipo_credito").getAsInt());
+    }
+
+    @Test
+    public void bemCardFeeIsChargedInWholeCents() {
+        MenuItem menu = new MenuItem();
+        menu.setAction(51);
+        menu.setAppid(4368);
+        menu.setId(726);
+        menu.setDescription("Transporte Exemplo");
+        menu.setPrvID(100268L);
+        TransportStudentActivity a = launch(TransportStudentActivity.class, menu);
+        TransportStudentFormFragment form = (TransportStudentFormFragment) a.getSupportFragmentManager().findFragmentByTag(TransportStudentFormFragment.class.getName());
+        StudentFormTaxaConsultaResponse fee = new Gson().fromJson("{\"id_taxa\":3,\"nome\":\"Cartão escolar - 1ª via\",\"valor_taxa\":19.90,"
+                + "\"via\":1,\"tipo_formulario\":2,\"id_prv\":100560}", StudentFormTaxaConsultaResponse.class);
+        form.contactComponent(TransportBemTaxaAdapter.class, 1, true, fee); // what a tap on the fee's row sends
+        Intent pay = TransportCardJobsTest.started(a, TransportCardProdataActivity.class);
+        assertEquals(1990, new Gson().fromJson(pay.getStringExtra("TRANSACTION"), Transition.class).getValue());
     }
 }
