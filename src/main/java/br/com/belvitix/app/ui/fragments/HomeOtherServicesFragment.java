@@ -317,8 +317,9 @@ public class HomeOtherServicesFragment extends BaseFragment {
             // If the result has no MAIN_MENU_TO_GO extra, the target falls back to R.id.menu_home.
             sendContact(38, true, data.getIntExtra("MAIN_MENU_TO_GO", R.id.menu_home));
         }
-        if ((requestCode == REQUEST_BUY) && (resultCode == Activity.RESULT_OK)) {
-            // Reopens the transport card screen with the MENU_ITEM returned in the result.
+        if ((requestCode == REQUEST_BUY) && (resultCode == Activity.RESULT_OK) && data.hasExtra("MENU_ITEM")) {
+            // Reopens the transport card screen with the MENU_ITEM the advertisement returns; a
+            // checkout's result carries none.
             startRechargeTransportCardActivity((MenuItem) data.getExtras().getParcelable("MENU_ITEM"));
         }
         if ((REQUEST_BUY == requestCode) && (Activity.RESULT_OK == resultCode)) {

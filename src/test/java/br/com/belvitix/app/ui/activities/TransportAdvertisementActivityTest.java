@@ -68,6 +68,12 @@ public class TransportAdvertisementActivityTest {
         assertEquals(3, ((MenuItem) card.getParcelableExtra("MENU_ITEM")).getAction());
         assertNull("the card screen is opened once", shadowOf(main).getNextStartedActivity());
 
+        // The purchase's checkout ends with the tab to show, and home opens no card screen again.
+        shadowOf(main).receiveResult(card, Activity.RESULT_OK, new Intent().putExtra("MAIN_MENU_TO_GO", R.id.menu_statement));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals(R.id.menu_statement, ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bnMainBar)).getSelectedItemId());
+
         // The advertisement is not shown again: the item opens the card screen at once.
         tapItem(highlight, 3);
         assertEquals(TransportCardActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
