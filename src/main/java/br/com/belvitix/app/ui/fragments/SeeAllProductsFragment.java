@@ -252,9 +252,9 @@ public class SeeAllProductsFragment extends BaseFragment{
             }
         }
 
-        // Runs for the same results as the block above: after a successful return,
-        // TransportCardActivity is also opened with the "MENU_ITEM" extra the result carries.
-        if (requestCode == REQUEST_BUY && resultCode == Activity.RESULT_OK) {
+        // The advertisement's result carries the "MENU_ITEM" to open TransportCardActivity with;
+        // a checkout's result carries none.
+        if (requestCode == REQUEST_BUY && resultCode == Activity.RESULT_OK && data.hasExtra("MENU_ITEM")) {
             MenuItem menu = (MenuItem) data.getExtras().getParcelable("MENU_ITEM");
             startRechargeTransportCardActivity(menu);
         }
