@@ -22,7 +22,7 @@ import br.com.valrilix.app.R;
 public class StudentCardTest extends PurchaseFlow {
 
     /** The menu item MoreFragment hands TransportStudentActivity for entry 38. */
-    private static MenuItem studentMenu() {
+    static MenuItem studentMenu() {
         MenuItem m = new MenuItem();
         m.setAction(51);
         m.setAppid(4368);

@@ -154,22 +154,10 @@ public class TransportCardJobsTest {
     }
 
     @Test
-    public void spTransTaxAndWhereWillUseStepsLeadToCheckout() {
+    public void spTransStudentFeeIsPaidAtItsUnitValue() {
         TransportCardActivity a = launch(TransportCardActivity.class, new MenuItem("Bilhete Único", "ic_bilhete_unico", 3, 3, 100058L));
         addCard(a, AddTransportCardActivity.class, "1234", "12345678", "Casa");
         TestBackend.await(() -> a.findViewById(R.id.rvOptions) != null);
-        tapRow(a.findViewById(R.id.rvOptions), 3, R.id.container); // "diário": where the card will be used
-        awaitStep(a, br.com.belvitix.app.ui.fragments.TransportCardStepThreeWhereWillUseFragment.class);
-        tapRow(a.findViewById(R.id.rvOptions), 0, R.id.container); // "ônibus + metrô" (853): one unit
-        assertTrue(((android.widget.TextView) a.findViewById(R.id.tvPrice)).getText().toString().contains("20,00"));
-        a.findViewById(R.id.btContinue).performClick();
-        awaitStep(a, PaymentMethodsFragment.class);
-        assertEquals(2000, a.getTransition().getValue());
-        a.onBackPressed(); // back to the amount picker, to the options, and to the types
-        androidx.fragment.app.Fragment options = PurchaseFlow.await(a, br.com.belvitix.app.ui.fragments.TransportCardStepThreeWhereWillUseFragment.class);
-        PurchaseFlow.click(options, R.id.btBack);
-        PurchaseFlow.click(options, R.id.btBack);
-        PurchaseFlow.await(a, br.com.belvitix.app.ui.fragments.TransportCardSelectTypeFragment.class);
         tapRow(a.findViewById(R.id.rvOptions), 1, R.id.container); // "taxa estudante": code 10000, charged its unit value
         awaitStep(a, br.com.belvitix.app.ui.fragments.TransportCardStepThreeTaxFragment.class);
         assertTrue(((android.widget.TextView) a.findViewById(R.id.tvPrice)).getText().toString().contains("21,60"));

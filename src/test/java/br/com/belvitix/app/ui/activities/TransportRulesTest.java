@@ -38,7 +38,6 @@ import br.com.belvitix.app.ui.adapters.TransportBemTaxaAdapter;
 import br.com.belvitix.app.ui.fragments.CheckoutFragment;
 import br.com.belvitix.app.ui.fragments.PaymentMethodsFragment;
 import br.com.belvitix.app.ui.fragments.TransportCardSelectTypeFragment;
-import br.com.belvitix.app.ui.fragments.TransportCardStepThreeTaxFragment;
 import br.com.belvitix.app.ui.fragments.TransportCardStepThreeWhereWillUseFragment;
 import br.com.belvitix.app.ui.fragments.TransportStudentFormFragment;
 import br.com.belvitix.app.data.model.chargesequence.BusTicketCharge;
@@ -176,20 +175,6 @@ public class TransportRulesTest extends PurchaseFlow {
     }
 
     @Test
-    public void studentFeeIsChargedAtItsUnitValueAsAStudentCredit() {
-        TransportCardActivity a = sptransOption(1); // "taxa estudante", code 10000 at R$ 21,60
-        Fragment tax = await(a, TransportCardStepThreeTaxFragment.class);
-        assertEquals(Util.formatLocalCoin(21.60, false), ((TextView) tax.getView().findViewById(R.id.tvPrice)).getText().toString());
-        click(tax, R.id.btContinue);
-        JsonObject request = checkout(a);
-        assertEquals(2160, a.getTransition().getValue());
-        assertEquals(10000, request.get("tipo_recarga").getAsInt());
-        assertEquals(2, request.get("tipo_credito").getAsInt());
-        assertEquals(1, request.get("quantidade").getAsInt());
-        assertTrue(a.getFragmentController().getChargeSequence().getDetails().contains(Util.formatLocalCoin(21.60, false)));
-    }
-
-    @Test
     public void dailyPassesCostTheUnitValueTimesTheDaysPicked() {
         TransportCardActivity a = sptransOption(3); // "diário"
         Fragment options = await(a, TransportCardStepThreeWhereWillUseFragment.class);
@@ -207,13 +192,7 @@ public class TransportRulesTest extends PurchaseFlow {
 
     @Test
     public void bemCardFeeIsChargedInWholeCents() {
-        MenuItem menu = new MenuItem();
-        menu.setAction(51);
-        menu.setAppid(4368);
-        menu.setId(726);
-        menu.setDescription("Transporte Exemplo");
-        menu.setPrvID(100268L);
-        TransportStudentActivity a = launch(TransportStudentActivity.class, menu);
+        TransportStudentActivity a = launch(TransportStudentActivity.class, StudentCardTest.studentMenu());
         TransportStudentFormFragment form = (TransportStudentFormFragment) a.getSupportFragmentManager().findFragmentByTag(TransportStudentFormFragment.class.getName());
         StudentFormTaxaConsultaResponse fee = new Gson().fromJson("{\"id_taxa\":3,\"nome\":\"Cartão escolar - 1ª via\",\"valor_taxa\":19.90,"
                 + "\"via\":1,\"tipo_formulario\":2,\"id_prv\":100560}", StudentFormTaxaConsultaResponse.class);
