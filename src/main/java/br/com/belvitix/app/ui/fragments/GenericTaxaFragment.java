@@ -23,6 +23,7 @@ import br.com.belvitix.app.ui.activities.TransportCardProdataActivity;
 import br.com.belvitix.app.ui.adapters.TransportBemTaxaAdapter;
 import br.com.belvitix.app.ui.views.AnexoView;
 import br.com.belvitix.app.util.EditTextHelper;
+import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 
@@ -151,7 +152,7 @@ public class GenericTaxaFragment extends BaseFragment {
         transaction.setPrvId(mSelectedMenu.getPrvID());
         // Fee converted to cents: 12.50 becomes 1250, rounded so that 19.90 (1989.99... as a
         // double) becomes 1990.
-        transaction.setValue(Math.round(taxaChoosed.getValorTaxa().doubleValue() * 100.0));
+        transaction.setValue(Util.doubleToLongValue(taxaChoosed.getValorTaxa().doubleValue()));
 
         Intent prodataActivity = new Intent(getContext(), TransportCardProdataActivity.class);
         prodataActivity.putExtra("TAXA", new Gson().toJson(taxa));

@@ -2700,8 +2700,7 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
         transition.setPrvId(((TransportStudentActivity)getActivity()).mSelectedMenu.getPrvID());
         // Converts the fee to cents for the transaction, e.g. 25.00 becomes 2500, rounded so that
         // 19.90 (1989.99... as a double) becomes 1990.
-        double d = taxaChoosed.getValorTaxa().doubleValue() * 100;
-        long valuePay = Math.round(d);
+        long valuePay = Util.doubleToLongValue(taxaChoosed.getValorTaxa().doubleValue());
         transition.setValue(valuePay);
 
         Intent intent = new Intent(this.getContext(), TransportCardProdataActivity.class);
