@@ -619,20 +619,31 @@ public final class QiwiStubServer {
 
     // ---------------------------------------------------------------- student cards (replace the plain form routes above)
 
+    /** The CPF a request names, digits only; the user's own when it names none. */
+    private static String cpfOf(Req r) {
+        return digits(s(r.d, "cpf")).isEmpty() ? r.u.cpf : digits(s(r.d, "cpf"));
+    }
+
     /** The user's stored student form of this CPF (the user's own when none is sent), or null; BEM generic forms (id_formulario) aside. */
     private static JsonObject studentForm(Req r) {
-        String cpf = digits(s(r.d, "cpf")).isEmpty() ? digits(r.u.cpf) : digits(s(r.d, "cpf"));
+        String cpf = cpfOf(r);
         for (int i = r.u.forms.size() - 1; i >= 0; i--)
             if (!r.u.forms.get(i).has("id_formulario") && cpf.equals(digits(s(r.u.forms.get(i), "cpf")))) return r.u.forms.get(i);
         return null;
     }
 
+    /** The BEM fees the issuer charges (taxa/consulta), in reais. */
+    private static final List<JsonObject> STUDENT_FEES = Arrays.asList(
+            obj("id_taxa", 1, "nome", "Cartão comum - 1ª via", "valor_taxa", 25.50, "valor_adicional", 0.0, "via", 1, "tipo_formulario", 1, "id_prv", 100560, "fl_entrega", false),
+            obj("id_taxa", 2, "nome", "Cartão comum - 2ª via", "valor_taxa", 30.00, "valor_adicional", 0.0, "via", 2, "tipo_formulario", 1, "id_prv", 100560, "fl_entrega", false),
+            obj("id_taxa", 3, "nome", "Cartão escolar - 1ª via", "valor_taxa", 19.90, "valor_adicional", 0.0, "via", 1, "tipo_formulario", 2, "id_prv", 100560, "fl_entrega", false));
+
     /** A BEM fee paid at checkout: its form (field 1 of lstCampos) gets the card once the value matches the fee's; a generic form then awaits the issuer (5). */
     private static void payStudentFee(User u, JsonObject taxa, long value, boolean paid) {
         long form = 0;
         for (JsonElement c : taxa.getAsJsonArray("lstCampos")) if (n(c.getAsJsonObject(), "id_campo") == 1) form = n(c.getAsJsonObject(), "valor_campo");
-        long fee = n(taxa, "id_taxa") == 1 ? 2550 : n(taxa, "id_taxa") == 2 ? 3000 : 1990;
-        if (value != fee) throw new Fail(400, "Valor da taxa não confere");
+        JsonObject fee = STUDENT_FEES.stream().filter(t -> n(t, "id_taxa") == n(taxa, "id_taxa")).findFirst().orElseThrow(() -> new Fail(404, "Taxa não encontrada"));
+        if (value != Math.round(fee.get("valor_taxa").getAsDouble() * 100)) throw new Fail(400, "Valor da taxa não confere");
         for (JsonObject f : u.forms) if (n(f, "id_Cadastro_Formulario") == form) {
             if (paid) f.addProperty("taxa_paga", value);
             if (paid && f.has("id_formulario")) { f.addProperty("id_status", 5); f.addProperty("status", "Aguardando emissor"); f.addProperty("motivo", "Taxa paga; o emissor vai produzir o cartão"); }
@@ -709,7 +720,7 @@ public final class QiwiStubServer {
         });
         // BEM cards: a card (TIPO 500 common, 900 student) exists once its form's fee is paid; fees per via and form type
         on("taxa/consulta/cadastro", true, r -> {
-            String cpf = digits(s(r.d, "cpf")).isEmpty() ? digits(r.u.cpf) : digits(s(r.d, "cpf"));
+            String cpf = cpfOf(r);
             JsonArray out = new JsonArray();
             for (JsonObject f : r.u.forms)
                 if (f.has("taxa_paga") && cpf.equals(digits(s(f, "cpf"))))
@@ -718,10 +729,7 @@ public final class QiwiStubServer {
                 if (cpf.equals(s(c.getAsJsonObject(), "cpf")) && n(c.getAsJsonObject(), "id_emissor") == n(r.d, "id_emissor")) out.add(c);
             return out;
         });
-        on("taxa/consulta", true, r -> G.toJsonTree(Arrays.asList(
-                obj("id_taxa", 1, "nome", "Cartão comum - 1ª via", "valor_taxa", 25.50, "valor_adicional", 0.0, "via", 1, "tipo_formulario", 1, "id_prv", 100560, "fl_entrega", false),
-                obj("id_taxa", 2, "nome", "Cartão comum - 2ª via", "valor_taxa", 30.00, "valor_adicional", 0.0, "via", 2, "tipo_formulario", 1, "id_prv", 100560, "fl_entrega", false),
-                obj("id_taxa", 3, "nome", "Cartão escolar - 1ª via", "valor_taxa", 19.90, "valor_adicional", 0.0, "via", 1, "tipo_formulario", 2, "id_prv", 100560, "fl_entrega", false))));
+        on("taxa/consulta", true, r -> G.toJsonTree(STUDENT_FEES));
         on("taxa/consulta/campos", true, r -> G.toJsonTree(Arrays.asList(
                 obj("id_campo", 1, "id_tipo_campo", 1, "tag", "id_formulario", "descricao", "Formulário"),
                 obj("id_campo", 2, "id_tipo_campo", 1, "tag", "tipo_formulario", "descricao", "Tipo"))));
@@ -740,7 +748,7 @@ public final class QiwiStubServer {
             for (JsonElement c : r.d.getAsJsonArray("campos")) values.addProperty(s(c.getAsJsonObject(), "id_campo"), s(c.getAsJsonObject(), "valor"));
             JsonArray layout = bemLayout(type, values.has("109"));
             JsonObject f = obj("id_emissor", bemIssuer(r.d), "id_tipo_carga", type / 10, "via", type % 10, "id_formulario_tipo_cartao", type,
-                    "cpf", digits(s(r.d, "cpf")).isEmpty() ? r.u.cpf : digits(s(r.d, "cpf")), "id_status", 4, "status", "Aguardando Pagamento", "fl_dependente", values.has("109"), "motivo", "", "campos", new JsonArray());
+                    "cpf", cpfOf(r), "id_status", 4, "status", "Aguardando Pagamento", "fl_dependente", values.has("109"), "motivo", "", "campos", new JsonArray());
             for (JsonElement e : layout) {
                 JsonObject field = e.getAsJsonObject();
                 String id = s(field, "Id"), v = s(values, id);
@@ -756,7 +764,7 @@ public final class QiwiStubServer {
             return obj("id_formulario", id);
         });
         on("taxa/formulario/consulta", true, r -> { // the generic forms sent for this CPF (the user's own when none is sent) at this issuer
-            String cpf = digits(s(r.d, "cpf")).isEmpty() ? digits(r.u.cpf) : digits(s(r.d, "cpf"));
+            String cpf = cpfOf(r);
             JsonArray out = new JsonArray();
             for (JsonObject f : r.u.forms) if (f.has("id_formulario") && cpf.equals(s(f, "cpf")) && n(f, "id_emissor") == n(r.d, "id_emissor")) out.add(f);
             return out;
