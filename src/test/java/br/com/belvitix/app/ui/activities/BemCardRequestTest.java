@@ -49,15 +49,6 @@ public class BemCardRequestTest extends PurchaseFlow {
         return launch(TransportGenericFormActivity.class, started(p, TransportGenericFormActivity.class));
     }
 
-    @SuppressWarnings("unchecked")
-    private static <F extends Fragment> F screen(TransportGenericFormActivity a, Class<F> type) {
-        TestBackend.await(() -> {
-            Fragment f = a.getSupportFragmentManager().findFragmentById(R.id.llContainerGeneric);
-            return type.isInstance(f) && f.getView() != null;
-        });
-        return (F) a.getSupportFragmentManager().findFragmentById(R.id.llContainerGeneric);
-    }
-
     /** The labels (hints, titles) of the form's page now shown, in order. */
     private static List<String> visibleFields(View f) {
         List<String> out = new ArrayList<>();
@@ -91,9 +82,14 @@ public class BemCardRequestTest extends PurchaseFlow {
 
     /** The forms the server holds for this CPF at issuer 70, as the status list asks for them. */
     private List<TaxaFormularioConsultaResponse> formsOf(String cpf) {
-        TaxaFormularioConsultaRequest q = new TaxaFormularioConsultaRequest(cpf, 70);
+        return formsOf(context, cpf, 70);
+    }
+
+    /** The forms the server holds for this CPF (the user's own when empty) at this issuer. */
+    @SuppressWarnings("unchecked")
+    static List<TaxaFormularioConsultaResponse> formsOf(android.content.Context context, String cpf, int issuer) {
         TestBackend.Contacts c = new TestBackend.Contacts();
-        new TransportStudentRN(context, c).taxaFormularioConsulta(q);
+        new TransportStudentRN(context, c).taxaFormularioConsulta(new TaxaFormularioConsultaRequest(cpf, issuer));
         return (List<TaxaFormularioConsultaResponse>) c.await(10).objects[0];
     }
 
@@ -105,14 +101,14 @@ public class BemCardRequestTest extends PurchaseFlow {
     @Test
     public void newCommonCardForMyselfSendsTheFilledForm() {
         TransportGenericFormActivity a = openBemRequest();
-        click(screen(a, GenericWhoRequestFragment.class).getView().findViewById(R.id.btIm));
+        click(await(a, R.id.llContainerGeneric, GenericWhoRequestFragment.class).getView().findViewById(R.id.btIm));
 
-        RecyclerView types = screen(a, GenericSelectTypeCardFragment.class).getView().findViewById(R.id.rv);
+        RecyclerView types = await(a, R.id.llContainerGeneric, GenericSelectTypeCardFragment.class).getView().findViewById(R.id.rv);
         TestBackend.await(() -> types.getAdapter() != null && types.getAdapter().getItemCount() > 0);
         assertEquals("the first-via types: common and student", 2, types.getAdapter().getItemCount());
         clickItem(types, 0);
 
-        View form = screen(a, GenericFormFragment.class).getView();
+        View form = await(a, R.id.llContainerGeneric, GenericFormFragment.class).getView();
         TestBackend.await(() -> form.findViewById(R.id.llButtons).getVisibility() == View.VISIBLE);
         assertEquals(List.of("Dados do titular", "Nome completo", "CPF"), visibleFields(form));
         assertEquals("52998224725", field(form, "CPF").getEditText().getText().toString());
@@ -124,7 +120,7 @@ public class BemCardRequestTest extends PurchaseFlow {
         ((MaterialSpinner) field(form, "Sexo")).setSelection(0);
         click(form.findViewById(R.id.btContinue));
 
-        RecyclerView status = screen(a, GenericFormListFragment.class).getView().findViewById(R.id.rvMyCardsChoose);
+        RecyclerView status = await(a, R.id.llContainerGeneric, GenericFormListFragment.class).getView().findViewById(R.id.rvMyCardsChoose);
         TestBackend.await(() -> status.getAdapter() != null && status.getAdapter().getItemCount() > 0);
         assertEquals(context.getString(R.string.transport_students_form_sent_success_title), ShadowToast.getTextOfLatestToast());
         assertEquals("the status list shows the new request", 1, status.getAdapter().getItemCount());
@@ -141,8 +137,8 @@ public class BemCardRequestTest extends PurchaseFlow {
     @Test
     public void newCardForAnotherPersonFoundByCpf() {
         TransportGenericFormActivity a = openBemRequest();
-        click(screen(a, GenericWhoRequestFragment.class).getView().findViewById(R.id.btAnotherPerson));
-        View search = screen(a, GenericSearchCpfFragment.class).getView();
+        click(await(a, R.id.llContainerGeneric, GenericWhoRequestFragment.class).getView().findViewById(R.id.btAnotherPerson));
+        View search = await(a, R.id.llContainerGeneric, GenericSearchCpfFragment.class).getView();
         TextView cpf = search.findViewById(R.id.etCPFSearch);
         cpf.setText("11111111111");
         click(search.findViewById(R.id.btContinue));
@@ -150,20 +146,20 @@ public class BemCardRequestTest extends PurchaseFlow {
         cpf.setText("11144477735");
         click(search.findViewById(R.id.btContinue));
 
-        View list = screen(a, GenericCardListFragment.class).getView();
+        View list = await(a, R.id.llContainerGeneric, GenericCardListFragment.class).getView();
         RecyclerView cards = list.findViewById(R.id.rvMyCardsChoose);
         TestBackend.await(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() > 0);
         assertEquals("Ana's student card", 1, cards.getAdapter().getItemCount());
         click(list.findViewById(R.id.btAddRequestNewCard));
 
-        RecyclerView types = screen(a, GenericSelectTypeCardFragment.class).getView().findViewById(R.id.rv);
+        RecyclerView types = await(a, R.id.llContainerGeneric, GenericSelectTypeCardFragment.class).getView().findViewById(R.id.rv);
         TestBackend.await(() -> types.getAdapter() != null && types.getAdapter().getItemCount() > 0);
         assertEquals("the types she lacks: common and transport voucher", 2, types.getAdapter().getItemCount());
         clickItem(types, 1);
         TextView voucher = types.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.bt);
         assertEquals("Vale-transporte", voucher.getText().toString());
         assertEquals("offered on a further card (via 2)", View.VISIBLE, voucher.getVisibility());
-        View form = screen(a, GenericFormFragment.class).getView();
+        View form = await(a, R.id.llContainerGeneric, GenericFormFragment.class).getView();
         TestBackend.await(() -> form.findViewById(R.id.llButtons).getVisibility() == View.VISIBLE);
         assertEquals("11144477735", field(form, "CPF").getEditText().getText().toString());
         field(form, "Nome completo").getEditText().setText("Ana Demo");
@@ -172,7 +168,7 @@ public class BemCardRequestTest extends PurchaseFlow {
         field(form, "E-mail").getEditText().setText("ana@example.com");
         click(form.findViewById(R.id.btContinue));
 
-        screen(a, GenericFormListFragment.class);
+        await(a, R.id.llContainerGeneric, GenericFormListFragment.class);
         TestBackend.await(() -> !formsOf("11144477735").isEmpty());
         TaxaFormularioConsultaResponse sent = formsOf("11144477735").get(0);
         assertEquals("the transport voucher's form", 3, sent.getIdTipoCarga());

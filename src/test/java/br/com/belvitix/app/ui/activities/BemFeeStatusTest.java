@@ -18,10 +18,8 @@ import java.util.List;
 
 import br.com.belvitix.app.TestBackend;
 import br.com.belvitix.app.data.pojo.MenuItem;
-import br.com.belvitix.app.data.pojo.TaxaFormularioConsultaRequest;
 import br.com.belvitix.app.data.pojo.Transition;
 import br.com.belvitix.app.data.responses.TaxaFormularioConsultaResponse;
-import br.com.belvitix.app.data.rn.TransportStudentRN;
 import br.com.belvitix.app.ui.fragments.CheckoutFragment;
 import br.com.belvitix.app.ui.fragments.GenericFormListFragment;
 import br.com.belvitix.app.ui.fragments.GenericStatusAguardandoEmissorFragment;
@@ -54,15 +52,8 @@ public class BemFeeStatusTest extends PurchaseFlow {
         Intent started = started(cards, TransportGenericFormActivity.class);
         assertTrue(started.getBooleanExtra(TransportGenericFormActivity.IS_SEE_STATUS, false));
         TransportGenericFormActivity a = launch(TransportGenericFormActivity.class, started);
-        click(shown(a, GenericWhoRequestFragment.class).getView().findViewById(R.id.btIm));
+        click(await(a, R.id.llContainerGeneric, GenericWhoRequestFragment.class).getView().findViewById(R.id.btIm));
         return a;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <F extends Fragment> F shown(TransportGenericFormActivity a, Class<F> type) {
-        TestBackend.await(() -> type.isInstance(a.getSupportFragmentManager().findFragmentById(R.id.llContainerGeneric))
-                && a.getSupportFragmentManager().findFragmentById(R.id.llContainerGeneric).getView() != null);
-        return (F) a.getSupportFragmentManager().findFragmentById(R.id.llContainerGeneric);
     }
 
     /** The list's rows once it shows this many. */
@@ -79,11 +70,8 @@ public class BemFeeStatusTest extends PurchaseFlow {
     }
 
     /** The demo user's forms at the issuer, as the server holds them now. */
-    @SuppressWarnings("unchecked")
     private List<TaxaFormularioConsultaResponse> serverForms() {
-        TestBackend.Contacts c = new TestBackend.Contacts();
-        new TransportStudentRN(context, c).taxaFormularioConsulta(new TaxaFormularioConsultaRequest("", ISSUER));
-        return (List<TaxaFormularioConsultaResponse>) c.await(10).objects[0];
+        return BemCardRequestTest.formsOf(context, "", ISSUER);
     }
 
     /** Taps a fee of the fee list and returns the payment screen's intent that pagarBem starts. */
@@ -91,28 +79,23 @@ public class BemFeeStatusTest extends PurchaseFlow {
         RecyclerView fees = rows(taxa, R.id.rvMyTaxasChoose, 1);
         assertEquals(expectedFee, ((TextView) row(fees, 0, R.id.subtitle)).getText().toString());
         click(row(fees, 0, R.id.content));
-        Intent[] found = new Intent[1];
-        TestBackend.await(() -> {
-            for (Intent i; (i = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity()) != null; )
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(TransportCardProdataActivity.class.getName())) found[0] = i;
-            return found[0] != null;
-        });
-        assertTrue(found[0].getBooleanExtra("IS_BEM_TAXA", false));
-        return found[0];
+        Intent found = TransportCardJobsTest.started(a, TransportCardProdataActivity.class);
+        assertTrue(found.getBooleanExtra("IS_BEM_TAXA", false));
+        return found;
     }
 
     @Test
     public void feeOfAFormAwaitingPaymentIsPaidFromTheWalletAndItsStatusMovesOn() {
         setWalletPassword();
         TransportGenericFormActivity a = statusList();
-        RecyclerView forms = rows(shown(a, GenericFormListFragment.class), R.id.rvMyCardsChoose, serverForms().size());
+        RecyclerView forms = rows(await(a, R.id.llContainerGeneric, GenericFormListFragment.class), R.id.rvMyCardsChoose, serverForms().size());
         TaxaFormularioConsultaResponse first = serverForms().get(0);
         assertEquals(4, first.getIdStatus());
         assertTrue(((TextView) row(forms, 0, R.id.tvCardName)).getText().toString().endsWith("Via 1 - Situação " + first.getStatus()));
         click(row(forms, 0, R.id.rlContent));
 
         // The common card's first-via fee, paid through the shared checkout, which shows its total.
-        Intent started = payFee(a, shown(a, GenericTaxaFragment.class), Util.formatLocalCoin(25.50, false));
+        Intent started = payFee(a, await(a, R.id.llContainerGeneric, GenericTaxaFragment.class), Util.formatLocalCoin(25.50, false));
         TransportCardProdataActivity pay = launch(TransportCardProdataActivity.class, started);
         chooseMethod(await(pay, PaymentMethodsFragment.class), 2);
         CheckoutFragment checkout = await(pay, CheckoutFragment.class);
@@ -132,10 +115,10 @@ public class BemFeeStatusTest extends PurchaseFlow {
     @Test
     public void feeIsChargedInWholeCents() {
         TransportGenericFormActivity a = statusList();
-        RecyclerView forms = rows(shown(a, GenericFormListFragment.class), R.id.rvMyCardsChoose, serverForms().size());
+        RecyclerView forms = rows(await(a, R.id.llContainerGeneric, GenericFormListFragment.class), R.id.rvMyCardsChoose, serverForms().size());
         assertEquals("the school card's first via awaits payment", 4, serverForms().get(1).getIdStatus());
         click(row(forms, 1, R.id.rlContent));
-        Intent started = payFee(a, shown(a, GenericTaxaFragment.class), Util.formatLocalCoin(19.90, false));
+        Intent started = payFee(a, await(a, R.id.llContainerGeneric, GenericTaxaFragment.class), Util.formatLocalCoin(19.90, false));
         Transition t = new com.google.gson.Gson().fromJson(started.getStringExtra("TRANSACTION"), Transition.class);
         assertEquals(1990, t.getValue());
     }
@@ -147,10 +130,10 @@ public class BemFeeStatusTest extends PurchaseFlow {
         java.util.Set<Integer> seen = new java.util.TreeSet<>();
         for (int i = 0; i < server.size(); i++) {
             TaxaFormularioConsultaResponse form = server.get(i);
-            RecyclerView forms = rows(shown(a, GenericFormListFragment.class), R.id.rvMyCardsChoose, server.size());
+            RecyclerView forms = rows(await(a, R.id.llContainerGeneric, GenericFormListFragment.class), R.id.rvMyCardsChoose, server.size());
             assertEquals(form.getMotivo(), ((TextView) row(forms, i, R.id.tvCardNumber)).getText().toString());
             click(row(forms, i, R.id.rlContent));
-            Fragment screen = shown(a, screenOf(form.getIdStatus()));
+            Fragment screen = await(a, R.id.llContainerGeneric, screenOf(form.getIdStatus()));
             seen.add(form.getIdStatus());
             if (form.getIdStatus() == 4) {
                 rows(screen, R.id.rvMyTaxasChoose, 1); // the one fee of the form's via and type
@@ -163,7 +146,7 @@ public class BemFeeStatusTest extends PurchaseFlow {
             idle();
         }
         assertEquals("every status the list keeps but 3 (the form again)", java.util.Arrays.asList(1, 2, 4, 5, 6, 7, 8, 9), new java.util.ArrayList<>(seen));
-        click(shown(a, Fragment.class).getView().findViewById(R.id.btContinue));
+        click(await(a, R.id.llContainerGeneric, Fragment.class).getView().findViewById(R.id.btContinue));
         assertTrue("the status screen's button closes the request", a.isFinishing());
     }
 

@@ -88,10 +88,18 @@ public abstract class PurchaseFlow {
         return a.getSupportFragmentManager().findFragmentById(R.id.flFragmentContainer);
     }
 
-    @SuppressWarnings("unchecked")
     protected static <F extends Fragment> F await(FragmentActivity a, Class<F> type) {
-        TestBackend.await(() -> type.isInstance(current(a)) && current(a).getView() != null);
-        return (F) current(a);
+        return await(a, R.id.flFragmentContainer, type);
+    }
+
+    /** The fragment of that class once this container shows it with its view. */
+    @SuppressWarnings("unchecked")
+    protected static <F extends Fragment> F await(FragmentActivity a, int container, Class<F> type) {
+        TestBackend.await(() -> {
+            Fragment f = a.getSupportFragmentManager().findFragmentById(container);
+            return type.isInstance(f) && f.getView() != null;
+        });
+        return (F) a.getSupportFragmentManager().findFragmentById(container);
     }
 
     protected static void click(View v) {

@@ -147,9 +147,7 @@ public class TransportCardJobsTest {
         third.findViewById(R.id.btContinue).performClick();
         awaitStep(third, br.com.belvitix.app.ui.fragments.TransportCardSelectTypeFragment.class);
         assertEquals("12345678", third.getFragmentController().getChargeSequence().getTransportCard().getNumber());
-        tapRow(third.findViewById(R.id.rvOptions), 0, R.id.container);
-        awaitStep(third, SelectValueFragment.class);
-        tapRow(third.findViewById(R.id.rvValues), 0, R.id.container);
+        chooseProductAndValue(third, 0);
         assertEquals("Cartão 12345678 - Comum", payFromWallet(third, 1000).getDetails());
     }
 
@@ -216,9 +214,7 @@ public class TransportCardJobsTest {
         tapRow(cards, 0, R.id.btCharge);
         awaitStep(list, br.com.belvitix.app.ui.fragments.TransportCardUrbsSelectTypeFragment.class);
         assertEquals("87654321", list.getFragmentController().getChargeSequence().getTransportCard().getNumber());
-        tapRow(list.findViewById(R.id.rvOptions), 0, R.id.container);
-        awaitStep(list, SelectValueFragment.class);
-        tapRow(list.findViewById(R.id.rvValues), 0, R.id.container);
+        chooseProductAndValue(list, 0);
         assertTrue(payFromWallet(list, 1000).getDetails().contains("87654321"));
     }
 
