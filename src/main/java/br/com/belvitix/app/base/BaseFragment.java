@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,26 +105,7 @@ public abstract class BaseFragment extends Fragment implements IComponentContact
 
     @Override
     public void contactComponent(final Class containerClass, final int param, final boolean result, final Object... objects) {
-        try {
-            if (Looper.myLooper() != Looper.getMainLooper() && getActivity() != null) {
-                getActivity().runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        try {
-                            onReceiveData(containerClass, param, result, objects);
-                        } catch (Exception e) {
-                            LogCapture.logException(e);
-                            Log.e("Error", "Erro ao receber componente em " + BaseFragment.this.getClass().getName() + ". " + e.getMessage());
-                        }
-                    }
-                });
-            } else {
-                onReceiveData(containerClass, param, result, objects);
-            }
-        } catch (Exception e) {
-            LogCapture.logException(e);
-            Log.e("Error", "Erro ao receber componente em " + getClass().getName() + ". " + e.getMessage());
-        }
+        ContactComponent.deliver(getActivity(), this, () -> onReceiveData(containerClass, param, result, objects));
     }
 
     protected void onReceiveData(Class containerClass, int param, boolean result, Object... objects) throws Exception {

@@ -1,5 +1,6 @@
 package br.com.belvitix.app.base;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.util.Log;
 
@@ -19,25 +20,31 @@ public abstract class ContactComponent implements IComponentContact {
 
     @Override
     public void contactComponent(final Class containerClass, final int param, final boolean result, final Object... objects) {
-        try {
-            if (Looper.myLooper() != Looper.getMainLooper() && mActivity != null) {
-                mActivity.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        try {
-                            onReceiveData(containerClass, param, result, objects);
-                        } catch (Exception e) {
-                            LogCapture.logException(e);
-                            Log.e("Error", "Erro ao receber componente em " + ContactComponent.this.getClass().getName() + ". " + e.getMessage());
-                        }
-                    }
-                });
-            } else {
-                onReceiveData(containerClass, param, result, objects);
+        deliver(mActivity, this, () -> onReceiveData(containerClass, param, result, objects));
+    }
+
+    /** Uma entrega de dados que pode falhar; ver {@link #deliver}. */
+    interface Delivery {
+        void run() throws Exception;
+    }
+
+    /**
+     * Roda a entrega na thread de UI da atividade quando chamada de outra thread (na própria thread
+     * quando não há atividade). Uma falha é registrada com o nome da classe que recebe.
+     */
+    static void deliver(Activity activity, Object receiver, Delivery delivery) {
+        Runnable run = () -> {
+            try {
+                delivery.run();
+            } catch (Exception e) {
+                LogCapture.logException(e);
+                Log.e("Error", "Erro ao receber componente em " + receiver.getClass().getName() + ". " + e.getMessage());
             }
-        } catch (Exception e) {
-            LogCapture.logException(e);
-            Log.e("Error", "Erro ao receber componente em " + getClass().getName() + ". " + e.getMessage());
+        };
+        if (Looper.myLooper() != Looper.getMainLooper() && activity != null) {
+            activity.runOnUiThread(run);
+        } else {
+            run.run();
         }
     }
 
