@@ -260,13 +260,13 @@ public class DocTakePictureFragment extends BaseFragment {
     }
 
     /**
-     * Type 2 needs any one of the three pictures. Type 1 needs pp1. Types 3 and 5 need pp1 or pp2.
-     * Any other type always passes.
+     * Type 2 needs all three pictures. Type 1 needs pp1. Types 3 and 5 need pp1 and pp2, as the
+     * upload chain reads each of them. Any other type always passes.
      */
     private boolean verifyImages() {
         switch (mDocType) {
             case 2:
-                if (!pp1.hasImage() && !pp2.hasImage() && !pp3.hasImage())
+                if (!pp1.hasImage() || !pp2.hasImage() || !pp3.hasImage())
                     return false;
                 break;
             case 1:
@@ -275,7 +275,7 @@ public class DocTakePictureFragment extends BaseFragment {
                 break;
             case 5:
             case 3:
-                if (!pp1.hasImage() && !pp2.hasImage())
+                if (!pp1.hasImage() || !pp2.hasImage())
                     return false;
                 break;
         }

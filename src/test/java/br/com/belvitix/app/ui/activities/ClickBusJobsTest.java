@@ -116,7 +116,9 @@ public class ClickBusJobsTest extends PurchaseFlow {
         ClickBusActivity a = open(R.id.cvTypeTripGo);
         assertEquals("sao-paulo-sp", charge(a).getSlugFrom());
         assertEquals("rio-de-janeiro-rj", charge(a).getSlugTo());
-        click(await(a, ClickbusDateFragment.class), R.id.btContinue);
+        ClickbusDateFragment date = await(a, ClickbusDateFragment.class);
+        assertEquals(View.VISIBLE, date.getView().findViewById(R.id.btContinue).getVisibility()); // offered from the start
+        click(date, R.id.btContinue);
         seatsAndPassengers(a, departure(a, null), "Ana Souza", "Bruno Lima");
         long price = charge(a).getTicketPriceGo();
         assertEquals(2, charge(a).getSeatsGo().size());

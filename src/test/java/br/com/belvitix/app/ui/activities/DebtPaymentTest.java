@@ -127,7 +127,7 @@ public class DebtPaymentTest {
     }
 
     @Test
-    public void payInFullByDepositAfterChoosingTheReceiptModel() {
+    public void payInFullByDepositWithItsReceiptAfterChoosingTheReceiptModel() throws Exception {
         pick(R.id.rvPaymentMethod, 2);
         pick(R.id.rvBanks, 0);
         // the sample receipts of the bank: two models in a dialog
@@ -135,6 +135,8 @@ public class DebtPaymentTest {
         TestBackend.await(() -> a.getSupportFragmentManager().findFragmentByTag("ReceiptDialog") != null);
         DialogFragment models = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("ReceiptDialog");
         assertEquals("Caixa Eletrônico", ((TextView) models.getDialog().findViewById(R.id.tvModelB)).getText().toString());
+        for (int model : new int[]{R.id.ivModelA, R.id.ivModelB})     // the sample pictures are there
+            TestBackend.await(() -> ((android.widget.ImageView) models.getDialog().findViewById(model)).getDrawable() != null);
         models.getDialog().findViewById(R.id.tvModelB).performClick();  // the chosen model full screen
         Intent full = shadowOf(a).getNextStartedActivity();
         assertEquals(ImageViewerActivity.class.getName(), full.getComponent().getClassName());
@@ -147,13 +149,18 @@ public class DebtPaymentTest {
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         type(R.id.etDepositValue, "15000");
         type(R.id.etCashMachineFirst, "4321");
-        AnexoView receipt = find(a, R.id.avReceipt);
-        receipt.setPath("/sdcard/comprovante.jpg");
-        receipt.getAnexos().get(0).setTag("comprovante.jpg");          // already uploaded by an earlier try
+        AnexoView receipt = find(a, R.id.bdrivDebt).findViewById(R.id.avReceipt);  // in the receipt section
+        java.io.File photo = java.io.File.createTempFile("comprovante", ".png", a.getCacheDir());
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        receipt.setPath(photo.getPath());
         TestBackend.await(() -> true);                                  // ButterKnife takes the next click
         find(a, R.id.btSendBankDeposit).performClick();
         assertEquals(ok(), result());
         assertEquals(Debt.STATUS_PAID, serverDebt().getDebtStats());
+        String sent = receipt.getAnexos().get(0).getTag();             // the name the payment carries
+        assertTrue(sent, new java.io.File(new java.io.File(com.amazonaws.services.s3.AmazonS3Client.root(), "aplicativomeuqiwi"), sent).exists());
     }
 
     @Test

@@ -75,6 +75,21 @@ public class StatementFragmentTest {
         month.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         TestBackend.await(() -> main.findViewById(R.id.llNoContent).getVisibility() == View.VISIBLE);
         assertEquals(0, days.getAdapter().getItemCount());
+        assertEquals(ctx.getString(R.string.statement_no_content_error), ((TextView) main.findViewById(R.id.tvNoContent)).getText().toString());
+    }
+
+    /** The balance panel's "Histórico" page lists the wallet's transactions. */
+    @Test
+    public void historyPageListsTheWalletsTransactions() throws Exception {
+        Context ctx = loggedIn();
+        buy(ctx, 1500);
+        br.com.belvitix.app.ui.activities.HistoryActivity history =
+                Robolectric.buildActivity(br.com.belvitix.app.ui.activities.HistoryActivity.class).setup().get();
+        TestBackend.await(() -> find(history, R.id.rvStatements) != null);
+        RecyclerView days = history.findViewById(R.id.rvStatements);
+        TestBackend.await(() -> days.getAdapter() != null && days.getAdapter().getItemCount() == 1);
+        TextView value = row((RecyclerView) row(days, 0).findViewById(R.id.rvItems), 0).findViewById(R.id.tvValue);
+        assertTrue(value.getText().toString(), value.getText().toString().contains("15,00"));
     }
 
     static View findPicker(View v) {

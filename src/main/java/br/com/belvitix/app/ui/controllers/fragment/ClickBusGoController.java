@@ -302,7 +302,7 @@ public class ClickBusGoController extends ClickBusController {
 
         // Records -2, which matches no case in showNext.
         mSteps.add(-2);
-        getChargeSequence().setDetails("Compra de passagem no valor de" + Util.formatLocalCoin(getChargeSequence().getTotalValue(false), false));
+        getChargeSequence().setDetails("Compra de passagem no valor de " + Util.formatLocalCoin(getChargeSequence().getTotalValue(false), false));
         getChargeSequence().getCheckoutBody().getTransition().setValue(getChargeSequence().getTotalValue(false));
 
         Bundle bundle = new Bundle();

@@ -364,7 +364,7 @@ public class ClickbusBothTripController extends ClickBusController {
     public void showCheckout() {
         // Records -2, which matches no case in showNext.
         mSteps.add(-2);
-        getChargeSequence().setDetails("Compra de passagem no valor de" + Util.formatLocalCoin(getChargeSequence().getTotalValue(true), false));
+        getChargeSequence().setDetails("Compra de passagem no valor de " + Util.formatLocalCoin(getChargeSequence().getTotalValue(true), false));
         getChargeSequence().getCheckoutBody().getTransition().setValue(getChargeSequence().getTotalValue(true));
 
         Bundle bundle = new Bundle();
