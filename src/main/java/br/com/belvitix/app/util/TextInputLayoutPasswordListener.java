@@ -66,8 +66,8 @@ public class TextInputLayoutPasswordListener extends TextInputLayout {
 
     }
 
-    private CheckableImageButton getCheckableImageButton() {
-        return null;
+    CheckableImageButton getCheckableImageButton() {
+        return findViewById(com.google.android.material.R.id.text_input_end_icon);
     }
 
     public interface OnToggleShowPasswordListener {

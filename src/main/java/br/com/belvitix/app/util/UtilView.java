@@ -72,7 +72,7 @@ public class UtilView {
                     UserRN.setChangeToggleChecked(et.getContext(), passwordShown);
 
                     if (otherEt != null && passwordShown != otherEt.isChecked()) {
-                        CheckableImageButton checkableImageButton = null;
+                        CheckableImageButton checkableImageButton = otherEt.getCheckableImageButton();
                         checkableImageButton.performClick();
                     }
                 }
@@ -86,7 +86,7 @@ public class UtilView {
                 et.post(new Runnable() {
                     @Override
                     public void run() {
-                        CheckableImageButton checkableImageButton = null;
+                        CheckableImageButton checkableImageButton = et.getCheckableImageButton();
                         checkableImageButton.performClick();
                     }
                 });
@@ -114,7 +114,7 @@ public class UtilView {
             public void onClick(View v) {
                 if (otherEt != null) {
                     if (isPasswordShown != otherEt.isChecked()) {
-                        CheckableImageButton checkableImageButton = null;
+                        CheckableImageButton checkableImageButton = otherEt.getCheckableImageButton();
                         checkableImageButton.performClick();
                     }
                 }

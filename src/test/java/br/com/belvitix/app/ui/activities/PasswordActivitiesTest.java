@@ -1,12 +1,16 @@
 package br.com.belvitix.app.ui.activities;
 
 import static br.com.belvitix.app.ui.activities.LoginActivityTest.click;
+import static br.com.belvitix.app.ui.activities.LoginActivityTest.idle;
 import static br.com.belvitix.app.ui.activities.LoginActivityTest.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,14 +20,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import androidx.preference.PreferenceFragmentCompat;
 
 import br.com.belvitix.app.TestBackend;
 import br.com.belvitix.app.data.requestbody.LoginBody;
 import br.com.belvitix.app.data.rn.UserRN;
+import br.com.belvitix.app.util.TextInputLayoutPasswordListener;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 
-/** Changing the login password with the SMS code; recovering and changing the wallet password. */
+/**
+ * Changing the login password with the SMS code; recovering and changing the wallet password; the
+ * password fields' show/hide toggle and its warning.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordActivitiesTest {
     private static final String DEMO_CPF = "529.982.247-25";
@@ -112,5 +123,59 @@ public class PasswordActivitiesTest {
     @Test
     public void walletPasswordChangeIsRefusedForAnotherCpf() {
         assertEquals(ctx.getString(R.string.change_qiwi_pass_fail_title), changeWalletPassword("111.444.777-35"));
+    }
+
+    private static TextInputLayoutPasswordListener field(android.app.Activity a, int id) {
+        return a.findViewById(id);
+    }
+
+    /** Lifts a finger off the field's own show/hide button. */
+    private static void tapToggle(TextInputLayoutPasswordListener field) {
+        View toggle = field.findViewById(com.google.android.material.R.id.text_input_end_icon);
+        assertEquals(View.VISIBLE, toggle.getVisibility());
+        toggle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        idle();
+    }
+
+    @Test
+    public void changeAllFlipsTheOtherFieldAndIsKeptForTheNextScreen() {
+        TestBackend.logIn(ctx);
+        ChangePasswordActivity a = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        boolean shown = !field(a, R.id.tiNewPass).isChecked();
+        tapToggle(field(a, R.id.tiNewPass));
+        Dialog warning = ShadowDialog.getLatestDialog();
+        assertTrue("no warning", warning != null && warning.isShowing());
+        warning.findViewById(R.id.btChangeAll).performClick();
+        assertFalse(warning.isShowing());
+        assertEquals(shown, field(a, R.id.tiNewPass).isChecked());
+        assertEquals(shown, field(a, R.id.tiNewPassConfirm).isChecked());
+
+        ChangeQiwiPasswordActivity next = Robolectric.buildActivity(ChangeQiwiPasswordActivity.class).setup().get();
+        idle();
+        assertEquals(shown, field(next, R.id.tiPassword).isChecked());
+        assertEquals(shown, field(next, R.id.tiConfirmPassword).isChecked());
+    }
+
+    @Test
+    public void dontShowAgainStopsTheWarningAndAppInfoTurnsChangeAllOn() {
+        TestBackend.setUpDevice(ctx);
+        ChangePasswordActivity a = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        boolean other = field(a, R.id.tiNewPassConfirm).isChecked();
+        tapToggle(field(a, R.id.tiNewPass));
+        Dialog warning = ShadowDialog.getLatestDialog();
+        warning.findViewById(R.id.cbDontShowAgain).performClick();
+        warning.findViewById(R.id.btNoChange).performClick();
+        assertEquals(other, field(a, R.id.tiNewPassConfirm).isChecked());
+        tapToggle(field(a, R.id.tiNewPass));
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+
+        AppInfoActivity info = Robolectric.buildActivity(AppInfoActivity.class).setup().get();
+        ((PreferenceFragmentCompat) info.getSupportFragmentManager().findFragmentByTag(info.getString(R.string.frag_id_change_toggle_for_all)))
+                .findPreference(info.getString(R.string.prefs_change_toggle_for_all)).performClick();
+        ChangePasswordActivity again = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        idle();
+        tapToggle(field(again, R.id.tiNewPassConfirm));
+        assertEquals(field(again, R.id.tiNewPassConfirm).isChecked(), field(again, R.id.tiNewPass).isChecked());
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 }
