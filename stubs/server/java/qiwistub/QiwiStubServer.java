@@ -144,6 +144,7 @@ public final class QiwiStubServer {
         u.qiwiPass = sha256(u.cel + ":" + s(o, "senhaQiwi"));
         u.saldo = n(o, "saldo"); u.saldoPre = n(o, "saldoPrePago"); u.active = true;
         u.atm = s(o, "usaATM").equals("true");
+        if (o.has("tokens")) for (JsonElement t : o.getAsJsonArray("tokens")) u.items.computeIfAbsent("tokens", k -> new ArrayList<>()).add(t.getAsJsonObject().deepCopy());
         users.put(u.id, u);
     }
 
@@ -311,7 +312,15 @@ public final class QiwiStubServer {
             r.u.qiwiPass = pass;
             return new JsonObject();
         });
-        on("taxi/codigopromocional", true, r -> new JsonObject());
+        on("taxi/codigopromocional", true, r -> { // a code of catalog.json's "_promotional_codes", recorded on the user
+            String code = s(r.d, "codigo_promocional").trim();
+            for (JsonElement e : catalog.getAsJsonArray("_promotional_codes"))
+                if (s(e.getAsJsonObject(), "codigo").equalsIgnoreCase(code)) {
+                    r.u.items.computeIfAbsent("codigospromocionais", k -> new ArrayList<>()).add(obj("codigo", code, "data", now()));
+                    return new JsonObject();
+                }
+            throw new Fail(400, "Código promocional inválido");
+        });
         on("taxi/alterarplaca", true, r -> true);
         // session and profile
         on("usuario/info", true, r -> userInfo(r.u));
@@ -357,7 +366,13 @@ public final class QiwiStubServer {
             return obj("Id_Pedido_Venda_Pix", n(o, "Id_Pedido_Venda"), "Id_Pedido_Venda", n(o, "Id_Pedido_Venda"), "Id_Pagamento_Pix", 1,
                     "QrCodePayload", "00020126STANDIN" + n(o, "Id_Pedido_Venda") + "6304", "Validade", 300, "Status", true);
         });
-        on("pedido/token/validar", true, r -> obj("status_token", 1));
+        on("pedido/token/validar", true, r -> { // one of the user's pending tokens (init.json users' "tokens"), validated once
+            String token = s(r.d, "token");
+            JsonObject t = r.u.items.getOrDefault("tokens", new ArrayList<>()).stream().filter(o -> s(o, "token").equals(token) && !o.has("validado"))
+                    .findFirst().orElseThrow(() -> new Fail(404, "Token inválido"));
+            t.addProperty("validado", now());
+            return obj("status_token", 1);
+        });
         for (String p : new String[]{"pedido/adicionarcomplemento", "divida/adicionarcomplemento", "pedido/cashback", "clickbus/CancelarReserva"})
             on(p, true, r -> new JsonObject());
         // a receipt resent by SMS is recorded on its order ("_sms": how many times)
@@ -368,9 +383,12 @@ public final class QiwiStubServer {
         });
         // joining (tipoAdesao 1: digital receipt) is recorded in the user's "adesoes"
         on("usuario/adesao", true, r -> r.u.items.computeIfAbsent("adesoes", k -> new ArrayList<>()).add(obj("tipoAdesao", n(r.d, "tipoAdesao"), "data", now())));
-        for (String p : new String[]{"usuario/documentos/visualizado", "clickbus/Reservar"})
-            on(p, true, r -> true);
-        on("usuario/recibo/consulta", true, r -> obj("receiptDate", today(), "receiptList", r.u.orders));
+        on("clickbus/Reservar", true, r -> true);
+        on("usuario/documentos/visualizado", true, r -> { // a process seen is no longer reported
+            docProcess(r.u, n(r.d, "id_processo")).addProperty("visualizado", true);
+            return true;
+        });
+        on("usuario/recibo/consulta", true, r -> receipts(r.u, r.d));
         on("usuario/termos", true, r -> signables(r.u, "termos"));
         on("usuario/recibos", true, r -> signables(r.u, "recibos"));
         on("usuario/termos/assinar", true, r -> sign(r, "termos"));
@@ -504,12 +522,16 @@ public final class QiwiStubServer {
         on("usuario/documento/cadastrar", true, r -> {
             JsonArray list = r.d.has("_list") ? r.d.getAsJsonArray("_list") : new JsonArray();
             if (list.size() == 0) throw new Fail(400, "Nenhum documento enviado");
+            JsonArray sent = new JsonArray(); // the documents sent together make one process, pending (1) until reviewed
             for (JsonElement e : list) {
                 JsonObject doc = e.getAsJsonObject().deepCopy();
                 doc.addProperty("status", 1);
                 doc.addProperty("id_documento", nextId++);
                 r.u.docs.add(doc);
+                sent.add(doc);
             }
+            r.u.items.computeIfAbsent("analisecartoes", k -> new ArrayList<>())
+                    .add(obj("id_documento_processos", nextId++, "status", 1, "visualizado", false, "numerocartao", "", "documentos", sent));
             return new JsonObject();
         });
         // coupons
@@ -915,7 +937,7 @@ public final class QiwiStubServer {
         boolean ok;
         switch (product) {
             case "transferTo": ok = find(catalog.getAsJsonArray("Transferto/Consulta"), "id_produto", s(p, "id_produto"), "valor", value, 100); break;
-            case "incomm": ok = find(i.getAsJsonArray("Incomm"), "id", s(p, "id_valor"), "valor_maximo", value, 100); break;
+            case "incomm": ok = inRange(i.getAsJsonArray("Incomm"), "id", s(p, "id_valor"), value); break;
             case "doutorterapia": ok = find(catalog.getAsJsonArray("drterapia/consulta"), "id_pin_online_valor", s(p, "id_produto"), "valor", value, 1); break;
             case "vendaTendenciaTelesena": ok = find(catalog.getAsJsonArray("tendenciaTelesena/consulta"), "edicao", s(p, "edicao"), "valor_unitario", value / Math.max(1, n(p, "quantidade")), 1); break;
             case "ultragaz": ok = find(catalog.getAsJsonArray("ultragaz/Consulta"), "cod_produto", s(p, "cod_produto"), "preco_produto", value / Math.max(1, n(p, "quantidade")), 100); break;
@@ -934,6 +956,32 @@ public final class QiwiStubServer {
         return false;
     }
 
+    /** An item of this id whose valor_minimo..valor_maximo (reais) holds the value in cents. */
+    private static boolean inRange(JsonArray items, String idKey, String id, long cents) {
+        for (JsonElement e : items) {
+            JsonObject o = e.getAsJsonObject();
+            if (s(o, idKey).equals(id) && cents(o, "valor_minimo") <= cents && cents <= cents(o, "valor_maximo")) return true;
+        }
+        return false;
+    }
+
+    /**
+     * A parking activation at checkout (tipo_operacao 3) not yet confirmed (check 1) is answered with the reminders of its
+     * street's rule (catalog.json's "_lembretes") to confirm: codigo 10, or 11 when the rule also asks when to start ("_agendar").
+     */
+    private void parkingReminders(JsonObject p) {
+        if (n(p, "tipo_operacao") != 3 || n(p, "check") == 1) return;
+        for (JsonElement e : catalog.getAsJsonArray("cet/endereco/consulta")) {
+            JsonObject a = e.getAsJsonObject();
+            if (n(a, "Id_Area") != n(p, "area") || !s(a, "Setor").equals(s(p, "setor")) || !s(a, "Face").equals(s(p, "face"))) continue;
+            for (JsonElement rule : a.getAsJsonArray("Regras")) {
+                JsonObject g = rule.getAsJsonObject();
+                if (n(g, "Tempo_Cad") == n(p, "tempo") && g.has("_lembretes"))
+                    throw new Fail(g.has("_agendar") && g.get("_agendar").getAsBoolean() ? 11 : 10, G.fromJson(g.get("_lembretes"), String[].class));
+            }
+        }
+    }
+
     // ---------------------------------------------------------------- business rules
 
     private JsonObject session(Req r, User u) {
@@ -944,14 +992,42 @@ public final class QiwiStubServer {
 
     private JsonObject userInfo(User u) {
         JsonObject user = obj("id_usuario", u.id, "nome", u.nome, "email", u.email, "cpf", u.cpf, "num_celular", u.cel, "foto", "",
-                "nota", 0, "existeToken", !cards(u, true).isEmpty(), "fl_documento", !u.docs.isEmpty(), "contaQiwiAtiva", u.qiwiPass != null,
+                "nota", 0, "existeToken", !cards(u, true).isEmpty(), "fl_documento", u.docs.stream().anyMatch(d -> n(d, "status") == 2), "contaQiwiAtiva", u.qiwiPass != null,
                 "fl_adesao_digital", u.items.containsKey("adesoes"), "usaATM", u.atm, "contaPrePaga", false, "taxa", new JsonArray(), "fl_comprovante_prepago", false,
                 "cupons", new JsonArray(), "isReciboComissao", false, "isTermoAdesao", false, "isDocumentosAssinados", false);
-        return obj("usuario", user, "analisecartoes", new JsonArray(), "documentos", u.docs, "bancos", new JsonArray(),
+        return obj("usuario", user, "analisecartoes", docProcesses(u), "documentos", u.docs, "bancos", new JsonArray(),
                 "contatos", u.items.getOrDefault("telefone", new ArrayList<>()), "pix", new JsonArray(),
                 "bilhete", u.items.getOrDefault("bilhete", new ArrayList<>()),
                 "favoritostransferencia", u.items.getOrDefault("favoritostransferencia", new ArrayList<>()),
                 "usacupomdesconto", true, "cartoes", cards(u, true), "saldofiliacao", obj("saldo", 0, "ovo", 0, "qiwizinho", 0));
+    }
+
+    /**
+     * The user's document processes not yet seen. Pending ones (1) are reviewed by the setting qiwi.stub.documents.review:
+     * "aprovado" approves them (2); other text denies them (3), its "|"-separated parts the reasons of their documents in order.
+     */
+    private static List<JsonObject> docProcesses(User u) {
+        String review = System.getProperty("qiwi.stub.documents.review");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : u.items.getOrDefault("analisecartoes", new ArrayList<>())) {
+            if (review != null && n(p, "status") == 1) {
+                String[] why = review.split("\\|");
+                int status = review.equals("aprovado") ? 2 : 3;
+                p.addProperty("status", status);
+                JsonArray docs = p.getAsJsonArray("documentos");
+                for (int i = 0; i < docs.size(); i++) {
+                    docs.get(i).getAsJsonObject().addProperty("status", status);
+                    if (status == 3) docs.get(i).getAsJsonObject().addProperty("observacao", why[Math.min(i, why.length - 1)]);
+                }
+            }
+            if (!p.get("visualizado").getAsBoolean()) out.add(p);
+        }
+        return out;
+    }
+
+    private static JsonObject docProcess(User u, long id) {
+        return u.items.getOrDefault("analisecartoes", new ArrayList<>()).stream().filter(p -> n(p, "id_documento_processos") == id)
+                .findFirst().orElseThrow(() -> new Fail(404, "Processo não encontrado"));
     }
 
     private static final Map<String, String> PRODUCTS = new TreeMap<>();
@@ -974,6 +1050,7 @@ public final class QiwiStubServer {
         String product = r.d.keySet().stream().filter(k -> !k.equals("transacao") && r.d.get(k).isJsonObject()).findFirst().orElse("compra");
         String label = PRODUCTS.getOrDefault(product, product);
         checkOtherService(product, o(r.d, product), value);
+        if (product.equals("zonaazul")) parkingReminders(o(r.d, product));
         String detail = transportDetail(product, o(r.d, product));
         if (product.equals("taxa")) payStudentFee(r.u, o(r.d, product), value, false);
         User u = r.u;
@@ -1079,17 +1156,33 @@ public final class QiwiStubServer {
     /** Statement (extrato) of the days data_inicio..data_fim grouped by day, newest first: [{"data","saldo","transacoes":[...]}]. */
     private static JsonArray statement(User u, String account, long balance, JsonObject period) {
         Map<String, JsonArray> days = new TreeMap<>(java.util.Collections.reverseOrder());
-        String from = s(period, "data_inicio"), to = s(period, "data_fim");
         for (JsonObject e : u.statement) {
-            String day = s(e, "data").substring(0, 10);
-            if (!account.equals(s(e, "_conta")) || from.length() >= 10 && day.compareTo(from.substring(0, 10)) < 0
-                    || to.length() >= 10 && day.compareTo(to.substring(0, 10)) > 0) continue;
+            if (!account.equals(s(e, "_conta")) || !inPeriod(s(e, "data"), period)) continue;
             JsonObject item = e.deepCopy();
             item.remove("_conta");
             days.computeIfAbsent(s(e, "data").substring(0, 10), k -> new JsonArray()).add(item);
         }
         JsonArray out = new JsonArray();
         days.forEach((day, items) -> out.add(obj("data", day + "T00:00:00", "saldo", balance, "transacoes", items)));
+        return out;
+    }
+
+    /** Whether the date's day lies within the request's days data_inicio..data_fim (either may be missing). */
+    private static boolean inPeriod(String date, JsonObject period) {
+        String day = date.substring(0, 10), from = s(period, "data_inicio"), to = s(period, "data_fim");
+        return !(from.length() >= 10 && day.compareTo(from.substring(0, 10)) < 0 || to.length() >= 10 && day.compareTo(to.substring(0, 10)) > 0);
+    }
+
+    /** Receipts (ReceiptGroup) of the finished orders of the days data_inicio..data_fim, grouped by day, newest first: [{"data","recibos":[...]}]. */
+    private static JsonArray receipts(User u, JsonObject period) {
+        Map<String, JsonArray> days = new TreeMap<>(java.util.Collections.reverseOrder());
+        for (JsonObject o : u.orders)
+            if (n(o, "Id_Status") == 2 && inPeriod(s(o, "Data_Pedido"), period))
+                days.computeIfAbsent(s(o, "Data_Pedido").substring(0, 10), k -> new JsonArray()).add(obj("Id_Transacao", n(o, "Id_Pedido_Venda"),
+                        "Numero_Celular", u.cel, "Recibo", s(o, "comprovante"), "Resumo_Recibo", s(o, "nome_mobile"), "Valor_Servico", 0,
+                        "Data_Transacao", s(o, "Data_Pedido"), "Valor_Transacao", n(o, "Valor_Transacao") / 100.0));
+        JsonArray out = new JsonArray();
+        days.forEach((day, items) -> out.add(obj("data", day + "T00:00:00", "recibos", items)));
         return out;
     }
 

@@ -85,6 +85,19 @@ public class DocFlowActivityTest extends PurchaseFlow {
     }
 
     @Test
+    public void pictureStepOffersContinueOnceItsDocumentTypesPicturesAreThere() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DocTakePictureFragment rg = choose(R.id.ctdRG, R.id.ctdRGwCPF);  // front and back
+        View next = rg.getView().findViewById(R.id.btContinue);
+        assertEquals(View.GONE, next.getVisibility());
+        takePicture(rg, R.id.pp1, 0xff102030);
+        assertEquals("front only", View.GONE, next.getVisibility());
+        takePicture(rg, R.id.pp2, 0xff204060);
+        assertEquals(View.VISIBLE, next.getVisibility());
+    }
+
+    @Test
     public void sendsEachDocumentTypeToStorageAndServer() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -110,13 +123,21 @@ public class DocFlowActivityTest extends PurchaseFlow {
 
     @Test
     public void deniedDocumentsShowTheirReasonsAndLeadToSendingAgain() {
-        br.com.belvitix.app.data.pojo.DocumentProcess process = new br.com.belvitix.app.data.pojo.DocumentProcess();
-        process.setProcessId(7);
-        process.setStatus(3);
-        process.setDocuments(new java.util.ArrayList<>(java.util.Arrays.asList(
-                new br.com.belvitix.app.data.pojo.DocumentImage(3, "f", "f.jpg", 3, "Foto ilegível"),
-                new br.com.belvitix.app.data.pojo.DocumentImage(3, "v", "v.jpg", 3, "Documento vencido"))));
-        DocStatusActivity status = launch(DocStatusActivity.class, new Intent().putExtra("DOCUMENT_PROCESS", process));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DocTakePictureFragment f = choose(R.id.ctdRNE);                   // front and back, sent as one process
+        takePicture(f, R.id.pp1, 0xff102030);
+        takePicture(f, R.id.pp2, 0xff203040);
+        click(f, R.id.btContinue);
+        TestBackend.await(() -> !UserRN.needToSendDocs(context));
+        System.setProperty("qiwi.stub.documents.review", "Foto ilegível|Documento vencido");
+        try {
+            TestBackend.logIn(f.getActivity());                           // the next login reports the process, denied
+        } finally {
+            System.clearProperty("qiwi.stub.documents.review");
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        DocStatusActivity status = launch(DocStatusActivity.class, started(f.getActivity(), DocStatusActivity.class));
         assertEquals(status.getString(R.string.docs_status_denied), ((TextView) status.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("Foto ilegível\nDocumento vencido", ((TextView) status.findViewById(R.id.tvReason)).getText().toString());
         click(status.findViewById(R.id.btSendAgain));

@@ -78,6 +78,7 @@ public class ParkingActivityTest extends PurchaseFlow {
         click(v.findViewById(R.id.btAddCar));
         TestBackend.await(v::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(v).getResultCode());
+        shadowOf(a).receiveResult(add, Activity.RESULT_OK, shadowOf(v).getResultIntent()); // back to the step, as on a device: fragment results are matched in order
     }
 
     /** Buys CADs with the wallet through the app's checkout call, as the buy step does. */
@@ -178,6 +179,43 @@ public class ParkingActivityTest extends PurchaseFlow {
     }
 
     @Test
+    public void anActivationBoughtAtTheCheckoutAsksForTheStreetsRemindersAndGoesOnOnceConfirmed() {
+        ParkingActivity a = openParking();
+        addVehicle(a, "GHI", "7J89", "Fusca");
+        a.getSupportFragmentManager().findFragmentByTag(ParkingSelectCarFragment.class.getName()).onResume();
+        RecyclerView cars = awaitCars(a, 1);
+        clickItem(cars, 0);
+        click(cars.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btPark));
+        ActiveParkingCardFragment street = await(a, ActiveParkingCardFragment.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        clickItem(street.getView().findViewById(R.id.rvAddresses), 0);
+        click(street, R.id.btContinue);
+        ParkingCardSelectionFragment rule = await(a, ParkingCardSelectionFragment.class);
+        clickItem(rule.getView().findViewById(R.id.rvCardTypes), 0);
+        click(rule.getView().findViewById(R.id.bcButtons).findViewById(R.id.btContinue));
+        chooseMethod(await(a, PaymentMethodsFragment.class), 2);     // no CADs: the card is bought with the activation
+        CheckoutFragment checkout = await(a, CheckoutFragment.class);
+        click(checkout, R.id.btFinish);
+        type(checkout, R.id.etQiwiPass, WALLET_PASS);
+        click(checkout, R.id.btFinish);
+
+        // The street's rule has reminders to confirm and asks when to start (11).
+        TestBackend.await(() -> shadowOf(a).peekNextStartedActivityForResult() != null);
+        Intent ask = shadowOf(a).getNextStartedActivityForResult().intent;
+        ParkingWarningsActivity w = Robolectric.buildActivity(ParkingWarningsActivity.class, ask).setup().get();
+        TextView reminder = w.findViewById(R.id.tvDesc);
+        assertEquals("Estacione só em vaga sinalizada de Zona Azul.", reminder.getText().toString());
+        click(w.findViewById(R.id.bt10));
+        assertEquals("Confira a placa do veículo antes de confirmar.", reminder.getText().toString());
+        click(w.findViewById(R.id.btYes));
+        assertEquals(Activity.RESULT_OK, shadowOf(w).getResultCode());
+        shadowOf(a).receiveResult(ask, Activity.RESULT_OK, shadowOf(w).getResultIntent());
+        TextView status = checkout.getView().findViewById(R.id.tvStatus);
+        TestBackend.await(() -> status.getText().length() > 0);
+        assertEquals(context.getString(R.string.checkout_success_finished), status.getText().toString());
+    }
+
+    @Test
     public void parkedCarsCetRulesAndStatement() {
         ParkingActivity a = openParking();
         addVehicle(a, "DEF", "4G56", "Kombi");
@@ -238,6 +276,7 @@ public class ParkingActivityTest extends PurchaseFlow {
         ((TextView) v.findViewById(R.id.etPlateNumbers)).setText("1234");
         click(v.findViewById(R.id.btAddCar));
         TestBackend.await(() -> v.findViewById(R.id.tvError).getVisibility() == View.VISIBLE);
+        assertEquals(context.getString(R.string.add_vehicle_error), ((TextView) v.findViewById(R.id.tvError)).getText().toString());
         assertTrue(!v.isFinishing());
     }
 

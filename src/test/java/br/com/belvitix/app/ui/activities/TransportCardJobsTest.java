@@ -151,6 +151,15 @@ public class TransportCardJobsTest {
         assertEquals("Cartão 12345678 - Comum", payFromWallet(third, 1000).getDetails());
     }
 
+    /** The home menu's transport item, as initialization hands it out, goes as far as the wallet payment. */
+    @Test
+    public void homeTransportItemIsPaidFromTheWallet() {
+        TransportCardActivity a = launch(TransportCardActivity.class, flow.menu(br.com.belvitix.app.util.qiwi.ActionFinder.ACTION_TRANSPORT_CARD));
+        addCard(a, AddTransportCardActivity.class, "1234", "12345678", "Casa");
+        chooseProductAndValue(a, 0);
+        assertEquals("Cartão 12345678 - Comum", payFromWallet(a, 1000).getDetails());
+    }
+
     @Test
     public void spTransStudentFeeIsPaidAtItsUnitValue() {
         TransportCardActivity a = launch(TransportCardActivity.class, new MenuItem("Bilhete Único", "ic_bilhete_unico", 3, 3, 100058L));

@@ -62,6 +62,30 @@ public class OrdersFragmentTest {
         assertTrue(od.findViewById(R.id.tvSeeReasonCancelled).hasOnClickListeners());
     }
 
+    /** The receipts page lists the receipts of the period chosen (15 days, then 30), a day each, newest first. */
+    @Test
+    public void receiptPageListsTheReceiptsOfAPeriod() {
+        Order old = buy(ctx, 1500);
+        buy(ctx, 2500);
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.add(java.util.Calendar.DATE, -20);
+        serverOrder(old.getId()).addProperty("Data_Pedido", String.format("%tFT10:00:00", day));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bnMainBar)).setSelectedItemId(R.id.menu_order);
+        TestBackend.await(() -> find(main, R.id.rvReceipt) != null);
+        RecyclerView days = main.findViewById(R.id.rvReceipt);
+        TestBackend.await(() -> days.getAdapter() != null && days.getAdapter().getItemCount() == 1);
+        RecyclerView today = row(days, 0).findViewById(R.id.rvItems);
+        assertEquals(1, today.getAdapter().getItemCount());
+        assertTrue(((TextView) row(today, 0).findViewById(R.id.tvValue)).getText().toString().contains("25,00"));
+
+        ((View) days.getParent().getParent()).findViewById(R.id.filter_container).performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        TestBackend.await(() -> days.getAdapter().getItemCount() == 2);
+        RecyclerView older = row(days, 1).findViewById(R.id.rvItems);
+        assertTrue(((TextView) row(older, 0).findViewById(R.id.tvValue)).getText().toString().contains("15,00"));
+    }
+
     /** An order paid from the pre-paid balance offers the SMS resend of its receipt; the server records it. */
     @Test
     public void orderDetailsResendsTheReceiptBySms() throws Exception {
