@@ -494,13 +494,7 @@ public final class QiwiStubServer {
             JsonObject p = activate(r.u, r.d, 0);
             return obj("data", s(p, "data").replace('T', ' '), "recibo", s(p, "recibo"));
         });
-        on("cet/extrato", true, r -> { // activations grouped by day, newest first
-            Map<String, JsonArray> days = new TreeMap<>(java.util.Collections.reverseOrder());
-            for (JsonObject p : r.u.parkings) days.computeIfAbsent(s(p, "data").substring(0, 10), k -> new JsonArray()).add(p);
-            JsonArray out = new JsonArray();
-            days.forEach((day, items) -> out.add(obj("data", day, "transacoes", items)));
-            return out;
-        });
+        on("cet/extrato", true, r -> byDay(r.u.parkings, "data", "", "transacoes")); // activations grouped by day, newest first
         on("cet/extrato/detalhe", true, r -> {
             long id = n(r.d, "id_Transacao_CET", "id");
             return r.u.parkings.stream().filter(p -> n(p, "id_Transacao_CET") == id).findFirst().orElseThrow(() -> new Fail(404, "Ativação não encontrada"));
@@ -1155,15 +1149,27 @@ public final class QiwiStubServer {
 
     /** Statement (extrato) of the days data_inicio..data_fim grouped by day, newest first: [{"data","saldo","transacoes":[...]}]. */
     private static JsonArray statement(User u, String account, long balance, JsonObject period) {
-        Map<String, JsonArray> days = new TreeMap<>(java.util.Collections.reverseOrder());
+        List<JsonObject> items = new ArrayList<>();
         for (JsonObject e : u.statement) {
             if (!account.equals(s(e, "_conta")) || !inPeriod(s(e, "data"), period)) continue;
             JsonObject item = e.deepCopy();
             item.remove("_conta");
-            days.computeIfAbsent(s(e, "data").substring(0, 10), k -> new JsonArray()).add(item);
+            items.add(item);
         }
+        return byDay(items, "data", "T00:00:00", "transacoes", "saldo", balance);
+    }
+
+    /** The items grouped by the day of their dateKey, newest day first: [{"data": day + daySuffix, listKey: [...], more...}]. */
+    private static JsonArray byDay(List<JsonObject> items, String dateKey, String daySuffix, String listKey, Object... more) {
+        Map<String, JsonArray> days = new TreeMap<>(java.util.Collections.reverseOrder());
+        for (JsonObject o : items) days.computeIfAbsent(s(o, dateKey).substring(0, 10), k -> new JsonArray()).add(o);
         JsonArray out = new JsonArray();
-        days.forEach((day, items) -> out.add(obj("data", day + "T00:00:00", "saldo", balance, "transacoes", items)));
+        days.forEach((day, list) -> {
+            JsonObject group = obj(more);
+            group.addProperty("data", day + daySuffix);
+            group.add(listKey, list);
+            out.add(group);
+        });
         return out;
     }
 
@@ -1175,15 +1181,13 @@ public final class QiwiStubServer {
 
     /** Receipts (ReceiptGroup) of the finished orders of the days data_inicio..data_fim, grouped by day, newest first: [{"data","recibos":[...]}]. */
     private static JsonArray receipts(User u, JsonObject period) {
-        Map<String, JsonArray> days = new TreeMap<>(java.util.Collections.reverseOrder());
+        List<JsonObject> items = new ArrayList<>();
         for (JsonObject o : u.orders)
             if (n(o, "Id_Status") == 2 && inPeriod(s(o, "Data_Pedido"), period))
-                days.computeIfAbsent(s(o, "Data_Pedido").substring(0, 10), k -> new JsonArray()).add(obj("Id_Transacao", n(o, "Id_Pedido_Venda"),
-                        "Numero_Celular", u.cel, "Recibo", s(o, "comprovante"), "Resumo_Recibo", s(o, "nome_mobile"), "Valor_Servico", 0,
-                        "Data_Transacao", s(o, "Data_Pedido"), "Valor_Transacao", n(o, "Valor_Transacao") / 100.0));
-        JsonArray out = new JsonArray();
-        days.forEach((day, items) -> out.add(obj("data", day + "T00:00:00", "recibos", items)));
-        return out;
+                items.add(obj("Id_Transacao", n(o, "Id_Pedido_Venda"), "Numero_Celular", u.cel, "Recibo", s(o, "comprovante"),
+                        "Resumo_Recibo", s(o, "nome_mobile"), "Valor_Servico", 0, "Data_Transacao", s(o, "Data_Pedido"),
+                        "Valor_Transacao", n(o, "Valor_Transacao") / 100.0));
+        return byDay(items, "Data_Transacao", "T00:00:00", "recibos");
     }
 
     private static JsonArray cards(User u, boolean validated) {
