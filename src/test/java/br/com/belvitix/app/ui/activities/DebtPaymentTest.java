@@ -150,11 +150,7 @@ public class DebtPaymentTest {
         type(R.id.etDepositValue, "15000");
         type(R.id.etCashMachineFirst, "4321");
         AnexoView receipt = find(a, R.id.bdrivDebt).findViewById(R.id.avReceipt);  // in the receipt section
-        java.io.File photo = java.io.File.createTempFile("comprovante", ".png", a.getCacheDir());
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        receipt.setPath(photo.getPath());
+        receipt.setPath(StudentCardTest.photo(a));
         TestBackend.await(() -> true);                                  // ButterKnife takes the next click
         find(a, R.id.btSendBankDeposit).performClick();
         assertEquals(ok(), result());

@@ -63,6 +63,8 @@ public class DocFlowActivityTest extends PurchaseFlow {
 
     /** Takes the picture of this slot through the camera app: the test plays the camera and writes the photo. */
     private void takePicture(DocTakePictureFragment f, int slot, int color) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Intent camera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         android.content.pm.ResolveInfo app = new android.content.pm.ResolveInfo();
         app.activityInfo = new android.content.pm.ActivityInfo();
@@ -86,8 +88,6 @@ public class DocFlowActivityTest extends PurchaseFlow {
 
     @Test
     public void pictureStepOffersContinueOnceItsDocumentTypesPicturesAreThere() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DocTakePictureFragment rg = choose(R.id.ctdRG, R.id.ctdRGwCPF);  // front and back
         View next = rg.getView().findViewById(R.id.btContinue);
         assertEquals(View.GONE, next.getVisibility());
@@ -99,8 +99,6 @@ public class DocFlowActivityTest extends PurchaseFlow {
 
     @Test
     public void sendsEachDocumentTypeToStorageAndServer() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int[][] types = {{R.id.ctdCNH}, {R.id.ctdRNE}, {R.id.ctdRG, R.id.ctdRGwCPF}, {R.id.ctdRG, R.id.ctdRGwoCPF}};
         int[] pictures = {1, 2, 2, 3};
         for (int t = 0; t < types.length; t++) {
@@ -123,8 +121,6 @@ public class DocFlowActivityTest extends PurchaseFlow {
 
     @Test
     public void deniedDocumentsShowTheirReasonsAndLeadToSendingAgain() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DocTakePictureFragment f = choose(R.id.ctdRNE);                   // front and back, sent as one process
         takePicture(f, R.id.pp1, 0xff102030);
         takePicture(f, R.id.pp2, 0xff203040);

@@ -140,16 +140,12 @@ public class ParkingActivityTest extends PurchaseFlow {
         assertTrue(c.await(170).result);
     }
 
-    @Test
-    public void activateACardAtAStreetCountsDownAndWarnsWhenTimeIsUp() {
-        ParkingActivity a = openParking();
-        addVehicle(a, "ABC", "1D23", "Gol");
-        buyCards(2);
+    /** Parks the one vehicle listed: its Park button, the first street near the user, that street's first rule. */
+    private void parkTheCarAtTheFirstStreetAndRule(ParkingActivity a) {
         a.getSupportFragmentManager().findFragmentByTag(ParkingSelectCarFragment.class.getName()).onResume();
         RecyclerView cars = awaitCars(a, 1);
         clickItem(cars, 0);
         click(cars.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btPark));
-
         ActiveParkingCardFragment street = await(a, ActiveParkingCardFragment.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the map marks the user's place after 1.2 s
         clickItem(street.getView().findViewById(R.id.rvAddresses), 0);
@@ -157,6 +153,14 @@ public class ParkingActivityTest extends PurchaseFlow {
         ParkingCardSelectionFragment rule = await(a, ParkingCardSelectionFragment.class);
         clickItem(rule.getView().findViewById(R.id.rvCardTypes), 0);
         click(rule.getView().findViewById(R.id.bcButtons).findViewById(R.id.btContinue));
+    }
+
+    @Test
+    public void activateACardAtAStreetCountsDownAndWarnsWhenTimeIsUp() {
+        ParkingActivity a = openParking();
+        addVehicle(a, "ABC", "1D23", "Gol");
+        buyCards(2);
+        parkTheCarAtTheFirstStreetAndRule(a);
         TestBackend.await(() -> shadowOf(a).peekNextStartedActivityForResult() != null);
         Intent confirm = shadowOf(a).getNextStartedActivityForResult().intent;
         ConfirmParkingActivity c = Robolectric.buildActivity(ConfirmParkingActivity.class, confirm).setup().get();
@@ -182,17 +186,7 @@ public class ParkingActivityTest extends PurchaseFlow {
     public void anActivationBoughtAtTheCheckoutAsksForTheStreetsRemindersAndGoesOnOnceConfirmed() {
         ParkingActivity a = openParking();
         addVehicle(a, "GHI", "7J89", "Fusca");
-        a.getSupportFragmentManager().findFragmentByTag(ParkingSelectCarFragment.class.getName()).onResume();
-        RecyclerView cars = awaitCars(a, 1);
-        clickItem(cars, 0);
-        click(cars.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btPark));
-        ActiveParkingCardFragment street = await(a, ActiveParkingCardFragment.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        clickItem(street.getView().findViewById(R.id.rvAddresses), 0);
-        click(street, R.id.btContinue);
-        ParkingCardSelectionFragment rule = await(a, ParkingCardSelectionFragment.class);
-        clickItem(rule.getView().findViewById(R.id.rvCardTypes), 0);
-        click(rule.getView().findViewById(R.id.bcButtons).findViewById(R.id.btContinue));
+        parkTheCarAtTheFirstStreetAndRule(a);
         chooseMethod(await(a, PaymentMethodsFragment.class), 2);     // no CADs: the card is bought with the activation
         CheckoutFragment checkout = await(a, CheckoutFragment.class);
         click(checkout, R.id.btFinish);

@@ -63,7 +63,7 @@ public class StudentCardTest extends PurchaseFlow {
     }
 
     /** A small PNG for a document the form asks for (the upload removes its source file). */
-    private String photo() throws Exception {
+    static String photo(android.content.Context context) throws Exception {
         java.io.File f = java.io.File.createTempFile("doc", ".png", context.getCacheDir());
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
             android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
@@ -81,8 +81,8 @@ public class StudentCardTest extends PurchaseFlow {
         fill(root, R.id.etOwnRG, "123456789");
         fill(root, R.id.etOwnBirthDate, "01/02/2005");
         fill(root, R.id.etOwnMother, "Maria Demo");
-        ((br.com.belvitix.app.ui.views.AnexoView) root.findViewById(R.id.avOwnSelfie)).setPath(photo());
-        ((br.com.belvitix.app.ui.views.AnexoView) root.findViewById(R.id.avOwnDocument)).setPath(photo());
+        ((br.com.belvitix.app.ui.views.AnexoView) root.findViewById(R.id.avOwnSelfie)).setPath(photo(context));
+        ((br.com.belvitix.app.ui.views.AnexoView) root.findViewById(R.id.avOwnDocument)).setPath(photo(context));
         click(root.findViewById(R.id.btContinue));
         assertEquals("address step", View.VISIBLE, root.findViewById(R.id.llAddress).getVisibility());
         fill(root, R.id.etCEP, "01001-000");
@@ -91,7 +91,7 @@ public class StudentCardTest extends PurchaseFlow {
         fill(root, R.id.etAddressDistrict, "Se");
         fill(root, R.id.etAddressCity, "Sao Paulo");
         fill(root, R.id.etAddressState, "SP");
-        ((br.com.belvitix.app.ui.views.AnexoView) root.findViewById(R.id.avAddress)).setPath(photo());
+        ((br.com.belvitix.app.ui.views.AnexoView) root.findViewById(R.id.avAddress)).setPath(photo(context));
         click(root.findViewById(R.id.btContinue));
         assertEquals("school step", View.VISIBLE, root.findViewById(R.id.llSchoolInfo).getVisibility());
         fill(root, R.id.acSchoolName, "Escola Estadual Central");
