@@ -1,6 +1,7 @@
 package br.com.belvitix.app.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import br.com.belvitix.app.TestBackend;
+import br.com.belvitix.app.ui.fragments.CheckoutFragment;
 import br.com.belvitix.app.ui.fragments.CheckoutQiwiRechargeFragment;
 import br.com.belvitix.app.ui.fragments.CheckoutTransferFragment;
 import br.com.belvitix.app.ui.fragments.GenericInputFragment;
@@ -73,7 +75,16 @@ public class WalletPurchaseTest extends PurchaseFlow {
         TestBackend.await(() -> values.getAdapter() != null);
         assertEquals(6, values.getAdapter().getItemCount()); // R$ 5 to R$ 100, and "other value"
         clickItem(values, 0);
-        payWithWallet(a);
+
+        // before the first 'Concluir' the checkout shows no other payment method's input and no status
+        CheckoutFragment checkout = await(a, CheckoutFragment.class);
+        for (int id : new int[] {R.id.btBankTransfer, R.id.biView, R.id.bvCaixaCodeView, R.id.pixView, R.id.tvPixV2, R.id.btnPixv2Copy,
+                R.id.pix2Info, R.id.pixInfoView, R.id.viewUltragasShare, R.id.etCvv, R.id.tvStatus, R.id.btGoToOrder, R.id.tvSeeReasonCancelled})
+            assertFalse(context.getResources().getResourceEntryName(id) + " shows", checkout.getView().findViewById(id).isShown());
+        click(checkout, R.id.btFinish);
+        assertTrue(checkout.getView().findViewById(R.id.etQiwiPass).isShown());
+        type(checkout, R.id.etQiwiPass, WALLET_PASS);
+        click(checkout, R.id.btFinish);
         TestBackend.await(() -> balance() == 9500);
     }
 }

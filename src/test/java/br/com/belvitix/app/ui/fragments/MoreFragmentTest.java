@@ -48,6 +48,10 @@ public class MoreFragmentTest {
     public void logoutEndsTheSessionThroughTheWarningScreen() {
         TestBackend.logIn(app);
         MainActivity main = tab(R.id.menu_more);
+        android.view.View more = main.getSupportFragmentManager().getFragments().stream()
+                .filter(x -> x instanceof MoreFragment).findFirst().get().getView();
+        assertTrue(more.findViewById(R.id.btLogout).isShown()); // "Sair"
+        assertFalse(more.findViewById(R.id.btLogin).isShown()); // no "Entrar"
         main.findViewById(R.id.btLogout).performClick();
         TestBackend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent warning = shadowOf(app).getNextStartedActivity();
