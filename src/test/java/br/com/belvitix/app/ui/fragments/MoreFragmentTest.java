@@ -44,12 +44,16 @@ public class MoreFragmentTest {
         return main;
     }
 
+    /** The view of the tab's fragment of that class. */
+    private static android.view.View view(MainActivity main, Class<?> type) {
+        return main.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get().getView();
+    }
+
     @Test
     public void logoutEndsTheSessionThroughTheWarningScreen() {
         TestBackend.logIn(app);
         MainActivity main = tab(R.id.menu_more);
-        android.view.View more = main.getSupportFragmentManager().getFragments().stream()
-                .filter(x -> x instanceof MoreFragment).findFirst().get().getView();
+        android.view.View more = view(main, MoreFragment.class);
         assertTrue(more.findViewById(R.id.btLogout).isShown()); // "Sair"
         assertFalse(more.findViewById(R.id.btLogin).isShown()); // no "Entrar"
         main.findViewById(R.id.btLogout).performClick();
@@ -83,9 +87,7 @@ public class MoreFragmentTest {
     public void loggedOutStatementTabOffersLoginAndRegister() {
         TestBackend.setUpDevice(app);
         MainActivity main = tab(R.id.menu_statement);
-        androidx.fragment.app.Fragment f = main.getSupportFragmentManager().getFragments().stream()
-                .filter(x -> x instanceof LoginNeededFragment).findFirst().get();
-        f.getView().findViewById(R.id.btRegister).performClick();
+        view(main, LoginNeededFragment.class).findViewById(R.id.btRegister).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent register = shadowOf(app).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), register.getComponent().getClassName());
