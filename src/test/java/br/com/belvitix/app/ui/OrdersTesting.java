@@ -6,6 +6,9 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 
@@ -16,6 +19,8 @@ import br.com.belvitix.app.data.pojo.QiwiBalanceRequest;
 import br.com.belvitix.app.data.pojo.Transition;
 import br.com.belvitix.app.data.requestbody.CheckoutBody;
 import br.com.belvitix.app.data.rn.CheckoutRN;
+import br.com.belvitix.app.ui.activities.MainActivity;
+import br.com.valrilix.app.R;
 
 /** Support for the orders/statements/debts/attendance tests: backend with the demo user logged in, purchases. */
 public final class OrdersTesting {
@@ -27,6 +32,13 @@ public final class OrdersTesting {
         Context ctx = RuntimeEnvironment.getApplication();
         TestBackend.logIn(ctx);
         return ctx;
+    }
+
+    /** MainActivity showing the bottom bar's tab of this item. */
+    public static MainActivity tab(int item) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bnMainBar)).setSelectedItemId(item);
+        return main;
     }
 
     /** Pays a phone recharge from the wallet through the app's CheckoutRN: one order and one statement entry. */

@@ -15,8 +15,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -87,8 +85,7 @@ public class AttendanceChatTest {
     @Test
     public void writeAQuestionRateTheTicketAndLookItsProtocolUp() throws Exception {
         Application app = (Application) loggedIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.bnMainBar)).setSelectedItemId(R.id.menu_attendance);
+        MainActivity main = tab(R.id.menu_attendance);
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(app).getNextStartedActivity() != null) { } // what MainActivity opens on its own
         find(main, R.id.cvAttendanceChat).performClick();

@@ -38,8 +38,7 @@ public class OrdersFragmentTest {
     @Test
     public void ordersTabListsOrdersAndOpensDetailsAndResendsCode() {
         Order first = buy(ctx, 1500), second = buy(ctx, 2500);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bnMainBar)).setSelectedItemId(R.id.menu_order);
+        MainActivity main = tab(R.id.menu_order);
         TestBackend.await(() -> find(main, R.id.rvExtracts) != null);
         RecyclerView rv = main.findViewById(R.id.rvExtracts);
         TestBackend.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
@@ -70,8 +69,7 @@ public class OrdersFragmentTest {
         java.util.Calendar day = java.util.Calendar.getInstance();
         day.add(java.util.Calendar.DATE, -20);
         serverOrder(old.getId()).addProperty("Data_Pedido", String.format("%tFT10:00:00", day));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bnMainBar)).setSelectedItemId(R.id.menu_order);
+        MainActivity main = tab(R.id.menu_order);
         TestBackend.await(() -> find(main, R.id.rvReceipt) != null);
         RecyclerView days = main.findViewById(R.id.rvReceipt);
         TestBackend.await(() -> days.getAdapter() != null && days.getAdapter().getItemCount() == 1);

@@ -14,8 +14,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,8 +41,7 @@ public class StatementFragmentTest {
         toPre.setRequestQiwiTransferForPrePago(new RequestQiwiTransferForPrePago());
         buy(ctx, 2000, toPre);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.bnMainBar)).setSelectedItemId(R.id.menu_statement);
+        MainActivity main = tab(R.id.menu_statement);
         TestBackend.await(() -> find(main, R.id.rvStatements) != null);
         RecyclerView days = main.findViewById(R.id.rvStatements);
         // wallet: one day holding both payments
