@@ -95,6 +95,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ICompone
             Debug.waitingForDebugger();
             Log.e("Error", "Error at OnCreate() at BaseActivity. Origin: " + this.getClass().getName() + ". Happened: " + e.getMessage());
             LogCapture.logException(e);
+            finish();
         }
     }
 
