@@ -29,6 +29,7 @@ import br.com.valrilix.app.util.qiwi.SQiwi;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.Request;
@@ -62,9 +63,12 @@ public abstract class BaseRN implements IComponentContact {
 	public BaseRN(Context context, IComponentContact contact){
 		this.mContext = context;
 		this.mContact = contact;
-		// The list is static, and each new BaseRN replaces it. stopAllThreads() then only reaches
-		// threads started since the latest construction.
-		mActiveThreads = new ArrayList<>();
+		// The list is static and shared by every BaseRN, so it is created only once.
+		synchronized (BaseRN.class) {
+			if (mActiveThreads == null) {
+				mActiveThreads = Collections.synchronizedList(new ArrayList<Thread>());
+			}
+		}
 	}
 	protected static List<Thread> mActiveThreads;
 
@@ -91,6 +95,7 @@ public abstract class BaseRN implements IComponentContact {
 	 */
 	public static void stopAllThreads() {
 		if(mActiveThreads != null) {
+			synchronized (mActiveThreads) {
 			boolean hasThreadToClean = false;
 			for (int index = 0; index < mActiveThreads.size(); index++) {
 				Thread thread = mActiveThreads.get(index);
@@ -110,6 +115,7 @@ public abstract class BaseRN implements IComponentContact {
 				// The list is cleared only when some thread was still alive. Otherwise the null
 				// slots remain.
 				mActiveThreads .clear();
+			}
 			}
 		}
 	}
