@@ -37,12 +37,15 @@ public class LogcatListener {
                 fileWriter = new FileWriter(logFileEvents, true);
 
                 writerEvets = new BufferedWriter(fileWriter);
-
-                writerEvets.newLine();
-                writerEvets.newLine();
-                writerEvets.append("\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\------------------\\\\\\\\\\\\\\\\");
-                writerEvets.append(todoEvent);
-                writerEvets.flush();
+                try {
+                    writerEvets.newLine();
+                    writerEvets.newLine();
+                    writerEvets.append("\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\\------------------\\\\\\\\\\\\\\\\");
+                    writerEvets.append(todoEvent);
+                    writerEvets.flush();
+                } finally {
+                    writerEvets.close();
+                }
             } else {
                 Log.e(TAG, "Armazenamento externo não está disponível para escrita.");
             }
@@ -63,20 +66,24 @@ public class LogcatListener {
                 }
 
                 BufferedWriter writer = new BufferedWriter(new FileWriter(new File(logcatDirectory, LOG_FILE_NAME)));
+                try {
+                    // Executar o comando logcat (despeja o buffer atual e termina)
+                    Process process = Runtime.getRuntime().exec("logcat -d");
 
-                // Executar o comando logcat (despeja o buffer atual e termina)
-                Process process = Runtime.getRuntime().exec("logcat -d");
-
-                // Ler o fluxo de saída do logcat
-                BufferedReader logcatReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-
-                String line;
-                while ((line = logcatReader.readLine()) != null) {
-                    writer.write(line);
-                    writer.newLine();
+                    // Ler o fluxo de saída do logcat
+                    BufferedReader logcatReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+                    try {
+                        String line;
+                        while ((line = logcatReader.readLine()) != null) {
+                            writer.write(line);
+                            writer.newLine();
+                        }
+                    } finally {
+                        logcatReader.close();
+                    }
+                } finally {
+                    writer.close();
                 }
-
-                writer.close();
 
             } else {
                 Log.e(TAG, "Armazenamento externo não está disponível para escrita.");
