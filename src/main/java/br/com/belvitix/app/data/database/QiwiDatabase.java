@@ -120,7 +120,7 @@ public abstract class QiwiDatabase extends RoomDatabase {
      * context is used so the database never keeps a shorter-lived context such as an Activity
      * alive.
      */
-    public static QiwiDatabase getAppDatabase(Context context) {
+    public static synchronized QiwiDatabase getAppDatabase(Context context) {
         if (INSTANCE == null) {
             INSTANCE =
                     Room.databaseBuilder(context.getApplicationContext(), QiwiDatabase.class, DB_NAME)
