@@ -11,12 +11,12 @@ import br.com.belvitix.app.data.pojo.UserPicture;
 @Dao
 public interface UserPictureDAO extends BaseDAO<UserPicture> {
 
-    @Query("SELECT * FROM UserPicture WHERE appid = :id")
+    @Query("SELECT * FROM UserPicture WHERE userId = :id")
     UserPicture get(long id);
 
     /**
-     * Removes every picture whose appiduser matches. When nothing matches, nothing is deleted.
+     * Removes every picture whose userId matches. When nothing matches, nothing is deleted.
      */
-    @Query("DELETE FROM UserPicture WHERE appiduser = :iduser")
+    @Query("DELETE FROM UserPicture WHERE userId = :iduser")
     void deleteFromUserId(long iduser);
 }
