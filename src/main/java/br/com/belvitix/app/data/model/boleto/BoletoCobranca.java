@@ -67,8 +67,9 @@ public class BoletoCobranca extends ValidaTipoBoleto {
             Integer digito3 = Integer.valueOf(linhaDigitavel.substring(31, 32));
 
             // The map is keyed by block text. If the second and third blocks are identical, they
-            // share one entry, and the later digit replaces the earlier one.
+            // share one entry, so their digits must match before the later one replaces the other.
             Map<String, Integer> blocos = new HashMap<>();
+            if (bloco2.equals(bloco3) && !digito2.equals(digito3)) return false;
             blocos.put(bloco1, digito1);
             blocos.put(bloco2, digito2);
             blocos.put(bloco3, digito3);
@@ -147,13 +148,12 @@ public class BoletoCobranca extends ValidaTipoBoleto {
     public Boolean validarBlocoLinhaDigitavel() {
 
         // Only blocks whose digit has been typed are checked: block 1 from 10 digits, and blocks 1
-        // and 2 from 21 digits. Block 3 is checked only at exactly 32 digits, so longer input,
-        // including a full 47-digit line, checks only blocks 1 and 2 here. Fewer than 10 digits
-        // return true.
+        // and 2 from 21 digits. Block 3 is checked from 32 digits on, including a full 47-digit
+        // line. Fewer than 10 digits return true.
         linhaDigitavel = getLinhaDigitavelSemFormatacao();
         int lenght = linhaDigitavel.length();
 
-        if (lenght == 32) {
+        if (lenght >= 32) {
             if (!validarBloco1(linhaDigitavel)) return false;
             if (!validarBloco2(linhaDigitavel)) return false;
             if (!validarBloco3(linhaDigitavel)) return false;
