@@ -28,8 +28,8 @@ public class FactoryFebraban {
 
     /**
      * A first digit of 8 selects conta de consumo, and anything else selects cobrança. An existing
-     * boleto keeps its class and only has its line replaced, so the first input decides which
-     * rules apply.
+     * boleto of the selected class only has its line replaced; otherwise a boleto of that class is
+     * created.
      */
     public Boolean validarCodigoBarras(String data) {
 
@@ -43,14 +43,14 @@ public class FactoryFebraban {
 
             if (linhaDigitavel.length() > 1) {
                 if (linhaDigitavel.charAt(0) == '8') {
-                    if (boleto == null) {
+                    if (!(boleto instanceof ContaConsumo)) {
                         boleto = new ContaConsumo(linhaDigitavel, false);
                     } else {
                         boleto.setLinhaDigitavel(linhaDigitavel);
                     }
 
                 } else {
-                    if (boleto == null) {
+                    if (!(boleto instanceof BoletoCobranca)) {
                         boleto = new BoletoCobranca(linhaDigitavel, false);
                     } else {
                         boleto.setLinhaDigitavel(linhaDigitavel);
@@ -70,14 +70,14 @@ public class FactoryFebraban {
         data = data.replaceAll("[^0-9]", "");
         if (data.length() > 1) {
             if (data.charAt(0) == '8') {
-                if (boleto == null) {
+                if (!(boleto instanceof ContaConsumo)) {
                     boleto = new ContaConsumo(data, false);
                 }
                 boleto.setLinhaDigitavel(data);
                 this.linhaDigitavel = data;
                 return boleto.validarBlocoLinhaDigitavel();
             } else {
-                if (boleto == null) {
+                if (!(boleto instanceof BoletoCobranca)) {
                     boleto = new BoletoCobranca(data, false);
                 }
                 boleto.setLinhaDigitavel(data);
@@ -90,22 +90,18 @@ public class FactoryFebraban {
     }
 
     /**
-     * Once boleto exists, the text passed in is not read, and the boleto's current line is copied
-     * instead. Empty text or text over 44 characters is stored as given, and the result is false.
+     * Text of 1 to 44 characters creates a new boleto from it, and that boleto's line is copied.
+     * Empty text or text over 44 characters is stored as given, and the result is false.
      */
     private boolean textLeitorCodigoBarras(String textCodigoBarras) {
 
         if (textCodigoBarras.length() <= 44 && textCodigoBarras.length() > 0) {
             if (textCodigoBarras.charAt(0) == '8') {
-                if (boleto == null) {
-                    boleto = new ContaConsumo(textCodigoBarras, false);
-                }
+                boleto = new ContaConsumo(textCodigoBarras, false);
                 linhaDigitavel = boleto.getLinhaDigitavel();
                 return true;
             } else {
-                if (boleto == null) {
-                    boleto = new BoletoCobranca(textCodigoBarras, false);
-                }
+                boleto = new BoletoCobranca(textCodigoBarras, false);
                 linhaDigitavel = boleto.getLinhaDigitavel();
                 return true;
             }
