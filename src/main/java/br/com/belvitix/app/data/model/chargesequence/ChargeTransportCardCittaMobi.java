@@ -40,15 +40,15 @@ public class ChargeTransportCardCittaMobi extends ChargeSequenceBase implements 
         return 0;
     }
 
-    public static final Creator<ChargeTransportCard> CREATOR = new Creator<ChargeTransportCard>() {
+    public static final Creator<ChargeTransportCardCittaMobi> CREATOR = new Creator<ChargeTransportCardCittaMobi>() {
         @Override
-        public ChargeTransportCard createFromParcel(Parcel in) {
-            return new ChargeTransportCard(in);
+        public ChargeTransportCardCittaMobi createFromParcel(Parcel in) {
+            return new ChargeTransportCardCittaMobi(in);
         }
 
         @Override
-        public ChargeTransportCard[] newArray(int size) {
-            return new ChargeTransportCard[size];
+        public ChargeTransportCardCittaMobi[] newArray(int size) {
+            return new ChargeTransportCardCittaMobi[size];
         }
     };
 
