@@ -40,15 +40,15 @@ public class ChargeTransportCardProdata extends ChargeSequenceBase implements Pa
         return 0;
     }
 
-    public static final Creator<ChargeTransportCard> CREATOR = new Creator<ChargeTransportCard>() {
+    public static final Creator<ChargeTransportCardProdata> CREATOR = new Creator<ChargeTransportCardProdata>() {
         @Override
-        public ChargeTransportCard createFromParcel(Parcel in) {
-            return new ChargeTransportCard(in);
+        public ChargeTransportCardProdata createFromParcel(Parcel in) {
+            return new ChargeTransportCardProdata(in);
         }
 
         @Override
-        public ChargeTransportCard[] newArray(int size) {
-            return new ChargeTransportCard[size];
+        public ChargeTransportCardProdata[] newArray(int size) {
+            return new ChargeTransportCardProdata[size];
         }
     };
 
