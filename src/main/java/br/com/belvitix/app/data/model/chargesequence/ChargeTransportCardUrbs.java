@@ -9,7 +9,7 @@ import br.com.belvitix.app.data.pojo.UrbsConsultCard;
 
 /**
  * Transport card top-up carrying a balance card as well. Parcel order is base fields, then the
- * balance card, then the transport card.
+ * balance card, then the transport card, then the max/min limits.
  */
 public class ChargeTransportCardUrbs extends ChargeSequenceBase implements Parcelable {
 
@@ -23,13 +23,15 @@ public class ChargeTransportCardUrbs extends ChargeSequenceBase implements Parce
     public ChargeTransportCardUrbs() {}
 
     /**
-     * The reads follow writeToParcel: base fields, then mUrbsBalanceCard, then mTransportCard.
+     * The reads follow writeToParcel: base fields, then mUrbsBalanceCard, then mTransportCard,
+     * then maxMin.
      * Swapping them would hand each field the other's data.
      */
     protected ChargeTransportCardUrbs(Parcel in) {
         super(in);
         mUrbsBalanceCard = in.readParcelable(UrbsBalanceCard.class.getClassLoader());
         mTransportCard = in.readParcelable(UrbsConsultCard.class.getClassLoader());
+        maxMin = in.createLongArray();
     }
 
     @Override
@@ -38,6 +40,7 @@ public class ChargeTransportCardUrbs extends ChargeSequenceBase implements Parce
         super.writeToParcel(dest, flags);
         dest.writeParcelable(mUrbsBalanceCard, flags);
         dest.writeParcelable(mTransportCard, flags);
+        dest.writeLongArray(maxMin);
     }
 
     @Override
