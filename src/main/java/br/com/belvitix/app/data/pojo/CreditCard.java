@@ -195,7 +195,7 @@ public class CreditCard implements Parcelable {
 
     @JsonIgnore
     public boolean isSaveCard() {
-        return saveCard;
+        return Boolean.TRUE.equals(saveCard);
     }
 
     public void setSaveCard(boolean saveCard) {
