@@ -175,9 +175,13 @@ public class DocumentImage implements Parcelable {
 
     }
 
-    // Switching on the boxed status unboxes it, so a null status throws NullPointerException.
+    // A null status gives an empty string, checked before the switch unboxes it.
     // Codes other than 1 to 3 give an empty string.
     public String getDocStatus(Context context) {
+
+        if (this.status == null) {
+            return "";
+        }
 
         switch (this.status) {
 
