@@ -107,7 +107,7 @@ public class ParkingCardRule implements Parcelable {
         String result;
         if(time > 60) {
             result = String.valueOf(hours)+" hora";
-            if(time > 120)
+            if(hours > 1)
                 result += "s";
         } else {
             result = String.valueOf(time)+" minutos";
