@@ -233,11 +233,11 @@ public class Transition implements Parcelable {
      * duplicates. Null clears the coupons.
      */
     public void setCoupons(List<String> strCoupons) {
-        if (strCoupons == null) {
+        // An empty list clears the previously set coupons, as null does.
+        if (strCoupons == null || strCoupons.isEmpty()) {
             this.coupons = null;
             return;
         }
-        // An empty list leaves the previously set coupons untouched instead of clearing them.
         if (!strCoupons.isEmpty()) {
             List<DiscountCoponsTransitionRequest> list = new ArrayList<>();
             for (String coupon : strCoupons) {
