@@ -52,6 +52,11 @@ public class ConnectionStateMonitor extends ConnectivityManager.NetworkCallback 
         startNoNetworkActivity();
     }
 
+    @Override
+    public void onLost(Network network) {
+        startNoNetworkActivity();
+    }
+
     private void startNoNetworkActivity() {
         Intent intent = new Intent(mContext, NoNetworkActivity.class);
         mContext.startActivity(intent);
