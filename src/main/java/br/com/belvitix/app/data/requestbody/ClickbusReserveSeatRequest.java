@@ -32,6 +32,7 @@ public class ClickbusReserveSeatRequest {
 
     // The accessors are named for seats, but the key stays Assentos. Gson reads the field, not the
     // getter.
+    @JsonProperty("Assentos")
     public List<ClickbusSeatRequest> getSeats() {
         return assentos;
     }
