@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Parcelable, so instances can pass between Android components. Only five fields cross the Parcel.
+ * Parcelable, so instances can pass between Android components. All six fields cross the Parcel.
  */
 public class StudentFormTaxaConsultaCamposResponse implements Parcelable {
 
@@ -55,13 +55,14 @@ public class StudentFormTaxaConsultaCamposResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The write order is string, int, int, string, string. The Parcel constructor reads in
+        // The write order is string, int, int, string, string, value. The Parcel constructor reads in
         // exactly this order, so any change must be made in both places.
         dest.writeString(descricao);
         dest.writeInt(idCampo);
         dest.writeInt(idTipoCampo);
         dest.writeString(tag);
         dest.writeString(valorCampo);
+        dest.writeValue(flValidado);
     }
 
     protected StudentFormTaxaConsultaCamposResponse(Parcel in) {
@@ -71,6 +72,7 @@ public class StudentFormTaxaConsultaCamposResponse implements Parcelable {
         idTipoCampo = in.readInt();
         tag = in.readString();
         valorCampo = in.readString();
+        flValidado = (Boolean) in.readValue(Boolean.class.getClassLoader());
     }
 
 
