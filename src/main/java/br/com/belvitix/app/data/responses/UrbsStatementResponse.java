@@ -16,4 +16,8 @@ public class UrbsStatementResponse {
   @JsonProperty("registros")
   @SerializedName("registros")
   private ArrayList<UrbsStatementRegister> registers = new ArrayList<>();
+
+  public ArrayList<UrbsStatementRegister> getRegisters() {
+    return registers;
+  }
 }
