@@ -153,6 +153,7 @@ public class AmazonRN extends BaseRN {
                 GetObjectRequest getObjectRequest = new GetObjectRequest(BUCKET_NAME, objectKey);
                 S3ObjectInputStream s3ObjectInputStream = null;
                 StringBuilder stringBuilder = new StringBuilder();
+                boolean lido = true;
                 try {
                     S3Object s3Object = getClient().getObject(getObjectRequest);
                     s3ObjectInputStream = s3Object.getObjectContent();
@@ -163,8 +164,17 @@ public class AmazonRN extends BaseRN {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    lido = false;
+                } finally {
+                    if (s3ObjectInputStream != null) {
+                        try {
+                            s3ObjectInputStream.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
-                sendContact(902, (stringBuilder.length() != 0), stringBuilder.toString());
+                sendContact(902, lido && (stringBuilder.length() != 0), stringBuilder.toString());
             }
         });
     }
@@ -219,6 +229,7 @@ public class AmazonRN extends BaseRN {
      */
     public Anexo sendAnexoToAmazonInternal(Anexo anexo) {
         File anexoFile = null;
+        boolean isTempCopy = false;
         try {
             // The extension keeps the dot, e.g. "photo.JPG" gives ".JPG". A path with no dot makes
             // substring throw, which the catch below handles.
@@ -227,9 +238,10 @@ public class AmazonRN extends BaseRN {
             // dir, so the compressor gets a plain File.
             if (anexo.getPathAndroid().contains("file:")) {
                 Uri uri = Uri.parse(anexo.getPathAndroid());
-                InputStream inputStream = mContext.getContentResolver().openInputStream(uri);
                 anexoFile = File.createTempFile("upload_", extension, mContext.getCacheDir());
-                try (OutputStream out = new FileOutputStream(anexoFile)) {
+                isTempCopy = true;
+                try (InputStream inputStream = mContext.getContentResolver().openInputStream(uri);
+                     OutputStream out = new FileOutputStream(anexoFile)) {
                     byte[] buf = new byte[8192];
                     int len;
                     while ((len = inputStream.read(buf)) != -1) {
@@ -240,7 +252,8 @@ public class AmazonRN extends BaseRN {
             } else {
                 anexoFile = new File(anexo.getPathAndroid());
             }
-            File compressedFile = new Compressor(mContext).compressToFile(anexoFile);
+            File compressedFile = extension.equalsIgnoreCase(".pdf") ? anexoFile
+                    : new Compressor(mContext).compressToFile(anexoFile);
             InputStream anexoFileInputStream = new FileInputStream(compressedFile);
             String contentType = "";
             if (extension.equalsIgnoreCase(".png") || extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg")) {
@@ -248,6 +261,13 @@ public class AmazonRN extends BaseRN {
             } else if (extension.equalsIgnoreCase(".pdf")) {
                 contentType = AmazonRN.FILE_PDF;
             } else {
+                anexoFileInputStream.close();
+                if (!compressedFile.getPath().equals(anexoFile.getPath())) {
+                    compressedFile.delete();
+                }
+                if (isTempCopy) {
+                    anexoFile.delete();
+                }
                 return anexo;
             }
             String fileName = anexo.getFileName();
@@ -266,17 +286,16 @@ public class AmazonRN extends BaseRN {
             } else {
                 anexo.setTag(fileName);
             }
-            if (compressedFile != null && compressedFile.exists()) {
+            if (compressedFile != null && compressedFile.exists() && !anexoFile.getPath().equals(compressedFile.getPath())) {
                 compressedFile.delete();
             }
-            // The source file is removed only if the compressor wrote to a different path. This
-            // also applies to a plain path that was not copied from a "file:" URI.
-            if (anexoFile != null && anexoFile.exists() && !anexoFile.getPath().equals(compressedFile.getPath())) {
+            // The source file is removed only when it is a temp copy made from a "file:" URI.
+            if (isTempCopy && anexoFile != null && anexoFile.exists()) {
                 anexoFile.delete();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            if (anexoFile != null && anexoFile.exists()) {
+            if (isTempCopy && anexoFile != null && anexoFile.exists()) {
                 anexoFile.delete();
             }
         }
