@@ -259,7 +259,8 @@ public class CheckoutRN extends BaseRN {
      */
     public class ConsultTimer extends CountDownTimer {
 
-        private Order mOrder;
+        private volatile Order mOrder;
+        private boolean mFinished;
 
         public ConsultTimer(long millisInFuture, long countDownInterval, Order mOrder) {
             super(millisInFuture, countDownInterval);
@@ -275,13 +276,19 @@ public class CheckoutRN extends BaseRN {
                     Order order = (Order) RestHelper.convertJsonToObject(getDataObj(responseOA), Order.class);
                     responseOA.updateData(order);
                     // If every poll fails, mOrder stays the order returned by the checkout.
-                    mOrder = (Order) responseOA.getBody().getData();
-                    if (mOrder.getStatus() == 2 || mOrder.getStatus() == 0) {
-                        // cancel() stops the timer from calling onFinish itself, so it is called
-                        // here by hand. In this case it runs on the worker thread, not the main
-                        // thread.
-                        this.cancel();
-                        this.onFinish();
+                    Order polled = (Order) responseOA.getBody().getData();
+                    synchronized (this) {
+                        if (polled == null || mFinished) {
+                            return;
+                        }
+                        mOrder = polled;
+                        if (mOrder.getStatus() == 2 || mOrder.getStatus() == 0) {
+                            // cancel() stops the timer from calling onFinish itself, so it is called
+                            // here by hand. In this case it runs on the worker thread, not the main
+                            // thread.
+                            this.cancel();
+                            this.onFinish();
+                        }
                     }
                 }
             });
@@ -289,6 +296,12 @@ public class CheckoutRN extends BaseRN {
 
         @Override
         public void onFinish() {
+            synchronized (this) {
+                if (mFinished) {
+                    return;
+                }
+                mFinished = true;
+            }
             // Status 0 is reported as failure and skips the user refresh below.
             sendContact(651, mOrder != null && mOrder.getStatus() != 0, mOrder);
             if(mOrder.getStatus() == 0)
