@@ -82,7 +82,7 @@ public class ClickBusRN extends BaseRN {
      * Same query as above, but the caller chooses the contact code.
      */
     public void getAllUserSeat(int contactUpdate) {
-        createThread(() -> {
+        USER_SEATS.execute(() -> {
             List<UserSeat> mList = getDatabaseInstance().userSeatDAO().getAll();
             sendContactOnMainThread(contactUpdate, !mList.isEmpty(), mList);
         });
