@@ -293,9 +293,14 @@ public class ContactsRN extends BaseRN {
         }
 
         String selections = "account_type <> 'com.anddroid.contacts.sim'  AND account_type <> 'com.google' ";
-        String[] projection  = {ContactsContract.RawContacts._ID, ContactsContract.RawContacts.ACCOUNT_TYPE};
+        String[] projection  = {
+                ContactsContract.Contacts._ID,
+                ContactsContract.RawContacts.ACCOUNT_TYPE,
+                ContactsContract.CommonDataKinds.Phone.NUMBER,
+                ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
+                ContactsContract.CommonDataKinds.Phone.PHOTO_THUMBNAIL_URI};
 
-        Cursor cursor =  mContext.getContentResolver().query(ContactsContract.RawContacts.CONTENT_URI, projection,
+        Cursor cursor =  mContext.getContentResolver().query(contactUri, projection,
                 selections, null, null);
 
         if(cursor!=null){
