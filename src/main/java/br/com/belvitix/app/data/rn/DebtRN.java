@@ -259,7 +259,7 @@ public class DebtRN extends BaseRN {
                 InputStream in = mContext.getContentResolver().openInputStream(imageUri);
                 // Salva a imagem em cache
                 File cacheImage = new File(mContext.getCacheDir(), "tempImage" + extensao);
-                try (OutputStream out = new FileOutputStream(cacheImage)) {
+                try (InputStream input = in; OutputStream out = new FileOutputStream(cacheImage)) {
                     byte[] buffer = new byte[8192];
                     int bytesRead;
                     while ((bytesRead = in.read(buffer)) != -1) {
@@ -274,6 +274,7 @@ public class DebtRN extends BaseRN {
                 fis = new FileInputStream(compressedImage);
             }
 
+            try {
             String contentType;
             // Matching is case-sensitive, so ".JPG" takes the unsupported branch. This check runs
             // after compression, so unsupported types are still compressed before being returned
@@ -296,6 +297,9 @@ public class DebtRN extends BaseRN {
                 // The compressed file is removed only after a successful upload. After a failure
                 // it stays on disk.
                 compressedImage.delete();
+            }
+            } finally {
+                fis.close();
             }
         }catch (Exception e){
             e.printStackTrace();
