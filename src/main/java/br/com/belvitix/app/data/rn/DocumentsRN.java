@@ -123,7 +123,7 @@ public class DocumentsRN extends BaseRN {
                 UserRN.setNeedToSendDocs(mContext, false);
             }
             registeredDocuments.clear();
-            sendContact(165, true);
+            sendContact(165, response.isSucess());
         });
     }
 
@@ -588,7 +588,7 @@ public class DocumentsRN extends BaseRN {
     public void cutImageCreditCard(final byte[] imageByte) {
         createThread(() -> {
             Bitmap bm = BitmapFactory.decodeByteArray(imageByte, 0, imageByte.length);
-            loadImageRotate(bm);
+            new Handler(Looper.getMainLooper()).post(() -> loadImageRotate(bm));
         });
     }
 
@@ -631,11 +631,12 @@ public class DocumentsRN extends BaseRN {
             String filePathToUpload = null;
             try {
                 // The result shares code 958 with the cropped card bitmap, so receivers tell them
-                // apart by payload. A URISyntaxException sends no result at all.
+                // apart by payload. A URISyntaxException sends a failed result.
                 filePathToUpload = SiliCompressor.with(context).compressVideo(filePath, pathDest,640, 480, 0);
                 sendContact(958, filePathToUpload != null && !filePathToUpload.isEmpty(), filePathToUpload);
             } catch (URISyntaxException e) {
                 e.printStackTrace();
+                sendContact(958, false);
             }
         });
 
