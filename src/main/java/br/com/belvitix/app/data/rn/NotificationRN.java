@@ -360,7 +360,7 @@ public class NotificationRN extends BaseRN {
         }
         // On API 31+ a PendingIntent must declare its mutability. This one is immutable, so its
         // extras are fixed when it is created.
-        PendingIntent pending = PendingIntent.getActivity(context, 0, splashIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pending = PendingIntent.getActivity(context, (int) System.currentTimeMillis(), splashIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.BigTextStyle bigText = new NotificationCompat.BigTextStyle();
         bigText.setBigContentTitle(title);
