@@ -58,7 +58,7 @@ public class ParkingRN extends BaseRN {
                     parkingLocal = (List<AddressCET>) response.getBody().getData();
                 }
 
-                sendContact(609, true, parkingLocal);
+                sendContact(609, response.isSucess(), parkingLocal);
 
             }
         });
