@@ -34,8 +34,8 @@ public class ReceiptRN extends BaseRN {
     }
 
     /**
-     * Month range from the start of startDate's day to the last day of its month. Unlike the
-     * statement version, end is cleared to the start of that last day rather than set to 23:59:59.
+     * Month range from the start of startDate's day to the last day of its month. Like the
+     * statement version, end is set to 23:59:59 of that last day.
      */
     public void getReceiptList(Calendar startDate) {
         Calendar end = Calendar.getInstance();
@@ -48,6 +48,9 @@ public class ReceiptRN extends BaseRN {
         end.add(Calendar.DAY_OF_MONTH, -1); // tira um dia, ficando no ultimo dia do mes
 
         DateFormatter.cleartime(end);
+        end.set(Calendar.HOUR_OF_DAY, 23);
+        end.set(Calendar.MINUTE, 59);
+        end.set(Calendar.SECOND, 59);
         DateFormatter.cleartime(startDate); // volta para o comeco do dia
         getReceiptList(startDate, end);
     }
