@@ -54,6 +54,9 @@ public class StatementRN extends BaseRN {
         // toDate was built from the current instant, so its time of day goes through cleartime
         // just as fromDate's does.
         DateFormatter.cleartime(toDate);
+        toDate.set(Calendar.HOUR_OF_DAY, 23);
+        toDate.set(Calendar.MINUTE, 59);
+        toDate.set(Calendar.SECOND, 59);
         DateFormatter.cleartime(fromDate);
 
         getStatementList(fromDate, toDate, isPro);
