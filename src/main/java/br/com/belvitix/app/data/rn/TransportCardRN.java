@@ -819,17 +819,6 @@ public class TransportCardRN extends BaseRN {
             }
         }
 
-        for(TransportProdataProduct transportProdataProduct : transportTypeResponses){
-            if(transportProdataProduct.getPrvid() == 100206){
-                menuItemList.add(new MenuItem("VT",
-                        "ic_bus",
-                        0 ,
-                        transportProdataProduct.getPrvid() ,
-                        transportProdataProduct));
-                break;
-            }
-        }
-
         return menuItemList;
 
     }
@@ -903,6 +892,9 @@ public class TransportCardRN extends BaseRN {
         // Both ends go through cleartime before formatting. startDate is the caller's own object,
         // so whatever cleartime changes in it is also seen by the caller.
         DateFormatter.cleartime(aux);
+        aux.set(Calendar.HOUR_OF_DAY, 23);
+        aux.set(Calendar.MINUTE, 59);
+        aux.set(Calendar.SECOND, 59);
         DateFormatter.cleartime(startDate);
 
         getUrbsStatement(startDate,aux , cardNumber);
