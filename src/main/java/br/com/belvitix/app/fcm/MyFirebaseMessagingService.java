@@ -21,6 +21,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.Map;
 
@@ -42,7 +43,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // The data payload wins: "body" holds JSON parsed into PushResponse, and either value is
         // null when its key is absent.
         Map<String, String> data = remoteMessage.getData();
-        if (data != null) {
+        if (data != null && !data.isEmpty()) {
             title = data.get("title");
             message = data.get("body");
         } else {
@@ -62,7 +63,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // branches below.
         if (message != null && !message.isEmpty()) {
             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-            pushResponse = gson.fromJson(message, PushResponse.class);
+            try {
+                pushResponse = gson.fromJson(message, PushResponse.class);
+            } catch (JsonSyntaxException e) {
+                // A notification payload's body may be plain text; the default message is shown.
+            }
         }
 
         // Either the push is handled in the app, or it is first saved and then shown as a system
