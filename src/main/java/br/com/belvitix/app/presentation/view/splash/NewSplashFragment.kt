@@ -95,9 +95,9 @@ class NewSplashFragment : BaseFragment<SplashEvent, SplashEffect, SplashViewMode
         if (requestCode == LocationHelper.REQUEST_CHECK_SETTINGS_GPS) {
             if (resultCode == Activity.RESULT_OK) {
                 if (mLocationHelper == null) {
-                    mLocationHelper!!.connectGoogleApi()
+                    mLocationHelper?.connectGoogleApi()
                 }
-                mLocationHelper!!.locationCheckingPermission
+                mLocationHelper?.locationCheckingPermission
             }
         }
     }
