@@ -73,10 +73,11 @@ public class CNPJAnalysisActivity extends SequenceBaseActivity<CNPJAnalysisContr
           return;
         }
       }
-      // For full accounts the dialog opens, but showNext still runs right after it, so the next
-      // step appears behind the dialog.
+      // For full accounts the dialog opens and the flow waits for the user's answer before
+      // moving on.
       if ((fromClass == CreditAnalysisCpfCnpjIntroFragment.class) && !ApplicationRN.isPreAccount(this)) {
         showCpfDialog();
+        return;
       }
       getFragmentController().showNext();
     }
