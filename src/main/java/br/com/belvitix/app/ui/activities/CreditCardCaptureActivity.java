@@ -42,6 +42,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -91,9 +92,11 @@ public class CreditCardCaptureActivity extends BaseActivity implements
   @OnClick(R.id.fabTakePicture)
   public void onClick(View v) {
     if (v.getId() == R.id.fabTakePicture) {
-      // The activity itself receives the JPEG data in onPictureTaken. mCamera must be open when
-      // the button is pressed.
-      mCamera.takePicture(null, null, this);
+      // The activity itself receives the JPEG data in onPictureTaken. Taps are ignored while
+      // mCamera is not open.
+      if (mCamera != null) {
+        mCamera.takePicture(null, null, this);
+      }
     }
   }
 
@@ -119,6 +122,9 @@ public class CreditCardCaptureActivity extends BaseActivity implements
     // newOpenCamera blocks until the open attempt has finished, so mCamera is settled before it is
     // used below.
     newOpenCamera();
+    if (mCamera == null) {
+      return;
+    }
     mCamera.setDisplayOrientation(90);
 
     if (mCreditCardPreviewView == null) {
@@ -156,7 +162,8 @@ public class CreditCardCaptureActivity extends BaseActivity implements
     // The camera is released before cropping starts, and onResume reopens it through
     // refleshCamera.
     mCamera.release();
-    MediaActionSound sound = new MediaActionSound();
+    mCamera = null;
+    final MediaActionSound sound = new MediaActionSound();
     sound.play(MediaActionSound.SHUTTER_CLICK);
 
     // Cropping starts after one second. DocumentsRN delivers the cropped Bitmap through
@@ -164,6 +171,7 @@ public class CreditCardCaptureActivity extends BaseActivity implements
     new Handler().postDelayed(new Runnable() {
       @Override
       public void run() {
+        sound.release();
         mDocumentsRN.cutImageCreditCard(data);
       }
     },1000);
@@ -191,8 +199,9 @@ public class CreditCardCaptureActivity extends BaseActivity implements
         //Aqui ta a Imagem do cartão, utilizando o Bitmap Ja cortado
         short quality = 40;
         bitImage.compress(Bitmap.CompressFormat.PNG, quality, out);
+        out.close();
 
-      } catch (FileNotFoundException e) {
+      } catch (IOException e) {
         e.printStackTrace();
       }
 
@@ -249,8 +258,8 @@ public class CreditCardCaptureActivity extends BaseActivity implements
       } else {
         for (Map.Entry<String, Integer> entry : perms.entrySet()) {
           String permName = entry.getKey();
-          // When a rationale can be shown, one dialog per such permission offers to ask again.
-          // Otherwise it offers the app settings, and the break limits that to a single dialog.
+          // When a rationale can be shown, the dialog offers to ask again. Otherwise it offers the
+          // app settings. The break after either limits that to a single dialog.
           if (ActivityCompat.shouldShowRequestPermissionRationale(this, permName)) {
             DialogInterface.OnClickListener confirm = (dialog, which) -> {
               dialog.dismiss();
@@ -266,6 +275,8 @@ public class CreditCardCaptureActivity extends BaseActivity implements
                     getString(R.string.permission_camera_explain),
                     getString(R.string.permission_grant),
                     getString(R.string.permission_refuse), false);
+
+            break;
           } else {
             DialogInterface.OnClickListener confirm = (dialog, which) -> {
               dialog.dismiss();
@@ -296,6 +307,10 @@ public class CreditCardCaptureActivity extends BaseActivity implements
     super.onDestroy();
     // The temporary image file is removed when the activity is destroyed.
     deleteFile();
+    if (mThread != null) {
+      mThread.quit();
+      mThread = null;
+    }
   }
 
   private void startImagePreviewActivity(Uri imageUri) {
