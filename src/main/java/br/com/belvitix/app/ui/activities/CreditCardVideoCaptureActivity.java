@@ -104,9 +104,11 @@ public class CreditCardVideoCaptureActivity extends BaseActivity {
         // same setup runs from onRequestPermissionsResult with request code 1201.
         if (askPermission()) {
             mCamera = checkDeviceCamera();
-            mCamera.setDisplayOrientation(90);
-            mCreditCardPreviewView = new CreditCardPreviewView(this, mCamera);
-            flCameraPreview.addView(mCreditCardPreviewView);
+            if (mCamera != null) {
+                mCamera.setDisplayOrientation(90);
+                mCreditCardPreviewView = new CreditCardPreviewView(this, mCamera);
+                flCameraPreview.addView(mCreditCardPreviewView);
+            }
             tvVideoCaptureMessage.setText(getString(R.string.credit_card_video_preview_message,
                     UserRN.getLoggedUser(CreditCardVideoCaptureActivity.this).getFirstName(), mDigitAlias));
         }
@@ -171,16 +173,18 @@ public class CreditCardVideoCaptureActivity extends BaseActivity {
             recorder.setCamera(mCamera);
             recorder.setAudioSource(MediaRecorder.AudioSource.CAMCORDER);
             recorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
-            recorder.setProfile(CamcorderProfile.get(currentCameraId, CamcorderProfile.QUALITY_480P));
+            recorder.setProfile(CamcorderProfile.get(findFrontFacingCameraID(), CamcorderProfile.QUALITY_480P));
             createMediaFile();
             recorder.setOutputFile(mSelectedFile.getPath());
             recorder.setPreviewDisplay(mCreditCardPreviewView.getHolder().getSurface());
             // A 10000 ms cap. Reaching it fires the info listener above, which stops the recording
             // as the stop button does.
             recorder.setMaxDuration(10000);
-            // Written as rotation metadata in the file, so players rotate the frames by 270
-            // degrees when showing them.
-            recorder.setOrientationHint(270);
+            // Written as rotation metadata in the file, so players rotate the frames by the
+            // selected camera's sensor orientation when showing them.
+            Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+            Camera.getCameraInfo(findFrontFacingCameraID(), cameraInfo);
+            recorder.setOrientationHint(cameraInfo.orientation);
             recorder.prepare();
         } catch (IllegalStateException e) {
             LogCapture.logException(e);
@@ -224,7 +228,7 @@ public class CreditCardVideoCaptureActivity extends BaseActivity {
         } else if (v.getId() == R.id.ivRecordButton) {
             // The record button toggles: it stops the recording if one is running and starts one
             // otherwise.
-            if (isRecording) {
+            if (isRecording && recorder != null) {
                 stopRecorder();
             } else {
                 // prepareRecorder runs only when askPermission passes. Any failure releases a
@@ -264,11 +268,17 @@ public class CreditCardVideoCaptureActivity extends BaseActivity {
 
     /**
      * Reached from the stop button and from the max-duration event. It ends with the confirmation
-     * screen either way.
+     * screen either way when the recorder stopped cleanly.
      */
     private void stopRecorder() {
 
-        recorder.stop();
+        boolean recorded = true;
+        try {
+            recorder.stop();
+        } catch (RuntimeException e) {
+            LogCapture.logException(e);
+            recorded = false;
+        }
         releaseMediaRecorder();
         mCamera.lock();
 
@@ -280,7 +290,9 @@ public class CreditCardVideoCaptureActivity extends BaseActivity {
 
         // Opens the confirmation screen with the recorded file. Its answer arrives in
         // onActivityResult as REQUEST_VIDEO_CONFIRM.
-        startVideoConfirm();
+        if (recorded) {
+            startVideoConfirm();
+        }
     }
 
     private void startVideoConfirm() {
@@ -302,7 +314,12 @@ public class CreditCardVideoCaptureActivity extends BaseActivity {
                 ivSwitchCamera.setVisibility(View.VISIBLE);
                 ivSwitchCamera.setEnabled(true);
                 mCamera.setDisplayOrientation(90);
-                mCreditCardPreviewView.refreshCamera(mCamera);
+                if (mCreditCardPreviewView == null) {
+                    mCreditCardPreviewView = new CreditCardPreviewView(this, mCamera);
+                    flCameraPreview.addView(mCreditCardPreviewView);
+                } else {
+                    mCreditCardPreviewView.refreshCamera(mCamera);
+                }
             }
         }
     }
@@ -420,14 +437,16 @@ public class CreditCardVideoCaptureActivity extends BaseActivity {
             if (deniedCount == 0 && permissions.length > 0) {
                 // all permissions granted
                 mCamera = checkDeviceCamera();
-                mCamera.setDisplayOrientation(90);
-                mCreditCardPreviewView = new CreditCardPreviewView(this, mCamera);
-                flCameraPreview.addView(mCreditCardPreviewView);
+                if (mCamera != null) {
+                    mCamera.setDisplayOrientation(90);
+                    mCreditCardPreviewView = new CreditCardPreviewView(this, mCamera);
+                    flCameraPreview.addView(mCreditCardPreviewView);
+                }
                 tvVideoCaptureMessage.setText(getString(R.string.credit_card_video_preview_message,
                         UserRN.getLoggedUser(CreditCardVideoCaptureActivity.this).getFirstName(), mDigitAlias));
             } else {
                 // If a rationale can be shown, this offers to ask again or close. Otherwise it
-                // offers the app settings screen and stops after that first dialog.
+                // offers the app settings screen. Either way it stops after that first dialog.
                 for (Map.Entry<String, Integer> entry : mapDeniedPermissions.entrySet()) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(this, entry.getKey())) {
                         UtilView.createAlertDialog(this, new DialogInterface.OnClickListener() {
@@ -444,6 +463,7 @@ public class CreditCardVideoCaptureActivity extends BaseActivity {
                             }
                         }, getString(R.string.permission_need_permission), getString(R.string.permission_mic_explain),
                                 getString(R.string.permission_grant), getString(R.string.permission_refuse), false);
+                        break;
                     } else {
                         UtilView.createAlertDialog(this, new DialogInterface.OnClickListener() {
                             @Override
