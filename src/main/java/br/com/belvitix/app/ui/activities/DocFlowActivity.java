@@ -32,6 +32,7 @@ public class DocFlowActivity extends SequenceBaseActivity<SendDocsController> {
     TextView tvError;
 
     private int mSelectedDoc;
+    private ErrorController mErrorController;
 
     @Override
     protected void initializeFragmentController() {
@@ -49,7 +50,11 @@ public class DocFlowActivity extends SequenceBaseActivity<SendDocsController> {
     public void showError(String msg) {
         tvError.setText(msg);
         // The message stays visible for 5 seconds, then is hidden and cleared.
-        new ErrorController().start();
+        if (mErrorController != null) {
+            mErrorController.cancel();
+        }
+        mErrorController = new ErrorController();
+        mErrorController.start();
     }
 
     public int getSelectedDoc() {
