@@ -69,7 +69,7 @@ public class DocStatusActivity extends BaseActivity {
             btSendAgain.setVisibility(View.GONE);
             btDontSee.setVisibility(View.GONE);
 
-            tvDesc.setText(getString(R.string.docs_status_approved_desc).replace("{number}", mDocumentProcess.getCardNumber()));
+            tvDesc.setText(getString(R.string.docs_status_approved_desc).replace("{number}", mDocumentProcess.getCardNumber() != null ? mDocumentProcess.getCardNumber() : ""));
         } else {
 
             ivIcon.setImageResource(R.drawable.ic_denied);
