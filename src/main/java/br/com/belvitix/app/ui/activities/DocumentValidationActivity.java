@@ -411,6 +411,7 @@ public class DocumentValidationActivity extends BaseActivity implements View.OnL
                     transition(ivDocumentValidationThumbnailFront, mFrontBitmapPreview);
                 } else {
                     isFront = true;
+                    isCPF = false;
                     if (hasPermission())
                         dispatchTakePictureIntent(REQUEST_CAMERA);
                 }
@@ -429,6 +430,7 @@ public class DocumentValidationActivity extends BaseActivity implements View.OnL
                     transition(ivDocumentValidationThumbnailBack, mBackBitmapPreview);
                 } else {
                     isFront = false;
+                    isCPF = false;
                     if (hasPermission())
                         dispatchTakePictureIntent(REQUEST_CAMERA);
                 }
@@ -652,7 +654,7 @@ public class DocumentValidationActivity extends BaseActivity implements View.OnL
     public void onBackPressed() {
         // Same rule as the back button: step back one screen unless at the first one or both
         // states are checking.
-        if ((this.currentScreenPosition != 0) && (idState != SendState.STATUS_CHECKING || cardState != SendState.STATUS_CHECKING))
+        if ((this.currentScreenPosition > 0) && (idState != SendState.STATUS_CHECKING || cardState != SendState.STATUS_CHECKING))
             previousScreen();
         else
             finish();
