@@ -84,6 +84,9 @@ public class MyQiwizinhosActivity extends BaseActivity {
                 // The package name is appended to the store URL taken from resources.
                 String appUrl = getString(R.string.playstore_url) + "br.com.belvitix.app";
                 // Relies on mUser, which is assigned only by the id 161 callback.
+                if (mUser == null) {
+                    break;
+                }
                 String text = getString(R.string.promotional_code_share, mUser.getPromotionalCode()) + appUrl;
 
                 Intent sendIntent = new Intent();
