@@ -425,6 +425,7 @@ public class OrderDetailsActivity extends BaseActivity implements SwipeRefreshLa
 			if(ApplicationRN.isPreAccount(this)) {
 				UtilView.showProgress(this);
 				showPixInfo();
+				UtilView.hideProgress();
 			} else {
 				mCheckoutRN.getPixConsulta(this.mOrder.getId());
 			}
