@@ -52,7 +52,8 @@ public class ParkingWarningsActivity extends BaseActivity {
         } else {
             stvSchedule.setVisibility(View.GONE);
         }
-        showMessages();
+        if (!mShowTimer || !canActiveCard())
+            showMessages();
     }
 
     /**
