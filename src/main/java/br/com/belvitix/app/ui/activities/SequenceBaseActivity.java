@@ -258,9 +258,13 @@ public abstract class SequenceBaseActivity<T> extends BaseActivity {
     public MenuItem getSelectedMenu() { return mSelectedMenu; }
 
     //region Error
+    private ErrorController mErrorController;
+
     public void showError(String erro) {
         tvError.setText(erro);
-        new ErrorController().start();
+        if (mErrorController != null) mErrorController.cancel();
+        mErrorController = new ErrorController();
+        mErrorController.start();
     }
 
     private class ErrorController extends CountDownTimer {
