@@ -159,8 +159,8 @@ public class SplashActivity extends BaseActivity {
                 startApp();
             else if (PermissionCentral.hasQiwiPermissions(this)) {
 
-                // A denied permission that no longer shows a rationale opens the settings dialog
-                // and ends the loop.
+                // The first denied permission opens a dialog, to ask again while a rationale
+                // shows or else to open the settings, and ends the loop.
                 for (Map.Entry<String, Integer>entry : mapOfPermissions.entrySet()) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(this, entry.getKey())) {
 
@@ -174,6 +174,8 @@ public class SplashActivity extends BaseActivity {
                                     finish();
                                 },
                                 getString(R.string.permission_need_permission), getString(R.string.permission_denied), getString(R.string.permission_grant), getString(R.string.permission_refuse), false);
+
+                        return;
 
                     } else {
 
