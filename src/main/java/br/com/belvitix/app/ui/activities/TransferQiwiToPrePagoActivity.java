@@ -77,6 +77,9 @@ public class TransferQiwiToPrePagoActivity extends SequenceBaseActivity<Transfer
 
         if (classFrom == PaymentRN.class && viewID == 257) {
             UtilView.hideProgress();
+            if (!isSuccess)
+                return;
+
             PaymentTypeLimitPrvId segment = (PaymentTypeLimitPrvId) objects[0];
             // Both bounds are inclusive. With min 1000 and max 50000, a value of 1000 or 50000
             // goes on to the balance check.
