@@ -94,7 +94,7 @@ public class UrbsStatementActivity extends BaseActivity implements SwipeRefreshL
         srContainer.setRefreshing(false);
         if (urbsStatementRegister == null || urbsStatementRegister.isEmpty() || !result) {
             llNoContent.setVisibility(View.VISIBLE);
-            rvStatements.setVisibility(View.VISIBLE);
+            rvStatements.setVisibility(View.GONE);
             if (!result)
                 tvNoContent.setText(getString(R.string.statement_urbs_no_content));
         } else {
@@ -228,9 +228,9 @@ public class UrbsStatementActivity extends BaseActivity implements SwipeRefreshL
 
     @Override
     public void onRefresh() {
-        // A swipe refresh resets the label to the 15-day option before reloading with the current
-        // mDaysGone.
-        tvActiveFilters.setText(R.string.statement_dialog_filter_days_15);
+        // A swipe refresh sets the label to the day option matching the current mDaysGone before
+        // reloading with it.
+        tvActiveFilters.setText(getResources().getStringArray(R.array.statement_dialog_filter_days)[mDaysGone == 15 ? 0 : 1]);
         updateServices();
     }
 
