@@ -189,7 +189,6 @@ public class WelcomeActivity extends BaseActivity implements View.OnLayoutChange
                         // pass it causes reaches onLayoutChange.
                         paymentContainer.addOnLayoutChangeListener(WelcomeActivity.this);
                         paymentContainer.setVisibility(View.VISIBLE);
-                        UtilView.circularRevealAnimation(paymentContainer, 2000L);
                         animatePaymentViews(true);
                     }
                 }, welcomeHideAnimMillis[0]);
