@@ -42,25 +42,23 @@ public class ClickBusCityAutoCompleteAdapter extends ArrayAdapter<ClickBusCity> 
 	@Override
 	public Filter getFilter() {
 		// Holds the last constraint across calls of this one filter instance, so a new scan runs
-		// only when the typed text got longer.
+		// only when the typed text changed.
 		final String[] prevChar = {""};
 		Filter filter = new Filter() {
 			@Override
 			protected FilterResults performFiltering(CharSequence constraint) {
 				FilterResults filterResults = new FilterResults();
 				if (constraint != null && constraint.length() != 0) {
-					// A constraint that is not longer than the previous one leaves count at 0, so
+					// A constraint equal to the previous one leaves values unset, so
 					// publishResults invalidates the list.
-					if (prevChar[0].length() < constraint.toString().length()) {
+					if (!prevChar[0].equals(constraint.toString())) {
 						List<ClickBusCity> mList = new ArrayList<>();
-						resultList.clear();
 						synchronized (this) {
 							for (ClickBusCity clickBusCity : clickBusCities) {
 								// This is a prefix match after upper-casing both sides. For
 								// example, "sao" matches "Sao Paulo" but not "Rio Sao".
 								if (clickBusCity.getName().toUpperCase().startsWith(constraint.toString().toUpperCase())) {
 									mList.add(clickBusCity);
-									resultList.add(clickBusCity);
 								}
 							}
 							filterResults.values = mList;
@@ -81,8 +79,8 @@ public class ClickBusCityAutoCompleteAdapter extends ArrayAdapter<ClickBusCity> 
 
 			@Override
 			protected void publishResults(CharSequence constraint, FilterResults filterResults) {
-				// An empty result invalidates the list instead of clearing resultList.
-				if (filterResults != null && filterResults.count > 0) {
+				// A skipped scan invalidates the list instead of clearing resultList.
+				if (filterResults != null && filterResults.values != null) {
 					List<ClickBusCity> mList = (List<ClickBusCity>) filterResults.values;
 					resultList.clear();
 					resultList.addAll(mList);
