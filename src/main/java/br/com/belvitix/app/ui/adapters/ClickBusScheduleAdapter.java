@@ -70,6 +70,9 @@ public class ClickBusScheduleAdapter extends RecyclerView.Adapter {
         try {
             ClickBusScheduleHolder vViewHolder = (ClickBusScheduleHolder) pHolder;
             ClickbusScheduleResponse vClickbusScheduleResponse = mClickbusScheduleResponses.get(pPosition);
+            // onClick reads this tag back, so card, origin and destination taps all report the
+            // position from the last bind.
+            vViewHolder.container.setTag(pPosition);
 
             // Date and time are joined with no separator so they match the "yyyy-MM-ddHH:mm"
             // pattern used in getDuration.
@@ -78,24 +81,26 @@ public class ClickBusScheduleAdapter extends RecyclerView.Adapter {
 
             vViewHolder.tvServiceClass.setText(vClickbusScheduleResponse.getServiceClass());
 
-            Uri u = Uri.parse(vClickbusScheduleResponse.getLogo());
-            vViewHolder.mRequestBuilder
-                    .load(u)
-                    .into(vViewHolder.ivLogo);
-
             vViewHolder.tvTimeDeparture.setText(vClickbusScheduleResponse.getTimeDeparture());
             vViewHolder.tvFrom.setText(vClickbusScheduleResponse.getOriginStation());
 
             vViewHolder.tvTimeArrival.setText(vClickbusScheduleResponse.getTimeArrival());
             vViewHolder.tvTo.setText(vClickbusScheduleResponse.getDestinyStation());
             vViewHolder.tvDuration.setText(getDuration(vStringTimeDeparture, vStringTimeArrival));
-            vViewHolder.tvPrice.setText(Util.formatLocalCoin(vClickbusScheduleResponse.getPrice(), false));
-            // onClick reads this tag back, so card, origin and destination taps all report the
-            // position from the last bind.
-            vViewHolder.container.setTag(pPosition);
-
-
             vViewHolder.tvBusCompany.setText(vClickbusScheduleResponse.getBusCompany());
+            vViewHolder.tvPrice.setText(null);
+
+            try {
+                Uri u = Uri.parse(vClickbusScheduleResponse.getLogo());
+                vViewHolder.mRequestBuilder
+                        .load(u)
+                        .into(vViewHolder.ivLogo);
+            } catch (Exception ex) {
+                GlideApp.with(mContext).clear(vViewHolder.ivLogo);
+                LogCapture.logException(ex);
+            }
+
+            vViewHolder.tvPrice.setText(Util.formatLocalCoin(vClickbusScheduleResponse.getPrice(), false));
         } catch (Exception ex) {
             LogCapture.logException(ex);
             Log.e("Error", "Error at " + this.getClass().getName() + ". Error: " + ex.getMessage());
