@@ -51,7 +51,7 @@ public class ClickBusSelectSeatAdapter extends androidx.recyclerview.widget.Recy
             return new SeatHolder(vView);
         } catch (Exception ex) {
             Log.e("Error", "Error while create view at " + this.getClass().getName() + ". Error: " + ex.getMessage());
-            return null;
+            throw new RuntimeException(ex);
         }
 
     }
@@ -64,9 +64,11 @@ public class ClickBusSelectSeatAdapter extends androidx.recyclerview.widget.Recy
 
             // Entries named "100" draw no seat and no label.
             if (!"100".equals(vClickbusTripDetailResponse.getName())) {
-                // A seat with empty availability is greyed out, and its selection state is not
+                vViewHolder.tvSeatName.setVisibility(View.VISIBLE);
+                vViewHolder.ivSeat.setVisibility(View.VISIBLE);
+                // A seat with null or empty availability is greyed out, and its selection state is not
                 // applied.
-                if (vClickbusTripDetailResponse.getAvailable().isEmpty()) {
+                if (vClickbusTripDetailResponse.getAvailable() == null || vClickbusTripDetailResponse.getAvailable().isEmpty()) {
                     vViewHolder.ivSeat.setColorFilter(ContextCompat.getColor(mContext, R.color.colorGrey11), PorterDuff.Mode.SRC_IN);
                 } else {
                     // The selection comes from the item, so a recycled row shows this seat's state
