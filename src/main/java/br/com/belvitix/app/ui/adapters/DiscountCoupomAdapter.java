@@ -58,8 +58,8 @@ public class DiscountCoupomAdapter extends RecyclerView.Adapter {
 
         } catch (Exception e) {
             Log.e("Error", "Error while create view at " + this.getClass().getName() + ". Error: " + e.getMessage());
+            throw new RuntimeException(e);
         }
-        return null;
     }
 
     @Override
@@ -120,7 +120,11 @@ public class DiscountCoupomAdapter extends RecyclerView.Adapter {
                 }
                 // Cuts the trailing ", " and ends with a period. For example, names a and b give
                 // "a, b.".
-                products = products.substring(0, products.length() -2) + ".";
+                if (listProducts.isEmpty()) {
+                    products = mContext.getString(R.string.coupom_description_item);
+                } else {
+                    products = products.substring(0, products.length() -2) + ".";
+                }
             }
 
             discountCoupomHolder.tvProducts.setText(products);
