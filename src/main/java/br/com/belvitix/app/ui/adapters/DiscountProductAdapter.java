@@ -58,8 +58,8 @@ public class DiscountProductAdapter extends RecyclerView.Adapter {
 
         } catch (Exception e) {
             Log.e("Error", "Error while create view at " + this.getClass().getName() + ". Error: " + e.getMessage());
+            throw new RuntimeException(e);
         }
-        return null;
     }
 
     @Override
@@ -87,9 +87,8 @@ public class DiscountProductAdapter extends RecyclerView.Adapter {
             // DESCRIPTION
             SpannableString spannableString = new SpannableString(discountProduct.getDescription());
             StyleSpan bss = new StyleSpan(Typeface.BOLD);  // Span to make text bold
-            // The description must be at least 33 characters long, because setSpan throws on a
-            // shorter one. The catch below then logs it and the card stays partly filled.
-            spannableString.setSpan(bss, 0, 33, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            // The first 33 characters are bold, or the whole description when it is shorter.
+            spannableString.setSpan(bss, 0, Math.min(33, spannableString.length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             discountProductHolder.tvCouponDescription.setText(spannableString);
 
             // BUTTON -- GENERATED COUPON
