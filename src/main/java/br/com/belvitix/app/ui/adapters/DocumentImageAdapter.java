@@ -1,6 +1,7 @@
 package br.com.belvitix.app.ui.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,8 +57,8 @@ public class DocumentImageAdapter extends RecyclerView.Adapter {
             // earlier item. Only case 3 shows it again.
             cardHolder.tvReason.setVisibility(View.GONE);
 
-            // Status 1, 2 and 3 set yellow, dark green and dark red. Any other value sets no color
-            // here.
+            // Status 1, 2 and 3 set yellow, dark green and dark red. Any other value restores the
+            // layout's color.
             switch (item.getStatus()) {
                 case 1:
                     cardHolder.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.colorButtonYellow));
@@ -70,6 +71,10 @@ public class DocumentImageAdapter extends RecyclerView.Adapter {
                 case 3:
                     cardHolder.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.colorButtonRedDark));
                     cardHolder.tvReason.setVisibility(View.VISIBLE);
+                    break;
+
+                default:
+                    cardHolder.tvStatus.setTextColor(cardHolder.statusColors);
                     break;
             }
 
@@ -124,10 +129,13 @@ public class DocumentImageAdapter extends RecyclerView.Adapter {
         @BindView(R.id.tvReason)
         TextView tvReason;
 
+        ColorStateList statusColors;
+
         public DocumentHolder(View itemView) {
             super(itemView);
 
             ButterKnife.bind(this, itemView);
+            statusColors = tvStatus.getTextColors();
         }
 
         //----------------------------\\
