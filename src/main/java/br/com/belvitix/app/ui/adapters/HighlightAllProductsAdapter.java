@@ -103,7 +103,7 @@ public class HighlightAllProductsAdapter extends RecyclerView.Adapter {
         } catch (Exception e) {
             LogCapture.logException(e);
             Log.e("Error", "Error while create view at " + getClass().getName() + ". Error: " + e.getMessage());
-            return null;
+            throw new RuntimeException(e);
         }
     }
 
@@ -166,6 +166,9 @@ public class HighlightAllProductsAdapter extends RecyclerView.Adapter {
             }
 
             if (mLayoutType == LAYOUT_BAND) {
+                localHolder.container.setAlpha(1f);
+                localHolder.tvBandInfo.setVisibility(View.GONE);
+                localHolder.container.setTag(R.string.tag_unavailable_payment, null);
                 // A row whose item id matches a payment id is dimmed to half opacity and shows the
                 // formatted max value. If several payments match, the last one's text and tag
                 // remain.
