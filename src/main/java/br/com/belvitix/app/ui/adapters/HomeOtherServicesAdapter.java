@@ -59,7 +59,7 @@ public class HomeOtherServicesAdapter extends RecyclerView.Adapter implements IC
             localHolder.pbLoading.setVisibility(View.VISIBLE);
             // getData must return a List. Anything else throws here, and the catch leaves the row
             // showing its loading state.
-            List menuLists = (List) mItems.get(position).getData();
+            final List menuLists = (List) mItems.get(position).getData();
             // An empty section hides the whole row.
             if (menuLists.isEmpty()) {
                 localHolder.container.setVisibility(View.GONE);
@@ -70,14 +70,15 @@ public class HomeOtherServicesAdapter extends RecyclerView.Adapter implements IC
                     localHolder.rvServices.setNestedScrollingEnabled(false);
                     localHolder.rvServices.setLayoutManager(new LinearLayoutManagerWithSmoothScroller(mContext));
                     localHolder.rvServices.setAdapter(adapter);
+                    localHolder.rvServices.clearOnScrollListeners();
                     localHolder.rvServices.addOnScrollListener(new RecyclerView.OnScrollListener() {
                         @Override
                         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                             super.onScrolled(recyclerView, dx, dy);
-                            // Reads the section through the position captured at bind time. Once
+                            // Reads the section list captured at bind time. Once
                             // blockScroll is true and the section has more than two entries, the
                             // layout manager is told to block scrolling.
-                            if (((List) mItems.get(position).getData()).size() > 2 && blockScroll) {
+                            if (menuLists.size() > 2 && blockScroll) {
                                 ((LinearLayoutManagerWithSmoothScroller) recyclerView.getLayoutManager()).setBlockScroll(blockScroll);
                             }
                         }
