@@ -74,7 +74,7 @@ public class HomeOtherServicesMenuListAdapter extends RecyclerView.Adapter imple
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Any inflation failure is logged and null is returned in place of a holder.
+        // Any inflation failure is logged and then rethrown.
         try {
             // Unknown layout types keep an invalid resource id, so inflation fails below
             int id = 1;
@@ -107,9 +107,8 @@ public class HomeOtherServicesMenuListAdapter extends RecyclerView.Adapter imple
         } catch (Exception e) {
             LogCapture.logException(e);
             Log.e("Error", "Error while create view at " + this.getClass().getName() + ". Error: " + e.getMessage());
+            throw new RuntimeException(e);
         }
-
-        return null;
     }
 
     @Override
@@ -180,6 +179,8 @@ public class HomeOtherServicesMenuListAdapter extends RecyclerView.Adapter imple
             if(mLayoutType == LAYOUT_BAND){
                 // No break: if several unavailable payments match this item, the last one ends up
                 // in the tag.
+                mHolder.container.setAlpha(1f);
+                mHolder.container.setTag(R.string.tag_unavailable_payment, null);
                 for (UnavailablePayment item : mUnavailablePayments) {
                     if(menuItem.getId() == item.getPaymentTypeLimitPrvId().getPaymentId()){
                         mHolder.container.setAlpha(0.5f);
