@@ -79,6 +79,8 @@ public class MenuGridAdapter extends CustomGridView.Adapter {
         // Only position 3 stretches its image to the view bounds, ignoring aspect ratio.
         if(position == 3){
             holder.ivIcon.setScaleType(ImageView.ScaleType.FIT_XY);
+        } else {
+            holder.ivIcon.setScaleType(holder.defaultScaleType);
         }
 
         return convertView;
@@ -103,8 +105,11 @@ public class MenuGridAdapter extends CustomGridView.Adapter {
         @BindView(R.id.pbLoading)
         View pbLoading;
 
+        ImageView.ScaleType defaultScaleType;
+
         public MenuHolder(View view) {
             ButterKnife.bind(this, view);
+            defaultScaleType = ivIcon.getScaleType();
         }
 
         @OnClick(R.id.itemContainer)
