@@ -108,9 +108,8 @@ public class MenuListAdapter extends RecyclerView.Adapter {
         } catch (Exception e) {
             LogCapture.logException(e);
             Log.e("Error", "Error while create view at " + getClass().getName() + ". Error: " + e.getMessage());
+            throw new RuntimeException(e);
         }
-
-        return null;
     }
 
     @Override
@@ -166,6 +165,8 @@ public class MenuListAdapter extends RecyclerView.Adapter {
             }
 
             if(mLayoutType == LAYOUT_BAND) {
+                mHolder.container.setAlpha(1f);
+                mHolder.container.setTag(R.string.tag_unavailable_payment, null);
 
                 // Each match dims the row and overwrites the tag, so the last matching entry is
                 // the one passed on click.
