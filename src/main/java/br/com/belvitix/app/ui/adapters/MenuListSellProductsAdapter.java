@@ -83,6 +83,7 @@ public class MenuListSellProductsAdapter extends RecyclerView.Adapter implements
 
             adapter.rvServices.setAdapter(mAdapter);
 
+            adapter.rvServices.clearOnScrollListeners();
             adapter.rvServices.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
