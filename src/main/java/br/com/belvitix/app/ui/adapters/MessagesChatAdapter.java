@@ -52,8 +52,8 @@ public class MessagesChatAdapter extends RecyclerView.Adapter {
         } catch (Exception e) {
             LogCapture.logException(e);
             Log.e("Error", "Error while Creating view holder at " + this.getClass().getName() + ". Error: " + e.getMessage());
+            throw new RuntimeException(e);
         }
-        return null;
     }
 
     @Override
@@ -122,6 +122,7 @@ public class MessagesChatAdapter extends RecyclerView.Adapter {
 
         // If the list shrank below the saved index, pairing restarts from the first message.
         if (mLastQuestionSent > mMessages.size()) mLastQuestionSent = 0;
+        int pairStart = mLastQuestionSent;
 
         for (int i = mLastQuestionSent; i < mMessages.size(); i++) {
 
@@ -134,6 +135,7 @@ public class MessagesChatAdapter extends RecyclerView.Adapter {
 
                 questionAndAnswers.add(questionAndAnswer);
                 questionAndAnswer = new AttendanceQuestionAndAnswer();
+                pairStart = i;
             }
 
             if (!message.isMine()) {
@@ -144,9 +146,12 @@ public class MessagesChatAdapter extends RecyclerView.Adapter {
         }
 
         // The last pair is complete once its answer is set. Every message up to the current end
-        // counts as processed, including a pair still open when the loop ends.
-        if (questionAndAnswer.getAnswer() != null) questionAndAnswers.add(questionAndAnswer);
-        mLastQuestionSent = mMessages.size();
+        // counts as processed, except those of a pair still open when the loop ends.
+        if (questionAndAnswer.getAnswer() != null) {
+            questionAndAnswers.add(questionAndAnswer);
+            pairStart = mMessages.size();
+        }
+        mLastQuestionSent = pairStart;
 
         return questionAndAnswers;
     }
