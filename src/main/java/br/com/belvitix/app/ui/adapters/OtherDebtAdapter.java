@@ -56,15 +56,18 @@ public class OtherDebtAdapter extends RecyclerView.Adapter<OtherDebtAdapter.Othe
         try{
             DebtPaymentValue item = mItems.get(position);
             // Only the first attachment is shown, and it is cast to Anexo. An item with no
-            // attachments throws here, and the catch below only prints it, so that row's text is
-            // not set.
-            Anexo anexo = (Anexo) item.getAttachs().get(0);
-            // DiskCacheStrategy.NONE keeps the preview out of the disk cache, so it is loaded
-            // again on each bind.
-            GlideApp.with(mContext)
-                    .load(anexo.getPathAndroid())
-                    .diskCacheStrategy(DiskCacheStrategy.NONE)
-                    .into(holder.ivPreview);
+            // attachments gets an empty preview.
+            if (item.getAttachs() != null && !item.getAttachs().isEmpty()) {
+                Anexo anexo = (Anexo) item.getAttachs().get(0);
+                // DiskCacheStrategy.NONE keeps the preview out of the disk cache, so it is loaded
+                // again on each bind.
+                GlideApp.with(mContext)
+                        .load(anexo.getPathAndroid())
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .into(holder.ivPreview);
+            } else {
+                GlideApp.with(mContext).clear(holder.ivPreview);
+            }
 
             holder.tvDescription.setText(item.getCode());
             holder.tvValue.setText(Util.formatLocalCoin(item.getValue(), false));
