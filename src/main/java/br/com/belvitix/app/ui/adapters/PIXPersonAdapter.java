@@ -47,7 +47,7 @@ public class PIXPersonAdapter extends RecyclerView.Adapter<PIXPersonAdapter.PIXP
             holder.tvName.setText(pInfo.getName());
             // A document that is already masked (it contains "*") is replaced by the logged user's
             // CPF. Otherwise it is masked here.
-            holder.tvDocument.setText(pInfo.getDoc().contains("*") ? UserRN.getLoggedUser(mContext).getCpf() : replaceDocument(pInfo.getDoc()));
+            holder.tvDocument.setText(pInfo.getDoc() != null && pInfo.getDoc().contains("*") ? UserRN.getLoggedUser(mContext).getCpf() : replaceDocument(pInfo.getDoc()));
             // The save flag is reset on every bind, so a row that scrolls back into view clears it
             // again.
             pInfo.setSave(false);
