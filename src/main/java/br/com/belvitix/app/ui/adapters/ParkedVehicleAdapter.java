@@ -32,6 +32,7 @@ public class ParkedVehicleAdapter extends RecyclerView.Adapter {
 
     private Context mContext;
     private HashMap<Integer, ParkingTimer> mMapTimer;
+    private int mNextTimerKey;
     private IComponentContact mContact;
     private List<Vehicle> mVehicles;
     public ParkedVehicleAdapter(Context context, IComponentContact iComponentContact, List<Vehicle> vehicles){
@@ -50,7 +51,7 @@ public class ParkedVehicleAdapter extends RecyclerView.Adapter {
         }catch (Exception ex){
             LogCapture.logException(ex);
             Log.e("Error", "Error while create view at " + this.getClass().getName() + ". Error: " + ex.getMessage());
-            return null;
+            throw new RuntimeException(ex);
         }
 
     }
@@ -71,6 +72,8 @@ public class ParkedVehicleAdapter extends RecyclerView.Adapter {
 
             holder.tvInitTime.setVisibility(View.GONE);
             holder.llTime.setVisibility(View.GONE);
+            ParkingTimer oldTimer = mMapTimer.remove(holder.timerKey);
+            if(oldTimer != null) oldTimer.cancel();
 
             // The park button shows only while getCads() is below 2.
             holder.btPark.setVisibility(v.getCads() < 2 ? View.VISIBLE : View.GONE);
@@ -84,14 +87,10 @@ public class ParkedVehicleAdapter extends RecyclerView.Adapter {
                 // of "{date}".
                 holder.tvInitTime.setText(mContext.getString(R.string.parking_parked_init_time)
                         .replace("{date}", DateFormatter.format("dd/MM '\u00e1s' HH:mm", "yyyy-MM-dd'T'HH:mm:ss", v.getParkedDate())));
-                // Timers are keyed by adapter position. One is created per position, tied to the
-                // tvTime of the holder that first showed it, and reused on later binds. start()
-                // runs on every bind.
-                ParkingTimer timer = mMapTimer.get(position);
-                if(timer == null){
-                    timer = new ParkingTimer(mContext, holder.tvTime, v.getParkedDate(), v.getTime());
-                    mMapTimer.put(position, timer);
-                }
+                // Timers are keyed by holder. Each bind replaces the holder's timer with a new one
+                // tied to its tvTime and started here.
+                ParkingTimer timer = new ParkingTimer(mContext, holder.tvTime, v.getParkedDate(), v.getTime());
+                mMapTimer.put(holder.timerKey, timer);
                 timer.start();
             }
 
@@ -147,9 +146,12 @@ public class ParkedVehicleAdapter extends RecyclerView.Adapter {
         @BindView(R.id.ivIcon)
         ImageView ivIcon;
 
+        int timerKey;
+
         public VehicleHolder(View v){
             super(v);
             ButterKnife.bind(this, v);
+            timerKey = mNextTimerKey++;
         }
 
         @OnClick({R.id.container, R.id.llActive, R.id.btPark})
