@@ -96,10 +96,11 @@ public class SelectVehicleAdapter extends RecyclerView.Adapter {
         } catch (Exception exception) {
             LogCapture.logException(exception);
             Log.e("Error", "Error while create view at " + getClass().getName() + ". Error: " + exception.getMessage());
+            throw new RuntimeException(exception);
         }
 
-        // If inflation or binding fails, the error is logged and null is returned to the
-        // RecyclerView.
+        // If inflation or binding fails, the error is logged and rethrown with its original
+        // cause.
         return viewHolder;
     }
 
@@ -123,6 +124,8 @@ public class SelectVehicleAdapter extends RecyclerView.Adapter {
 
                 mSelectedView = typedHolder.flSelection;
                 mSelectedView.setBackgroundResource(R.color.colorPrimary);
+            } else {
+                typedHolder.flSelection.setBackgroundResource(android.R.color.transparent);
             }
 
             //Coloca o objeto no tag
