@@ -120,6 +120,7 @@ public class ServicesAdapter extends RecyclerView.Adapter implements IComponentC
                 // section.
                 typedHolder.rvServices.setLayoutManager(new LinearLayoutManagerWithSmoothScroller(mContext));
                 typedHolder.rvServices.setAdapter(menuListAdapter);
+                typedHolder.rvServices.clearOnScrollListeners();
                 typedHolder.rvServices.addOnScrollListener(new RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -127,7 +128,11 @@ public class ServicesAdapter extends RecyclerView.Adapter implements IComponentC
                         // This is read when the scroll happens, not at bind time, so it sees the
                         // current list and the current blockScroll value. The flag reaches the
                         // layout manager only for sections with more than two items.
-                        if (((List) mItems.get(position).getData()).size() > 2 && blockScroll) {
+                        int currentPosition = typedHolder.getAdapterPosition();
+                        if (currentPosition == RecyclerView.NO_POSITION) {
+                            return;
+                        }
+                        if (((List) mItems.get(currentPosition).getData()).size() > 2 && blockScroll) {
                             LinearLayoutManagerWithSmoothScroller layoutManager = (LinearLayoutManagerWithSmoothScroller)recyclerView.getLayoutManager();
                             layoutManager.setBlockScroll(blockScroll);
                         }
