@@ -18,7 +18,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnCheckedChanged;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Adapter responsavel por exibir a lista dos termos
@@ -28,6 +31,8 @@ public class SignTermsAdapter extends RecyclerView.Adapter {
     private Context mContext;
     private IComponentContact mContact;
     private List<SignTerm> mItems;
+    // Items ticked through the checkbox in this list, as opposed to terms already signed
+    private final Set<SignTerm> mUserSigned = Collections.newSetFromMap(new IdentityHashMap<SignTerm, Boolean>());
 
     /**
      * The list is kept by reference. Checkbox changes write the signed flag back into these same
@@ -60,9 +65,9 @@ public class SignTermsAdapter extends RecyclerView.Adapter {
             viewHolder.tvCreatedDate.setText(mContext.getString(R.string.sign_terms_created_date, DateFormatter.format("dd/MMM/yy", "yyyy-MM-dd'T'HH:mm:ss", item.getDateCreated())));
 
             //esta assinado; entao, sera apenas para visualizacao
-            if (item.isSigned()) {
-                viewHolder.cbTerms.setChecked(true);
+            if (item.isSigned() && !mUserSigned.contains(item)) {
                 viewHolder.cbTerms.setEnabled(false);
+                viewHolder.cbTerms.setChecked(true);
 
                 // The signed date is shown only when present and non-empty. Otherwise it is
                 // hidden, so a recycled row does not keep an earlier date.
@@ -77,10 +82,10 @@ public class SignTermsAdapter extends RecyclerView.Adapter {
                 }
 
             } else {
-                // Unsigned rows stay editable. setChecked(false) also sets the item's flag to
-                // false through the listener.
-                viewHolder.cbTerms.setChecked(false);
+                // Unsigned rows and rows ticked by the user stay editable. setChecked also sets
+                // the item's flag through the listener.
                 viewHolder.cbTerms.setEnabled(true);
+                viewHolder.cbTerms.setChecked(item.isSigned());
                 viewHolder.tvSignedDate.setVisibility(View.GONE);
             }
 
@@ -125,7 +130,11 @@ public class SignTermsAdapter extends RecyclerView.Adapter {
         public void onCheckedChanged(boolean isChecked) {
             // The tag holds the position from the last bind, so the list must not be reordered
             // between a bind and a tap.
-            mItems.get((int)cbTerms.getTag()).setSigned(isChecked);
+            final SignTerm item = mItems.get((int)cbTerms.getTag());
+            item.setSigned(isChecked);
+            if (cbTerms.isEnabled()) {
+                if (isChecked) mUserSigned.add(item); else mUserSigned.remove(item);
+            }
         }
     }
 }
