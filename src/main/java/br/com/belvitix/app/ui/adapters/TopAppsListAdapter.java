@@ -100,7 +100,7 @@ public class TopAppsListAdapter extends RecyclerView.Adapter {
         } catch (Exception e) {
             LogCapture.logException(e);
             Log.e("Error", "Error while create view at " + getClass().getName() + ". Error: " + e.getMessage());
-            return null;
+            throw new RuntimeException(e);
         }
 
         return holder;
@@ -167,6 +167,8 @@ public class TopAppsListAdapter extends RecyclerView.Adapter {
             if (mLayoutType == LAYOUT_BAND) {
                 // Compares menu id with payment id. A match dims the row to half alpha and tags it
                 // with that payment. If several match, the last one's tag stays.
+                menuListHolder.container.setAlpha(1f);
+                menuListHolder.container.setTag(R.string.tag_unavailable_payment, null);
                 for (UnavailablePayment unavailablePayment : mUnavailablePayments) {
                     if (menu.getId() == unavailablePayment.getPaymentTypeLimitPrvId().getPaymentId()) {
                         menuListHolder.container.setAlpha(0.5f);
