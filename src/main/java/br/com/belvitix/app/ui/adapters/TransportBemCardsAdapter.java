@@ -65,15 +65,15 @@ public class TransportBemCardsAdapter extends RecyclerView.Adapter {
 	@NonNull
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-		// If inflation throws, the error is logged and null is returned instead of a holder.
+		// If inflation throws, the error is logged and then rethrown.
 		try {
 			View view = LayoutInflater.from(mContext).inflate(R.layout.item_transport_card_bem, parent, false);
 			return new CreditCardHolder(view);
 		} catch (Exception e) {
 			LogCapture.logException(e);
 			Log.e("Error", "Error while create view at " + this.getClass().getName() + ". Error: " + e.getMessage());
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 
 	@Override
@@ -81,6 +81,9 @@ public class TransportBemCardsAdapter extends RecyclerView.Adapter {
 		try {
 			CreditCardHolder cHolder = (CreditCardHolder) holder;
 			StudentFormTaxaConsultaCastroResponse card = mCards.get(position);
+			// The holder's onClick reads the card from this tag, so it is set before anything
+			// else that may throw.
+			cHolder.container.setTag(card);
 			// The image depends only on mPrvID. The time-based Glide signature below gives every
 			// bind a new cache key, so a cached result from an earlier bind is never reused.
 			String selectedImage = mProductImage.getImage(mPrvID);
@@ -89,10 +92,10 @@ public class TransportBemCardsAdapter extends RecyclerView.Adapter {
 			cHolder.tvCardName.setText("");
 			cHolder.tvCardNumber.setText("");
 	
-			// A null client shows as the text "null" and an empty one as blank. The number line
+			// A null or empty client shows as blank. The number line
 			// stays cleared in both cases.
 			if(card.getCliente() == null || card.getCliente().isEmpty()) {
-				cHolder.tvCardName.setText(String.valueOf(card.getCliente()));
+				cHolder.tvCardName.setText("");
 			} else {
 				cHolder.tvCardName.setText(card.getCliente());
 				// Only type codes 400, 500 and 900 get a label; any other code leaves the second
@@ -104,22 +107,29 @@ public class TransportBemCardsAdapter extends RecyclerView.Adapter {
 				cHolder.tvCardNumber.setText(card.getCartao() + "\n" + card_type);
 			}
 	
-			// These scale settings are applied only for tipo 2 and never set back for other types.
+			// These scale settings are applied only for tipo 2; other types get the layout's back.
 			if(card.getTipo() == 2) {
 				cHolder.ivCardLogo.setScaleX(1);
 				cHolder.ivCardLogo.setScaleY(2);
 				cHolder.ivCardLogo.setAdjustViewBounds(true);
 				cHolder.ivCardLogo.setScaleType(ImageView.ScaleType.FIT_XY);
+			} else {
+				cHolder.ivCardLogo.setScaleX(1);
+				cHolder.ivCardLogo.setScaleY(1);
+				cHolder.ivCardLogo.setAdjustViewBounds(cHolder.defaultAdjustViewBounds);
+				cHolder.ivCardLogo.setScaleType(cHolder.defaultScaleType);
 			}
 	
-			// Tipo 3 shows the options and tipo 5 hides them. Other types keep whatever visibility
-			// the layout or an earlier bind left.
+			// Tipo 3 shows the options and tipo 5 hides them. Other types get the layout's
+			// visibility back.
 			if(card.getTipo() == 3) {
 				cHolder.llOptions.setVisibility(View.VISIBLE);
 			}
 			
 			if(card.getTipo() == 5) {
 				cHolder.llOptions.setVisibility(View.GONE);
+			} else if(card.getTipo() != 3) {
+				cHolder.llOptions.setVisibility(cHolder.defaultOptionsVisibility);
 			}
 	
 			// Card Image
@@ -132,9 +142,6 @@ public class TransportBemCardsAdapter extends RecyclerView.Adapter {
 	
 			System.out.println("@! >>> TransportBemCardsAdapter");
 	
-			// The holder's onClick reads the card from this tag. If binding throws before this
-			// line, the tag keeps its earlier value.
-			cHolder.container.setTag(card);
 		} catch (Exception e) {
 			LogCapture.logException(e);
 			Log.e("Error", "Error while bind view at " + this.getClass().getName() + ". Error: " + e.getMessage());
@@ -204,9 +211,16 @@ public class TransportBemCardsAdapter extends RecyclerView.Adapter {
 		@BindView(R.id.vDivider)
 		View vDivider;
 
+		ImageView.ScaleType defaultScaleType;
+		boolean defaultAdjustViewBounds;
+		int defaultOptionsVisibility;
+
 		public CreditCardHolder(View itemView) {
 			super(itemView);
 			ButterKnife.bind(this, itemView);
+			defaultScaleType = ivCardLogo.getScaleType();
+			defaultAdjustViewBounds = ivCardLogo.getAdjustViewBounds();
+			defaultOptionsVisibility = llOptions.getVisibility();
 		}
 
 		/**
