@@ -52,8 +52,8 @@ public class TransportBemTaxaAdapter extends RecyclerView.Adapter {
 		} catch (Exception e) {
 			LogCapture.logException(e);
 			Log.e("Error", "Error while create view at " + this.getClass().getName() + ". Error: " + e.getMessage());
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 
 	@Override
@@ -66,9 +66,10 @@ public class TransportBemTaxaAdapter extends RecyclerView.Adapter {
 			// name showing.
 			cHolder.title.setText(taxa.getNome());
 			String value = "";
-			// A null valorTaxa throws here. The exception is logged below, and the subtitle, tag
-			// and listener keep the values from the holder's previous bind.
-			value += Util.formatLocalCoin(taxa.getValorTaxa().doubleValue(), false);
+			// A null valorTaxa leaves the subtitle empty; the tag and listener are still set for
+			// this fee.
+			if (taxa.getValorTaxa() != null)
+				value += Util.formatLocalCoin(taxa.getValorTaxa().doubleValue(), false);
 	
 			cHolder.subtitle.setText(value);
 	
