@@ -66,8 +66,8 @@ public class TransportCardsAdapter extends RecyclerView.Adapter {
             LogCapture.logException(error);
             Log.e("Error", "Error while create view at " + this.getClass().getName() +
                     ". Error: " + error.getMessage());
+            throw new RuntimeException(error);
         }
-        return null;
     }
 
     @Override
@@ -102,6 +102,11 @@ public class TransportCardsAdapter extends RecyclerView.Adapter {
 
                 holder.ivCardLogo.setAdjustViewBounds(true);
                 holder.ivCardLogo.setScaleType(ImageView.ScaleType.FIT_XY);
+            } else {
+                holder.ivCardLogo.setScaleX(1.0f);
+                holder.ivCardLogo.setScaleY(1.0f);
+                holder.ivCardLogo.setAdjustViewBounds(holder.defaultAdjustViewBounds);
+                holder.ivCardLogo.setScaleType(holder.defaultScaleType);
             }
             // The options row appears for type 3 and is removed from layout for type 5.
             if (card.getType() == 3) {
@@ -109,6 +114,8 @@ public class TransportCardsAdapter extends RecyclerView.Adapter {
             }
             if (card.getType() == 5) {
                 holder.llOptions.setVisibility(View.GONE);
+            } else if (card.getType() != 3) {
+                holder.llOptions.setVisibility(holder.defaultOptionsVisibility);
             }
 
             // The image name from ProductImageSelector becomes a drawable resource id. The
@@ -182,10 +189,17 @@ public class TransportCardsAdapter extends RecyclerView.Adapter {
         @BindView(R.id.vDivider)
         View vDivider;
 
+        ImageView.ScaleType defaultScaleType;
+        boolean defaultAdjustViewBounds;
+        int defaultOptionsVisibility;
+
 
         public CreditCardHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultScaleType = ivCardLogo.getScaleType();
+            defaultAdjustViewBounds = ivCardLogo.getAdjustViewBounds();
+            defaultOptionsVisibility = llOptions.getVisibility();
         }
 
         @OnClick({R.id.tvExtractButton,
