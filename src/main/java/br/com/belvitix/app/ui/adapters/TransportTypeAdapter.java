@@ -59,10 +59,17 @@ public class TransportTypeAdapter extends RecyclerView.Adapter {
             TransportTypeHolder h = (TransportTypeHolder) holder;
             MenuItem menu = mItems.get(position);
 
-            // Data of any other type throws here. The catch below logs it, and the row keeps its
-            // previous contents.
-            final UrbsBalanceCard urbsBalanceCard = (UrbsBalanceCard) menu.getData();
+            // Position and MenuItem are stored under separate resource-id keys so onClick can read
+            // both from the clicked view.
+            h.container.setTag(R.string.tag_id_position, position);
+            h.container.setTag(R.string.tag_menuitem_id, menu);
             h.tvTitle.setText(menu.getDescription());
+            h.tvUrbsBalanceValue.setText("");
+            h.tvConsultDate.setText("");
+
+            // Data of any other type throws here. The catch below logs it, and the row shows only
+            // its title.
+            final UrbsBalanceCard urbsBalanceCard = (UrbsBalanceCard) menu.getData();
 
             String image = menu.getImageMenu();
             // -1 means no drawable resource has that name, so the string itself is passed to
@@ -89,11 +96,6 @@ public class TransportTypeAdapter extends RecyclerView.Adapter {
             // HH:mm".
             final String consultDate = DateFormatter.format("dd/MM '\u00e1s' HH:mm", "yyyy-MM-dd'T'HH:mm:ssZ", urbsBalanceCard.getBalanceDate());
             h.tvConsultDate.setText(mContext.getString(R.string.balance_urbs_consult_date, consultDate));
-
-            // Position and MenuItem are stored under separate resource-id keys so onClick can read
-            // both from the clicked view.
-            h.container.setTag(R.string.tag_id_position, position);
-            h.container.setTag(R.string.tag_menuitem_id, menu);
         } catch (Exception ex) {
             LogCapture.logException(ex);
             Log.e("Error", "Error while create view at " + getClass().getName() + ". Error: " + ex.getMessage());
