@@ -40,16 +40,15 @@ public class UltragazProductAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // An inflation error is logged, and null is returned as the holder.
+        // An inflation error is logged and then rethrown.
         try {
             View v = LayoutInflater.from(mContext).inflate(R.layout.item_ultragaz_product, parent, false);
             return new UltragazProductHolder(v);
         } catch (Exception ex) {
             LogCapture.logException(ex);
             Log.e("Error", "Error while create view at " + getClass().getName() + ". Error: " + ex.getMessage());
+            throw new RuntimeException(ex);
         }
-
-        return null;
     }
 
     @Override
