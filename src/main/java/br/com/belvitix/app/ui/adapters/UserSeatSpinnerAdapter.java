@@ -1,6 +1,7 @@
 package br.com.belvitix.app.ui.adapters;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +77,7 @@ public class UserSeatSpinnerAdapter extends ArrayAdapter<UserSeat> {
         View view = LayoutInflater.from(mContext).inflate(android.R.layout.simple_spinner_dropdown_item, parent, false);
         TextView textView = view.findViewById(android.R.id.text1);
         textView.setText(mItems.get(position).getName());
-        textView.setTextSize(Util.spToPx(6.0F, mContext));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, Util.spToPx(6.0F, mContext));
         // The -456 entry is drawn green with white text so it stands apart from real passengers.
         if(mItems.get(position).getUserSeatId() == -456L) {
             textView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.colorButtonGreen));
