@@ -44,8 +44,8 @@ public class ValueListAdapter extends RecyclerView.Adapter {
         }catch (Exception ex){
             LogCapture.logException(ex);
             Log.e("Error", "Error while create view at " + getClass().getName() + ". Error: " + ex.getMessage());
+            throw new RuntimeException(ex);
         }
-        return null;
     }
 
     @Override
@@ -56,6 +56,7 @@ public class ValueListAdapter extends RecyclerView.Adapter {
             Value value = mItems.get(i);
 
             String sValue = "";
+            holder.tvValue.setMaxLines(holder.defaultMaxLines);
             // Zero or negative values show the "other value" text instead of an amount. A
             // description is appended only to positive amounts, and those rows allow up to three
             // lines.
@@ -100,9 +101,12 @@ public class ValueListAdapter extends RecyclerView.Adapter {
         @BindView(R.id.container)
         View container;
 
+        int defaultMaxLines;
+
         public MenuListHolder(View item) {
             super(item);
             ButterKnife.bind(this, item);
+            defaultMaxLines = tvValue.getMaxLines();
         }
 
         @OnClick(R.id.container)
