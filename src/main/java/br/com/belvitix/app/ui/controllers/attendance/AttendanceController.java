@@ -329,6 +329,12 @@ public class AttendanceController extends ContactComponent
                     etWrite.setError(mActivity.getString(R.string.attendance_input_order_error));
                     return false;
                 }
+                try {
+                    Long.parseLong(EditTextHelper.unmask(text));
+                } catch (NumberFormatException e) {
+                    etWrite.setError(mActivity.getString(R.string.attendance_input_order_error));
+                    return false;
+                }
                 return true;
             }
 
@@ -449,7 +455,7 @@ public class AttendanceController extends ContactComponent
 
     public void updateMessages(Message message) {
         this.mAdapter.addMessage(message);
-        this.mAdapter.notifyItemInserted(mAdapter.getItemCount());
+        this.mAdapter.notifyItemInserted(mAdapter.getItemCount() - 1);
         // The scroll is posted, so it runs after the insertion has been handled.
         scrollMessagesToEnd(0);
     }
