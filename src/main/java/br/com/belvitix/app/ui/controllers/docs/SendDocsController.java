@@ -29,7 +29,7 @@ public class SendDocsController extends BaseFragmentController {
     public static final int STEP_TAKE_PIC = 3;
     public static final int STEP_DOC_SENT = 4;
 
-    private final int STEP_COUNT = 5;
+    private final int STEP_COUNT = 4;
 
     public SendDocsController(BaseActivity activity, PageIndicatorView pageIndicator, MenuItem menuItem) {
         super(activity, pageIndicator, menuItem);
