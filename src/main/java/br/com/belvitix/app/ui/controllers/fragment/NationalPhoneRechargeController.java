@@ -45,9 +45,9 @@ public class NationalPhoneRechargeController extends PhoneRechargeController {
     @Override
     public void showNext(Object... param) {
         try {
-            // The first argument, when given, is cast to int as a target step and pushed before
+            // The first argument, when it is an Integer, is taken as a target step and pushed before
             // lastStep is read. A value of 0 pushes nothing.
-            if (param.length > 0) {
+            if (param.length > 0 && param[0] instanceof Integer) {
                 int targetStep = (int) param[0];
                 if (targetStep != 0) {
                     nextStep(targetStep);
