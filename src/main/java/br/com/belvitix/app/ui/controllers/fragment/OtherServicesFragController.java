@@ -236,9 +236,9 @@ public class OtherServicesFragController extends BaseFragmentController<OtherSer
                          * oferece valores fixos dentro da faixa
                          */
                         if (rvValueList.size() == 1 && !rvValueList.get(0).getMinValue().equals(rvValueList.get(0).getMaxValue())) {
-                            // Bounds are truncated to int before comparing and storing, so 15.9
-                            // becomes 15.
-                            int minValue = rvValueList.get(0).getMinValue().intValue();
+                            // The maximum is truncated to int before comparing and storing, so
+                            // 15.9 becomes 15. The minimum keeps its cents.
+                            double minValue = rvValueList.get(0).getMinValue();
                             int maxValue = rvValueList.get(0).getMaxValue().intValue();
                             RvValue rvValue = rvValueList.get(0);
 
@@ -318,10 +318,10 @@ public class OtherServicesFragController extends BaseFragmentController<OtherSer
                 Bundle bundle = new Bundle();
                 ArrayList<Value> availableValues = mPaymentRN.getAvailableDonationValues();
 
-                // limit[0] is the maximum and limit[1] the minimum, both in cents. Long division
-                // drops the cents, so 1099 becomes 10.
-                bundle.putDouble("MAX_VALUE", limit[0] / 100L);
-                bundle.putDouble("MIN_VALUE", limit[1] / 100L);
+                // limit[0] is the maximum and limit[1] the minimum, both in cents. Dividing by
+                // 100.0 keeps the cents, so 1099 becomes 10.99.
+                bundle.putDouble("MAX_VALUE", limit[0] / 100.0);
+                bundle.putDouble("MIN_VALUE", limit[1] / 100.0);
 
                 bundle.putSerializable("AVAILABLE_VALUES_WITH_OBJECT", availableValues);
                 replaceTo(SelectValueFragment.class, bundle);
