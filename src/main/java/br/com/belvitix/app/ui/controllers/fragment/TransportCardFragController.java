@@ -168,6 +168,7 @@ public class TransportCardFragController extends BaseFragmentController<ChargeTr
         getChargeSequence().getCheckoutBody().getRequestTransport().setAmount(1);
         getChargeSequence().getCheckoutBody().getTransition().setTransitionValueAndValue(Util.doubleToLongValue(typeTax.getUnitValue()));
         replaceTo(TransportCardStepThreeTaxFragment.class);
+        updateIndicator();
     }
 
     private void showCheckout() throws Exception {
