@@ -201,9 +201,9 @@ public class TransportCardProdataFragController extends BaseFragmentController<C
             ArrayList<Double> availableValues = (ArrayList<Double>) params[0];
             Bundle bundle = new Bundle();
             bundle.putSerializable("AVAILABLE_VALUES", availableValues);
-            // Limits are divided by 100 as floats, e.g. a max of 1500 becomes 15.0.
-            bundle.putDouble("MIN_VALUE", mMaxMin[1] / 100f);
-            bundle.putDouble("MAX_VALUE", mMaxMin[0] / 100f);
+            // Limits are divided by 100 as doubles, e.g. a max of 1500 becomes 15.0.
+            bundle.putDouble("MIN_VALUE", mMaxMin[1] / 100d);
+            bundle.putDouble("MAX_VALUE", mMaxMin[0] / 100d);
             replaceTo(SelectValueFragment.class, bundle);
         } else if (resultCode == 58) {
             mMaxMin = (long[]) params[0];
