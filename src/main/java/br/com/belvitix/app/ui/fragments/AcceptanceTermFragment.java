@@ -32,11 +32,11 @@ public class AcceptanceTermFragment extends BaseFragment {
     @Override
     public void setupData(View view) throws Exception {
         System.out.println("@! >>> AcceptanceTermFragment _ Initialized");
-        mScrollView.findViewById(R.id.rvScrollView);
-        termsTitle.findViewById(R.id.llStudentTermTitle);
-        termsToRead.findViewById(R.id.rvScrollViewText);
-        backButton.findViewById(R.id.btBack);
-        continueButton.findViewById(R.id.btContinue);
+        mScrollView = (ScrollView) view.findViewById(R.id.rvScrollView);
+        termsTitle = (TextView) view.findViewById(R.id.llStudentTermTitle);
+        termsToRead = (TextView) view.findViewById(R.id.rvScrollViewText);
+        backButton = (AppCompatButton) view.findViewById(R.id.btBack);
+        continueButton = (AppCompatButton) view.findViewById(R.id.btContinue);
     }
 
     @Override
