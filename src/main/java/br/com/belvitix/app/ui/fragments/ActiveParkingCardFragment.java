@@ -499,6 +499,8 @@ public class ActiveParkingCardFragment extends BaseFragment implements OnMapRead
         // reverse-geocoded text.
         mCanShowSearchButton = false;
 
+        mSelectedAddress = null;
+
         bcButtons.showOnlyBackButton();
 
         mSelectionController.cancelSelection();
