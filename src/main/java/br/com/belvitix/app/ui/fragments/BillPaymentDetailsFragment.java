@@ -121,14 +121,14 @@ public class BillPaymentDetailsFragment extends BaseFragment {
     }
 
     /**
-     * The typed value is read only while mValue is still 0. Once it is set, later lookups reuse
-     * it.
+     * For a custom-value bill the typed value is read on every lookup. Otherwise the slip value
+     * is used.
      */
     private void requestBillInfo(){
         Util.closeKeyboard(getBaseActivity());
         llConfirmValue.setVisibility(View.GONE);
         UtilView.showProgress(getContext());
-        if (mValue == 0){
+        if (isCustomValue){
             mValue = Long.parseLong(EditTextHelper.unmask(etBillValue.getText().toString()));
         }
         mBillRN.requestBillDetails(true,mTipoBoleto.getLinhaDigitavel(),mValue);
