@@ -49,8 +49,8 @@ public class BillPaymentInsertCodebarFragment extends BaseFragment {
         FactoryFebraban factoryFebraban = ((BillPaymentActivity) getSequenceBaseActivity())
                 .getFragmentController().getChargeSequence().getFactoryFebraban();
         boolean validarCodigoBarras = factoryFebraban.validarCodigoBarras(code);
-        // Only the length counts here: text shorter than the full mask is rejected as incomplete.
-        if (code.length() < mEditTextHelper.getMaskLength()) {
+        // Text shorter than the full mask, or a code that fails validation, is rejected.
+        if (code.length() < mEditTextHelper.getMaskLength() || !validarCodigoBarras) {
             etBarcode.setError(getString(R.string.bill_barcode_incomplet));
             return false;
         } else {
