@@ -441,6 +441,8 @@ public class CheckoutFragment extends BaseFragment {
                 || mPaymentMethod != 4
                 || validatePhoneReceipt()) {
 
+            mNeedPassword = false;
+
             // For PIX the cards prepared in setupData stay as they are.
             if(mPaymentMethod != 6){
                 hideAllCards();
@@ -1040,7 +1042,6 @@ public class CheckoutFragment extends BaseFragment {
                     if (mNeedPassword) {
                         getBaseActivity().sendAnalysisFirebase(R.string.fbev_checkout_order_details);
                         checkPaymentMethodAndShowField();
-                        mNeedPassword = false;
                     } else if (validatePaymentMethod()) {
                         sendCheckoutRequest();
                     }
@@ -1067,6 +1068,10 @@ public class CheckoutFragment extends BaseFragment {
                 case R.id.btResendReceipt:
                     // A resend is allowed only after the 60 s locker expires; init restarts it,
                     // and its expiry re-enables the button.
+                    if (mLocker == null) {
+                        mLocker = new TimeLocker(this, 1000 * 60, resendReceiptLeftSeconds,
+                                R.string.pos_receipt_resend_msg_waiting);
+                    }
                     if (mLocker.isFinished()) {
                         mLocker.init();
 
@@ -1078,7 +1083,7 @@ public class CheckoutFragment extends BaseFragment {
                     }
                     break;
                 case R.id.tvForgotQiwiPass:
-                    startChangeQiwiPasswordActivity();
+                    startForgotQiwiPasswordActivity();
                     break;
                 case R.id.cvCoupons:
                     startDiscountCouponsActivity();
