@@ -658,7 +658,7 @@ public class CheckoutQiwiRechargeFragment extends BaseFragment {
 
                 case R.id.tvForgotQiwiPass:
 
-                    startChangeQiwiPasswordActivity();
+                    startForgotQiwiPasswordActivity();
 
                     break;
 
