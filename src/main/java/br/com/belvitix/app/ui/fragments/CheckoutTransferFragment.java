@@ -185,7 +185,7 @@ public class CheckoutTransferFragment extends BaseFragment {
         }
         break;
       case R.id.tvForgotQiwiPass:
-        startChangeQiwiPasswordActivity();
+        startForgotQiwiPasswordActivity();
         break;
     }
   }
