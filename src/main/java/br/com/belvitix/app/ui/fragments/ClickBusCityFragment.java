@@ -238,7 +238,7 @@ public class ClickBusCityFragment extends BaseFragment {
                 }
             }
 
-            if (functionId == 2606) {
+            if (functionId == 2606 && success && ((List) params[0]).size() >= 3) {
                 // The first three list entries fill the top-city slots in order.
                 List<ClickBusCity> list = (List<ClickBusCity>) params[0];
                 mTopCities[0] = list.get(0);
