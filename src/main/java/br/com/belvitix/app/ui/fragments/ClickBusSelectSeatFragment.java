@@ -3,6 +3,7 @@ package br.com.belvitix.app.ui.fragments;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
@@ -308,7 +309,7 @@ public class ClickBusSelectSeatFragment extends BaseFragment {
         // The card is only shown when transitions are allowed, and it appears after timeDelayed
         // milliseconds. The card shown is always cvReservadBus.
         if (TransitionManager.isTransitionsAllowed()) {
-            new Handler().postDelayed(new Runnable() {
+            mShowHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     TransitionManager.beginDelayedTransition(rlContainer, new Slide(direction));
@@ -325,7 +326,10 @@ public class ClickBusSelectSeatFragment extends BaseFragment {
      */
     int direction = 0;
 
+    private final Handler mShowHandler = new Handler(Looper.getMainLooper());
+
     private void hideView() {
+        mShowHandler.removeCallbacksAndMessages(null);
         TransitionManager.beginDelayedTransition(rlContainer, new Slide(direction));
         cvReservadBus.setVisibility(View.GONE);
 
