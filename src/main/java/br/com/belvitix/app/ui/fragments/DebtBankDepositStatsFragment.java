@@ -98,7 +98,7 @@ public class DebtBankDepositStatsFragment extends BaseFragment {
 
         rsvDebt.setContact(this);
         biView.updasteInfo(getContext(),
-                getSequenceBaseActivity().getSelectedBank(), chargeDebtPro.getDebt().getDebtValue());
+                getSequenceBaseActivity().getSelectedBank(), getDebtProActivity().getPartialPaymentType() > 0 ? getDebtProActivity().getPartialValue() : chargeDebtPro.getDebt().getDebtValue());
 
         bdrivDebt.setFragmentManager(getFragmentManager());
         bdrivDebt.setBank(getSequenceBaseActivity().getSelectedBank());
@@ -371,7 +371,7 @@ public class DebtBankDepositStatsFragment extends BaseFragment {
 
         if (!depositCode.isEmpty()) {
             DebtPaymentValue mDebtPyment = new DebtPaymentValue();
-            mDebtPyment.setAttachs(bdrivDebt.getAnexos());
+            mDebtPyment.setAttachs(new ArrayList<>(bdrivDebt.getAnexos()));
             mDebtPyment.setValue(bdrivDebt.getDepositValue());
             mDebtPyment.setCode(depositCode);
 
@@ -389,8 +389,10 @@ public class DebtBankDepositStatsFragment extends BaseFragment {
                 UtilView.hideProgress();
                 bdrivDebt.clearFields();
             }
-        } else
+        } else {
+            UtilView.hideProgress();
             UtilView.createOkAlertDialog(getContext(), this, getString(R.string.debt_bank_deposit_error_incomplet));
+        }
     }
 
     private void hideViews() {
