@@ -264,13 +264,13 @@ public class DebtDetailFragment extends BaseFragment {
 
                 //-- Encerrando loading e apresentando resultado;
                 UtilView.hideProgress();
-                // The result is shown without checking success.
-                bvCaixaCodeView.showResult(true);
+                // The result follows the success flag of the reply.
+                bvCaixaCodeView.showResult(success);
             }
 
             //-- Caso tenha sido enviada discordância de vencimento de dívida;
             else if (idRequest == 65){
-                // Reply to the expiry disagreement. It only toggles the cards or shows an error.
+                // Reply to the expiry disagreement. It toggles the cards and shows an error on failure.
                 processExpiredDisagreementResponse(success);
             }
         }
@@ -328,6 +328,8 @@ public class DebtDetailFragment extends BaseFragment {
             cvExpired.setVisibility(View.GONE);
 
         }else{
+            cvExpiredPendent.setVisibility(View.GONE);
+            cvExpired.setVisibility(View.VISIBLE);
             Toast.makeText(getContext(), getString(R.string.debt_expired_send_error), Toast.LENGTH_SHORT).show();
         }
     }
