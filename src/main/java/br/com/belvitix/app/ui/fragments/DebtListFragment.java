@@ -244,15 +244,18 @@ public class DebtListFragment extends BaseFragment implements SwipeRefreshLayout
 
     private void showDateDialog() {
 
-        // The calendar exists from here on, even if the picker is cancelled. isDayGoneFilter then
-        // falls back to the label check.
-        mCalendarActive = Calendar.getInstance();
+        // The calendar is replaced only when a month is chosen; cancelling keeps the previous one.
+        final Calendar calendar = Calendar.getInstance();
 
         final MonthYearPickerDialog pickerDialog = new MonthYearPickerDialog();
 
         pickerDialog.setListener(new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
+                if (!mLocker.isFinished()) {
+                    return;
+                }
+                mCalendarActive = calendar;
                 mCalendarActive.set(Calendar.YEAR, year);
                 // The subtraction shows the picker's month is one-based while Calendar.MONTH is
                 // zero-based. Picker month 3 gives Calendar.MONTH 2, which is March.
@@ -322,7 +325,7 @@ public class DebtListFragment extends BaseFragment implements SwipeRefreshLayout
         String filterDayGoneChoosedDec = tvActiveFilters.getText().toString();
 
         // With a calendar set, the day range still applies while the label shows one of the day
-        // items. This happens after a cancelled month picker.
+        // items.
         for (String dec : filterDaysGoneDec) {
             if (dec.equals(filterDayGoneChoosedDec)) {
                 return true;
