@@ -144,8 +144,8 @@ public class DebtTransferFragment extends BaseFragment {
           getContext().getString(R.string.debt_bank_deposit_stats_sucess_title),
           getContext().getString(R.string.debt_bank_deposit_stats_sucess_detail)
       );
-      // The bank info card gets the full debt value from the charge, not the partial value.
-      bankInfoView.updasteInfo(getContext(), getSequenceBaseActivity().getSelectedBank(), chargeDebtPro.getDebt().getDebtValue());
+      // The bank info card shows the requested value: the partial value for a partial type above zero, else the full debt value.
+      bankInfoView.updasteInfo(getContext(), getSequenceBaseActivity().getSelectedBank(), getDebtProActivity().getPartialPaymentType() > 0 ? getDebtProActivity().getPartialValue() : chargeDebtPro.getDebt().getDebtValue());
       cvBankInfoView.setVisibility(View.VISIBLE);
     } else {
       rsvDebt.setUpStat(2,
