@@ -180,6 +180,10 @@ public class DocTakePictureFragment extends BaseFragment {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        } else if (requestCode == REQUEST_TAKE_PICTURE && mImageUri != null) {
+            // No picture was taken, so the empty MediaStore entry is removed
+            getBaseActivity().getContentResolver().delete(mImageUri, null, null);
+            mImageUri = null;
         }
     }
 
