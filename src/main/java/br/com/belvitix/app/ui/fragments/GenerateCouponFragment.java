@@ -73,8 +73,14 @@ public class GenerateCouponFragment extends BaseFragment {
     public void onClick(View v) {
         if (validateCode()) {
             // validateCode rejects only empty text, so non-numeric input or a value above
-            // Integer.MAX_VALUE throws NumberFormatException here.
-            int transactionCode = Integer.parseInt(tieTransactionCode.getText().toString());
+            // Integer.MAX_VALUE is reported as an input error here.
+            int transactionCode;
+            try {
+                transactionCode = Integer.parseInt(tieTransactionCode.getText().toString());
+            } catch (NumberFormatException e) {
+                tieTransactionCode.setError(getString(R.string.coupon_generate_code_input_error));
+                return;
+            }
             if (isAdded()){
                 // Any earlier progress is hidden before a new one is shown. This is skipped while
                 // the fragment is detached.
