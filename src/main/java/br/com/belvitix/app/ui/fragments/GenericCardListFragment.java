@@ -119,10 +119,8 @@ public class GenericCardListFragment extends BaseFragment {
                     // Overwritten on every match, so it reflects only the last matched card.
                     isStudent = taxa.getTipo() == 900;
 
-                    hasAvailableCards = cardTypes.contains(
-                            taxa.getTipo() == 900 &&
-                                    taxa.getTipo() == 500
-                    );
+                    hasAvailableCards = cardTypes.contains(900) &&
+                                    cardTypes.contains(500);
                     System.out.println("@! >>> ~> " + taxaMenu.getNome() + " - " + taxa.getTipo() + "\n@! >>> ~> " + taxa.getCartao());
                 }
             }
