@@ -226,7 +226,11 @@ public class GenericInputFragment extends BaseFragment {
     }
 
     private boolean validateintLength(int intLengthLimit) {
-        return Integer.valueOf(etValue.getText().toString()) > intLengthLimit;
+        try {
+            return Integer.valueOf(etValue.getText().toString()) > intLengthLimit;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
 
@@ -262,7 +266,7 @@ public class GenericInputFragment extends BaseFragment {
         CPF(InputType.TYPE_CLASS_NUMBER, "###.###.###-##", 14, R.string.genetic_input_error_cpf, R.string.serasa_anti_fraud_cpf_title, R.string.serasa_anti_fraud_cpf_alternative_title),
         NAME(InputType.TYPE_CLASS_TEXT, "", 100, R.string.genetic_input_error_name, R.string.serasa_anti_fraud_name_title, 0),
         DATE_OF_BIRTH(InputType.TYPE_CLASS_NUMBER, "##/##/####", 10, R.string.genetic_input_error_date_birth, R.string.serasa_anti_fraud_date_birth_title, 0),
-        EMAIL(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, "", 50, R.string.genetic_input_error_email, R.string.serasa_anti_fraud_email_title, 0),
+        EMAIL(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, "", 50, R.string.genetic_input_error_email, R.string.serasa_anti_fraud_email_title, 0),
         PHONE(InputType.TYPE_CLASS_NUMBER, "(##) ##### ####", 15, R.string.genetic_input_error_phone, R.string.serasa_anti_fraud_phone_title, 0),
         CEP(InputType.TYPE_CLASS_NUMBER, "#####-###", 9, R.string.genetic_input_error_cep, R.string.serasa_anti_fraud_cep_title, 0),
         STREET(InputType.TYPE_CLASS_TEXT, "", 100, R.string.genetic_input_error_street, R.string.serasa_anti_fraud_street_title, R.string.serasa_anti_fraud_street_alternative_title),
