@@ -72,6 +72,7 @@ public class GenericSearchCpfFragment extends BaseFragment {
             UtilView.showProgress(getContext());
             // searchCpf runs only when the text passes Util.isCPF.
             if (isValidSearchCpf()) searchCpf();
+            else UtilView.hideProgress();
         });
 
     }
