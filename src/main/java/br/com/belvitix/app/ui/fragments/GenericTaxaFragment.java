@@ -157,10 +157,11 @@ public class GenericTaxaFragment extends BaseFragment {
         Intent prodataActivity = new Intent(getContext(), TransportCardProdataActivity.class);
         prodataActivity.putExtra("TAXA", new Gson().toJson(taxa));
         prodataActivity.putExtra("TRANSACTION", new Gson().toJson(transaction));
-        // Mutates the shared mSelectedMenu, so the MENU_ITEM_BEM extra carries the chosen fee's
+        // Mutates a copy of mSelectedMenu, so the MENU_ITEM_BEM extra carries the chosen fee's
         // prvId.
-        mSelectedMenu.setPrvID(taxaChoosed.getIdPrv());
-        prodataActivity.putExtra("MENU_ITEM_BEM", new Gson().toJson(mSelectedMenu));
+        MenuItem menuItemBem = new Gson().fromJson(new Gson().toJson(mSelectedMenu), MenuItem.class);
+        menuItemBem.setPrvID(taxaChoosed.getIdPrv());
+        prodataActivity.putExtra("MENU_ITEM_BEM", new Gson().toJson(menuItemBem));
         prodataActivity.putExtra("IS_BEM_TAXA", true);
 
         startActivity(prodataActivity);
