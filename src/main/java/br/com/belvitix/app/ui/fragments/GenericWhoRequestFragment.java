@@ -82,8 +82,11 @@ public class GenericWhoRequestFragment extends BaseFragment {
             switch (op) {
                 case 2:
                     // Every bundle built below passes this value under EMISSOR_ID.
-                    MOCKED_EMISSOR = ((ProdutoProdata) result[0]).getEmissorID();
-                    // falls through to the result handling
+                    if (isEventSuccess) {
+                        MOCKED_EMISSOR = ((ProdutoProdata) result[0]).getEmissorID();
+                    }
+                    // does not fall through to the result handling
+                    break;
                 case 1:
                     if (isEventSuccess) {
                         List<StudentFormTaxaConsultaCastroResponse> resultCpfSearch = (List<StudentFormTaxaConsultaCastroResponse>) result[0];
