@@ -59,6 +59,7 @@ import java.util.List;
 public class HomeFragment extends BaseFragment {
     private static final int REQUEST_BUY = 1;
     private static final int REQUEST_QIWIZINHO = 2;
+    private static final int REQUEST_TRANSPORT_ADVERTISEMENT = 3;
     private ITerminalType iTerminalType;
     private MenuListAdapter mMenuListAdapter;
     private UserRN mUserRN;
@@ -384,13 +385,13 @@ public class HomeFragment extends BaseFragment {
             sendContact(38, true, R.id.menu_statement);
         }
 
-        // Any REQUEST_BUY success, whichever launcher started it, also reopens
-        // TransportCardActivity with the MENU_ITEM returned in the result. This runs after contact
-        // 38 was already sent by the first branch.
-        if (requestCode == REQUEST_BUY && resultCode == Activity.RESULT_OK) {
-            Bundle extras = data.getExtras();
-            MenuItem item = extras.getParcelable("MENU_ITEM");
-            startRechargeTransportCardActivity(item);
+        // A successful result from the transport advertisement opens TransportCardActivity with
+        // the MENU_ITEM returned in the result.
+        if (requestCode == REQUEST_TRANSPORT_ADVERTISEMENT && resultCode == Activity.RESULT_OK && data != null) {
+            MenuItem item = data.getParcelableExtra("MENU_ITEM");
+            if (item != null) {
+                startRechargeTransportCardActivity(item);
+            }
         }
     }
 
@@ -544,7 +545,7 @@ public class HomeFragment extends BaseFragment {
     public void startTransportAdvertisement(MenuItem item) {
         Intent intent = new Intent(getBaseActivity(), TransportAdvertisementActivity.class);
         intent.putExtra("MENU_ITEM", item);
-        startActivityForResult(intent, REQUEST_BUY);
+        startActivityForResult(intent, REQUEST_TRANSPORT_ADVERTISEMENT);
     }
 
     @Override
