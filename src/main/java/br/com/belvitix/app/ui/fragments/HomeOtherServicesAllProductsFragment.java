@@ -99,6 +99,12 @@ public class HomeOtherServicesAllProductsFragment extends BaseFragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("products", new Gson().toJson(menuItem));
+    }
+
+    @Override
     public void setArguments(Bundle arg) {
         // arg must be non-null. A missing "ID_DAD" reads as 0, and a missing "products" makes Gson
         // return null for menuItem.
@@ -170,7 +176,7 @@ public class HomeOtherServicesAllProductsFragment extends BaseFragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && mHighlightAdapter != null) {
             rvHighlight.smoothScrollToPosition(mHighlightAdapter.getItemCount());
         }
     }
@@ -214,7 +220,7 @@ public class HomeOtherServicesAllProductsFragment extends BaseFragment {
 
         // Both blocks test the same condition and run in this order. The menu id is forwarded
         // first, defaulting to menu_home, then the transport card flow starts with the returned
-        // item. data must be non-null and carry extras whenever RESULT_OK comes back.
+        // item, when one is returned. data must be non-null whenever RESULT_OK comes back.
         if (REQUEST_BUY == requestCode && resultCode == Activity.RESULT_OK) {
             int menuToGo = data.getIntExtra("MAIN_MENU_TO_GO", R.id.menu_home);
             sendContact(38, true, menuToGo);
@@ -222,8 +228,10 @@ public class HomeOtherServicesAllProductsFragment extends BaseFragment {
 
         if (requestCode == REQUEST_BUY && resultCode == Activity.RESULT_OK) {
             Bundle bundle = data.getExtras();
-            MenuItem menuItemExtra = bundle.getParcelable("MENU_ITEM");
-            startRechargeTransportCardActivity(menuItemExtra);
+            MenuItem menuItemExtra = bundle != null ? (MenuItem) bundle.getParcelable("MENU_ITEM") : null;
+            if (menuItemExtra != null) {
+                startRechargeTransportCardActivity(menuItemExtra);
+            }
         }
     }
 
@@ -286,14 +294,16 @@ public class HomeOtherServicesAllProductsFragment extends BaseFragment {
 
         if (classSender == MainActivity.class && requestCode == 47) {
             //DESATIVAR O SCROLL DA RECYCLEVIEW PAI
-            if (!mLinearLayoutManagerWithSmoothScroller.isBlockScroll()) {
+            if (mLinearLayoutManagerWithSmoothScroller != null && !mLinearLayoutManagerWithSmoothScroller.isBlockScroll()) {
                 mLinearLayoutManagerWithSmoothScroller.setBlockScroll(true);
             }
             //BLOQUEAR O SCROLL DA RECYCLEVIEW FILHA E SALVAR A PREFERENCIA
             if (!mServicesAdapter.isBlockScroll()) {
                 mServicesAdapter.setBlockScroll(true);
                 UserRN.setDontScroll(getContext(), true);
-                mLinearLayoutManagerWithSmoothScroller.setBlockScroll(true);
+                if (mLinearLayoutManagerWithSmoothScroller != null) {
+                    mLinearLayoutManagerWithSmoothScroller.setBlockScroll(true);
+                }
             }
         }
     }
