@@ -200,7 +200,7 @@ public class HomeOtherServicesFragment extends BaseFragment {
         }
         // These refreshes run on every resume, not just the first init.
         mMenuItemRN.getHighlightList();
-        mMenuItemRN.getOtherServicesProductList(5, "");
+        mMenuItemRN.getOtherServicesProductList(5, searchBar.getQuery().toString());
         sendContact(25, true);
         sendContact(27, true);
         sendContact(23, true);
@@ -322,9 +322,6 @@ public class HomeOtherServicesFragment extends BaseFragment {
             // checkout's result carries none.
             startRechargeTransportCardActivity((MenuItem) data.getExtras().getParcelable("MENU_ITEM"));
         }
-        if ((REQUEST_BUY == requestCode) && (Activity.RESULT_OK == resultCode)) {
-            sendContact(38, true, data.getIntExtra("MAIN_MENU_TO_GO", R.id.menu_home));
-        }
         if ((REQUEST_QIWIZINHO == requestCode) && (Activity.RESULT_OK == resultCode)) {
             sendContact(38, true, R.id.menu_statement);
         }
@@ -375,7 +372,9 @@ public class HomeOtherServicesFragment extends BaseFragment {
                     if (!mServicesAdapter.isBlockScroll()) {
                         mServicesAdapter.setBlockScroll(true);
                         UserRN.setDontScroll(getContext(), true);
-                        mLinearLayoutManagerWithSmoothScroller.setBlockScroll(true);
+                        if (mLinearLayoutManagerWithSmoothScroller != null) {
+                            mLinearLayoutManagerWithSmoothScroller.setBlockScroll(true);
+                        }
                     }
                 }
             }
