@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -214,14 +213,9 @@ public class MoreFragment extends BaseFragment {
                 Uri contentURI = data.getData();
                 String selectedImagePath = RealPathUtil.getRealPathFromURI_API19(getContext(), contentURI);
                 mUserRN.savePicture(selectedImagePath);
-                new Handler().postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        // mUser is non-null here, because the picker is only reachable from the
-                        // account menu, and that menu is built only for a logged user.
-                        fillAccountInfo();
-                    }
-                }, 1000);
+                // The chosen path is shown directly, so the header does not depend on how long
+                // saving takes, and the fragment is attached while this result is delivered.
+                updateUserPicture(selectedImagePath);
             } catch (Exception e) {
                 LogCapture.logException(e);
                 Log.e("Error", "Error at onActivityResult in " + getClass().getName() + ". " + e.getMessage());
