@@ -117,6 +117,7 @@ public class OrdersFragment extends BaseFragment implements
             rvOrders.setAdapter(mOrderAdapter);
             mLinearLayout = new LinearLayoutManager(this.getContext(), LinearLayoutManager.VERTICAL, false);
             rvOrders.setLayoutManager(mLinearLayout);
+            rvOrders.clearOnScrollListeners();
             rvOrders.addOnScrollListener(new EndlessRecyclerViewScrollListener(5, mLinearLayout) {
                 @Override public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
                     // The next page uses the current item count as its offset. mLoadingMore
@@ -150,7 +151,7 @@ public class OrdersFragment extends BaseFragment implements
             // Later pages are appended to the existing adapter. Its filters stay as they were.
             int nextItemInd = mOrderAdapter.getItemCount();
             mOrderAdapter.addMore(listOrders);
-            mOrderAdapter.notifyItemRangeChanged(nextItemInd, mOrderAdapter.getItemCount() - 1);
+            mOrderAdapter.notifyItemRangeInserted(nextItemInd, mOrderAdapter.getItemCount() - nextItemInd);
         }
 
     }
