@@ -67,7 +67,7 @@ public class OtherServicesIntroFragment extends BaseFragment {
             tvDesc.setText(getReducedText());
 
             // Caso a descrição seja menor que o máximo exibido por padrão, tira o "Ver Mais"
-            if (mDesc.length() < getResources().getInteger(R.integer.otherservices_max_desc)) {
+            if (mDesc.length() < getResources().getInteger(R.integer.otherservices_max_desc) - 3) {
                 tvSeeMore.setVisibility(View.GONE);
             }
         }
