@@ -138,6 +138,10 @@ public class ParkingBuyCardFragment extends BaseFragment{
 
     @OnClick({2131363475, 2131363473, 2131363474})
     public void incrementPrice(View view){
+        if(mValueCard == 0){
+            return;
+        }
+
         String text = ((TextView) view).getText().toString();
 
         // Drops the two-character "R$" prefix, so the labels must keep exactly the format set in
