@@ -239,6 +239,7 @@ public class ParkingCardSelectionFragment extends BaseFragment {
                     // Only the first CETValue's minimum is used, scaled by 100. A minimum of 5
                     // gives 500.
                     mCetValue = listCETValue.get(0).getMinValue() * 100;
+                    tvPrice.setText(Util.formatLocalCoin(mCetValue * plButtons.getCurrentAmount(), false));
                 }
             }
         }
