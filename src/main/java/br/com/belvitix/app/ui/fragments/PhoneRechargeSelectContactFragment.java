@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.InputFilter;
+import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -71,6 +72,7 @@ public class PhoneRechargeSelectContactFragment extends BaseFragment {
     private boolean mShowNextWhenChooseOperator;
     private boolean mShowInternationalRecharge;
     private boolean mContensFavoritesContacts = false;
+    private TextWatcher mNumberMask;
 
     @BindView(R.id.cvSearchPhone) CardView cvSearchPhone;
     @BindView(R.id.search) SearchView search;
@@ -114,9 +116,9 @@ public class PhoneRechargeSelectContactFragment extends BaseFragment {
         // The national mask holds 11 digits, a 2-digit area code plus 9 digits, which is the
         // minimum that validateFieldsAndSaveNumber accepts.
         if (!mShowInternationalRecharge)
-            etNumber.addTextChangedListener(EditTextHelper.getMask(etNumber, null, "(##) #####-####", this));
+            etNumber.addTextChangedListener(mNumberMask = EditTextHelper.getMask(etNumber, null, "(##) #####-####", this));
         else
-            etNumber.addTextChangedListener(EditTextHelper.getMask(etNumber, null, "##########################", this));
+            etNumber.addTextChangedListener(mNumberMask = EditTextHelper.getMask(etNumber, null, "##########################", this));
 
         // Both helpers are built above because the favorites query reports back through this
         // fragment as ContactsRN id 304.
@@ -381,10 +383,15 @@ public class PhoneRechargeSelectContactFragment extends BaseFragment {
                     if (validateFieldsAndSaveNumber()) {
                         Util.closeKeyboard(getBaseActivity());
                         getSequenceBaseActivity().hideSearchAndClose();
-                        // && binds before ||, so this runs when the contact is not a favorite and
-                        // has no operator, or when its operator is empty.
-                        if (!mSelectedPhoneContact.isFav() && mSelectedPhoneContact.getOperator() == null || mSelectedPhoneContact.getOperator().isEmpty()) {
-                            sendContact(R.id.btContinue, true);
+                        // Contacts that were not saved carry on here: without an operator they are
+                        // sent as is, otherwise the operator is verified first.
+                        if (!mSelectedPhoneContact.isFav() && !mPhoneRecharge.isShowInternationalRecharge()) {
+                            if (mSelectedPhoneContact.getOperator() == null || mSelectedPhoneContact.getOperator().isEmpty()) {
+                                sendContact(R.id.btContinue, true);
+                            } else {
+                                mPhoneRechargeRN.verifyOperator(mSelectedPhoneContact.getOperator());
+                                UtilView.showProgress(getContext());
+                            }
                         }
                     }
                     break;
@@ -425,6 +432,8 @@ public class PhoneRechargeSelectContactFragment extends BaseFragment {
                     // Switching mode clears the typed number and stores the flag on the charge
                     // sequence. Favorites reload because the query is filtered by mode.
                     mShowInternationalRecharge = !mShowInternationalRecharge;
+                    etNumber.removeTextChangedListener(mNumberMask);
+                    etNumber.addTextChangedListener(mNumberMask = EditTextHelper.getMask(etNumber, null, mShowInternationalRecharge ? "##########################" : "(##) #####-####", this));
                     etNumber.setText("");
                     if(mShowInternationalRecharge)
                         showInternationalRecharge();
@@ -450,13 +459,26 @@ public class PhoneRechargeSelectContactFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_SELECT_OPERATOR && resultCode == Activity.RESULT_OK) {
             Operator operator = data.getParcelableExtra("OPERATOR");
+            if (mSelectedPhoneContact == null)
+                mSelectedPhoneContact = new PhoneContact();
             // The operator name is stored in lower case on the contact and is also used to build
             // the icon's asset path.
             mSelectedPhoneContact.setOperator(operator.getName().toLowerCase());
-            saveOperatorAndGoNext(operator);
+            // A contact without a number yet keeps the operator only; Continue verifies it.
+            if (mSelectedPhoneContact.getDdd() != null)
+                saveOperatorAndGoNext(operator);
             if (mSelectedPhoneContact.getOperator() != null && !mSelectedPhoneContact.getOperator().isEmpty()) {
                 GlideApp.with(getContext()).load(UtilView.getAssetFile("operators/") + Operator.getOperatorSampleName(mSelectedPhoneContact.getOperator()) + ".png").into(ivOperator);
                 llOperator.setVisibility(View.VISIBLE);
+            }
+            if (mShowNextWhenChooseOperator) {
+                try {
+                    if (mShowInternationalRecharge) sendContact(R.id.btContinue, true);
+                    else goToStepThree();
+                } catch (Exception e) {
+                    LogCapture.logException(e);
+                    Log.e("Error", "Error while at onActivityResult in " + this.getClass().getName() + ". Error: " + e.getMessage());
+                }
             }
         }
     }
