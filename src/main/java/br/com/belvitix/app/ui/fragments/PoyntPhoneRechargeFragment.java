@@ -186,13 +186,14 @@ public class PoyntPhoneRechargeFragment extends BaseFragment {
   private boolean validateFieldsAndSaveNumber() {
 
     // The checks apply to national mode only. Example: DDD "11" and number "987654321" pass.
-    // International mode accepts any number, even an empty one.
+    // International mode accepts any number that is not empty.
     if (etDDD.getText().toString().length() < 2 && !mShowInternationalRecharge) {
       etDDD.setError(getString(R.string.phone_error_ddd));
       return false;
     }
 
-    if (etNumber.getText().toString().length() < 9 && !mShowInternationalRecharge) {
+    if ((etNumber.getText().toString().length() < 9 && !mShowInternationalRecharge)
+        || etNumber.getText().toString().isEmpty()) {
       etNumber.setError(getString(R.string.phone_error_number));
       return false;
     }
