@@ -94,8 +94,14 @@ public class SelectOperatorValueFragment extends BaseFragment {
             return false;
         }
 
-        // Double.valueOf throws on non-numeric text. onClick catches this and only logs it.
-        Double inputValue = Double.valueOf(etChargeValue.getText().toString());
+        // Double.valueOf throws on non-numeric text, which is reported on the field.
+        Double inputValue;
+        try {
+            inputValue = Double.valueOf(etChargeValue.getText().toString());
+        } catch (NumberFormatException e) {
+            etChargeValue.setError(getString(R.string.select_value_must_enter_a_value));
+            return false;
+        }
         // The range is enforced only when mMaxValue is positive, and both bounds are inclusive.
         // For example, with min 10 and max 100, 10 passes and 5 fails.
         if(mMaxValue > 0) {
