@@ -120,9 +120,15 @@ public class SelectValueInternationalPhoneRechargeFragment extends BaseFragment 
             return false;
         }
 
-        // The text is parsed directly as a Double without unmasking. Non-numeric text throws
-        // NumberFormatException, which onClick catches and logs.
-        Double mask = Double.valueOf(etChargeValue.getText().toString());
+        // The text is parsed directly as a Double without unmasking. Non-numeric text is
+        // reported as a field error.
+        Double mask;
+        try {
+            mask = Double.valueOf(etChargeValue.getText().toString());
+        } catch (NumberFormatException e) {
+            etChargeValue.setError(getString(R.string.select_value_must_enter_a_value));
+            return false;
+        }
 
         // A max of zero or less turns off the range check.
         if (mMaxValue > 0 && (mask < mMinValue || mask > mMaxValue)) {
