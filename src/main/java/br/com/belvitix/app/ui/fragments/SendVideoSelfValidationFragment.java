@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
@@ -149,7 +150,7 @@ public class SendVideoSelfValidationFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_VIDEO_CAPTURE && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_VIDEO_CAPTURE) {
             if (resultCode == Activity.RESULT_OK) {
                 // Compressed videos go to <external storage>/<package name>/media/videos.
                 String internalPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" +
@@ -166,6 +167,20 @@ public class SendVideoSelfValidationFragment extends BaseFragment {
                 showResult(false);
             }
         }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && mImageUri == null) {
+            mImageUri = savedInstanceState.getParcelable("mImageUri");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("mImageUri", mImageUri);
     }
 
     private void showInformation() {
