@@ -88,7 +88,7 @@ public class StatementFragment extends BaseFragment implements SwipeRefreshLayou
      */
     private boolean mIsPro = false;
     /**
-     * Null until the month picker is first opened; isDayGoneFilter explains how it is read
+     * Null until a month is first chosen in the picker; isDayGoneFilter explains how it is read
      * afterwards.
      */
     private Calendar mCalendarActive = null;
@@ -195,14 +195,15 @@ public class StatementFragment extends BaseFragment implements SwipeRefreshLayou
     }
 
     /**
-     * mCalendarActive is replaced as soon as the picker opens, before any month is chosen.
+     * mCalendarActive is replaced only when a month is chosen; cancelling keeps the previous one.
      */
     private void showDateDialog() {
-        mCalendarActive = Calendar.getInstance();
+        final Calendar calendar = Calendar.getInstance();
         MonthYearPickerDialog pickerDialog = new MonthYearPickerDialog();
         pickerDialog.setListener(new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+                mCalendarActive = calendar;
                 mCalendarActive.set(Calendar.YEAR, year);
                 // Calendar.MONTH counts from 0, so a picked month of 3 is stored as 2, which
                 // Calendar reads as March.
