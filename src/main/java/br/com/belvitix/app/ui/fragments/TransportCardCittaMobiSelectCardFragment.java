@@ -98,7 +98,9 @@ public class TransportCardCittaMobiSelectCardFragment extends BaseFragment {
 
     mTransportAdapter = new TransportCardsAdapter( getContext(), this, pTransportCards );
     rvCards.setLayoutManager( new LinearLayoutManager( getContext(), LinearLayoutManager.VERTICAL, false ) );
-    rvCards.addItemDecoration( new DividerItemDecoration( getContext(), DividerItemDecoration.VERTICAL ) );
+    if ( rvCards.getItemDecorationCount() == 0 ) {
+      rvCards.addItemDecoration( new DividerItemDecoration( getContext(), DividerItemDecoration.VERTICAL ) );
+    }
     mTransportAdapter.setMenuLogo( mChargeTransportCard.getSelectedMenu().getImageLogo() );
     rvCards.setAdapter( mTransportAdapter );
     mTransportAdapter.notifyDataSetChanged();
