@@ -92,7 +92,8 @@ public class TransportCardMetroCardFragment extends BaseFragment {
     private void fillCardList(List<TransportCard> cards){
         mTransportAdapter = new TransportCardsAdapter(getContext(), this, cards);
         rvCards.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        rvCards.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        if (rvCards.getItemDecorationCount() == 0)
+            rvCards.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         mTransportAdapter.setMenuLogo(mChargeTransportCard.getSelectedMenu().getImageLogo());
         rvCards.setAdapter(mTransportAdapter);
         mTransportAdapter.notifyDataSetChanged();
