@@ -172,7 +172,8 @@ public class TransportCardProdataSelectCardFragment extends BaseFragment {
     private void fillCardList(List<TransportCard> cards) {
         mTransportAdapter = new TransportCardsAdapter(getContext(), this, cards);
         rvCards.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        rvCards.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        if (rvCards.getItemDecorationCount() == 0)
+            rvCards.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         mTransportAdapter.setMenuLogo(mChargeTransportCard.getSelectedMenu().getImageLogo());
         rvCards.setAdapter(mTransportAdapter);
         mTransportAdapter.notifyDataSetChanged();
@@ -227,11 +228,12 @@ public class TransportCardProdataSelectCardFragment extends BaseFragment {
             if (dataID == 1) {
                 View view = (View) obj[0];
                 int pos = (int) view.getTag();
-                if (mSelectionController.getSelectedPosition() == pos)
+                if (mSelectionController.getSelectedPosition() == pos) {
                     mSelectionController.cancelSelection();
-
-                mSelectionController.startSelection(view, pos);
-                bcButtons.showBackAndContinueButtons();
+                } else {
+                    mSelectionController.startSelection(view, pos);
+                    bcButtons.showBackAndContinueButtons();
+                }
             } else if (dataID == R.id.btCharge) {
                 mSelectionController.cancelSelection();
                 sendContact(R.id.btContinue, true, mTransportAdapter.getItem((int) obj[0]));
@@ -277,7 +279,7 @@ public class TransportCardProdataSelectCardFragment extends BaseFragment {
             if (resultCode == Activity.RESULT_OK) {
                 // A card returned from add or edit is sent on to the next step directly.
                 sendContact(R.id.btContinue, true, response.getParcelableExtra("TRANSPORT_CARD"));
-            } else if (resultCode == Activity.RESULT_CANCELED && mTransportAdapter.getItemCount() == 0) {
+            } else if (resultCode == Activity.RESULT_CANCELED && (mTransportAdapter == null || mTransportAdapter.getItemCount() == 0)) {
                 getActivity().finish();
             }
 
