@@ -93,7 +93,8 @@ public class TransportCardSelectCardFragment extends BaseFragment {
   private void fillCardList(List<TransportCard> transportCards) {
     mTransportAdapter = new TransportCardsAdapter(getContext(), this, transportCards);
     rvCards.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-    rvCards.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+    if(rvCards.getItemDecorationCount() == 0)
+      rvCards.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
     mTransportAdapter.setMenuLogo(mChargeTransportCard.getSelectedMenu().getImageLogo());
     rvCards.setAdapter(mTransportAdapter);
     mTransportAdapter.notifyDataSetChanged();
