@@ -147,9 +147,12 @@ public class TransportCardStepThreeWhereWillUseFragment extends BaseFragment {
 
   private void updateTransitionAndGoNext(MenuItem menuItem) {
     TransportTypeResponse transportTypeResponse = (TransportTypeResponse) menuItem.getData();
-    // quota is whatever the picker currently holds. The same count scales the details text, the
-    // checkout value and the request amount.
-    long quota = plButtons.getCurrentAmount();
+    // quota is one for the common single-ticket options and otherwise whatever the picker
+    // currently holds. The same count scales the details text, the checkout value and the
+    // request amount.
+    long quota = (ActionFinder.isBilheteUnicoComum(menuItem.getId())
+        || ActionFinder.isBilheteUnicoEstudanteComum(menuItem.getId()))
+        ? 1 : plButtons.getCurrentAmount();
     String details = getString(R.string.checkout_transport_type)
         .replace("{type}", menuItem.getDescription())
         .replace("{value}", Util.formatLocalCoin(transportTypeResponse.getUnitValue() * quota, false));
