@@ -113,7 +113,9 @@ public class TransportCardUrbsSelectCardFragment extends BaseFragment {
         mTransportAdapter = new TransportCardsAdapter(getContext(), this, transportCards);
         rvCards.setLayoutManager(new LinearLayoutManager(getContext(),
                 LinearLayoutManager.VERTICAL, false));
-        rvCards.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
+        if (rvCards.getItemDecorationCount() == 0) {
+            rvCards.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
+        }
         mTransportAdapter.setMenuLogo(mChargeTransportCard.getSelectedMenu().getImageLogo());
         rvCards.setAdapter(mTransportAdapter);
         mTransportAdapter.notifyDataSetChanged();
