@@ -478,6 +478,8 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
             mStudentForm.setIdTipoParticipante(1);
             if(this.isStudent && !((TransportStudentActivity)getActivity()).cpfAlunoAprovado.isEmpty()){
                 mStudentForm.setCpf(((TransportStudentActivity)getActivity()).cpfAlunoAprovado);
+            } else if (mStudentForm.getCpf().isEmpty()) {
+                mStudentForm.setCpf(EditTextHelper.unmask(etOwnCPF.getText().toString()));
             }
             UtilView.showProgress(getContext());
             if( isStudent && segundaViaEstudante){
@@ -2029,6 +2031,7 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
         if(isCommomInfoVisible()){
             showRequestNewCardChoice(null);
         } else if (isCommomAddressVisible()){
+            cadastrarFormComum = false;
             showCommonFormPersonal(etCPFSearch.getText().toString());
         }
 
@@ -2150,11 +2153,13 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
                 Toast.makeText(getContext(), getString(R.string.anexo_send_failed), Toast.LENGTH_SHORT).show();
                 return;
             } else {
-                // Rebuilds the form's document list from this upload batch only. Each uploaded
+                // Adds this upload batch to the form's document list. Each uploaded
                 // Anexo becomes a DocumentImage with its file type, file name and tag.
                 List<Anexo> anexos = (List<Anexo>) objects[0];
 
-                mStudentForm.setDocumentList(new ArrayList<>());
+                if (mStudentForm.getDocumentList() == null) {
+                    mStudentForm.setDocumentList(new ArrayList<>());
+                }
                 for (Anexo anexo : anexos) {
                     mStudentForm.getDocumentList().add(new DocumentImage(anexo.getIdTipoArquivo(), anexo.getFileName(), anexo.getTag()));
                 }
@@ -2168,6 +2173,8 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
                     mStudentForm.setIdTipoParticipante(1);
                     if(this.isStudent &&  !((TransportStudentActivity)getActivity()).cpfAlunoAprovado.isEmpty()){
                         mStudentForm.setCpf(EditTextHelper.unmask(((TransportStudentActivity)getActivity()).cpfAlunoAprovado));
+                    } else if (mStudentForm.getCpf().isEmpty()) {
+                        mStudentForm.setCpf(EditTextHelper.unmask(etOwnCPF.getText().toString()));
                     }
                     UtilView.showProgress(getContext());
                     mTransportStudentRN.sendFormEstudante(mStudentForm);
@@ -2583,9 +2590,11 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
 
         mTransportAdapter = new TransportBemCardsAdapter(this.getContext(), this, listaToShow, this.mPrvID);
         rvMyCardsChoose.setLayoutManager(new LinearLayoutManager(this.getContext(), RecyclerView.VERTICAL, false));
-        rvMyCardsChoose.addItemDecoration(
-                new DividerItemDecoration(this.getContext(), DividerItemDecoration.VERTICAL)
-        );
+        if (rvMyCardsChoose.getItemDecorationCount() == 0) {
+            rvMyCardsChoose.addItemDecoration(
+                    new DividerItemDecoration(this.getContext(), DividerItemDecoration.VERTICAL)
+            );
+        }
         rvMyCardsChoose.setAdapter(mTransportAdapter);
         mTransportAdapter.notifyDataSetChanged();
 
@@ -2649,9 +2658,11 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
 
         mTransportTaxaAdapter = new TransportBemTaxaAdapter(this.getContext(), this, listaFill);
         rvMyTaxasChoose.setLayoutManager(new LinearLayoutManager(this.getContext(), RecyclerView.VERTICAL, false));
-        rvMyTaxasChoose.addItemDecoration(
-                new DividerItemDecoration(this.getContext(), DividerItemDecoration.VERTICAL)
-        );
+        if (rvMyTaxasChoose.getItemDecorationCount() == 0) {
+            rvMyTaxasChoose.addItemDecoration(
+                    new DividerItemDecoration(this.getContext(), DividerItemDecoration.VERTICAL)
+            );
+        }
         rvMyTaxasChoose.setAdapter(mTransportTaxaAdapter);
         mTransportTaxaAdapter.notifyDataSetChanged();
 
