@@ -42,6 +42,7 @@ public class BackAndContinueView extends LinearLayout {
         // read before init uses them.
         isShowBackAndContinue = typedArray.getBoolean(1, false);
         mContinueText = typedArray.getString(0);
+        typedArray.recycle();
         init(context);
     }
 
