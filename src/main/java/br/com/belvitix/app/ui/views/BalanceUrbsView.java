@@ -60,6 +60,7 @@ public class BalanceUrbsView extends ConstraintLayout {
         addView(view);
         set.clone(this);
         constraintMatch(set, view, this);
+        set.applyTo(this);
         // Binds against the inflated child, which holds the annotated ids.
         ButterKnife.bind(this, view);
     }
