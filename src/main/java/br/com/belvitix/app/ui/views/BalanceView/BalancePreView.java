@@ -87,6 +87,7 @@ public class BalancePreView  extends ViewGroup implements IComponentContact {
         this.showPosTranfButton = attributes.getBoolean(4, false);
         this.isPosBalance = attributes.getBoolean(2, false);
         String title = attributes.getString(0);
+        attributes.recycle();
 
         if (title == null || title.isEmpty()) {
             title = context.getString(R.string.balance_title);
@@ -166,8 +167,7 @@ public class BalancePreView  extends ViewGroup implements IComponentContact {
         this.llRefresh.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                mUserRN.getQiwiBalance();
-                showLoading();
+                updateBalance();
             }
         });
     }
@@ -196,7 +196,7 @@ public class BalancePreView  extends ViewGroup implements IComponentContact {
         for (int i = 0; i < count; i++) {
             final View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
-                return;
+                continue;
             }
 
             child.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST),
@@ -259,6 +259,7 @@ public class BalancePreView  extends ViewGroup implements IComponentContact {
             for (int i = 0; i < count; i++) {
                 final View child = getChildAt(i);
                 if (child.getVisibility() != GONE) {
+                    measureChild(child, widthMeasureSpec, heightMeasureSpec);
                     maxHeight = Math.max(maxHeight, child.getMeasuredHeight());
                 }
             }
@@ -336,7 +337,7 @@ public class BalancePreView  extends ViewGroup implements IComponentContact {
 
     /**
      * -1 means the balance is unavailable: it shows the "not available" text plus the refresh and
-     * container views, and any other value hides both.
+     * container views. Any other value hides the refresh view, and the container unless expanded.
      */
     public void setBalance(long value) {
         this.mBalance = value;
@@ -349,7 +350,7 @@ public class BalancePreView  extends ViewGroup implements IComponentContact {
         }
 
         this.llRefresh.setVisibility(value == -1 ? VISIBLE : GONE);
-        this.llContainer.setVisibility(value == -1 ? VISIBLE : GONE);
+        this.llContainer.setVisibility(value == -1 || !this.mIsHidden ? VISIBLE : GONE);
         this.tvBalanceValue.setText(formated);
     }
 
