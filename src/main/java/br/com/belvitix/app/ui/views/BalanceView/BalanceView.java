@@ -110,6 +110,7 @@ public class BalanceView extends ViewGroup implements IComponentContact {
         if(mTitleDefault == null || mTitleDefault.isEmpty()){
             mTitleDefault = context.getString(R.string.balance_title);
         }
+        a.recycle();
 
         // The attributes are read before init() because init() uses the title, the button flag and
         // the request flag. The one-argument constructor skips them, so no default title is
@@ -196,8 +197,7 @@ public class BalanceView extends ViewGroup implements IComponentContact {
         llRefresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mUserRN.getQiwiBalance();
-                showLoading();
+                updateBalance();
             }
         });
     }
@@ -224,7 +224,7 @@ public class BalanceView extends ViewGroup implements IComponentContact {
             View child = getChildAt(i);
 
             if (child.getVisibility() == GONE)
-                return;
+                continue;
 
             // Each child may be at most as big as the padded content box.
             child.measure(MeasureSpec.makeMeasureSpec(childWidth, MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(childHeight, MeasureSpec.AT_MOST));
@@ -294,6 +294,7 @@ public class BalanceView extends ViewGroup implements IComponentContact {
             for (int i = 0; i < count; i++) {
                 View child = getChildAt(i);
                 if (child.getVisibility() != GONE) {
+                    measureChild(child, widthMeasureSpec, heightMeasureSpec);
                     maxHeight = Math.max(maxHeight, child.getMeasuredHeight());
                 }
             }
@@ -388,7 +389,7 @@ public class BalanceView extends ViewGroup implements IComponentContact {
         }
 
         llRefresh.setVisibility(b == -1 ? VISIBLE : GONE);
-        llContainer.setVisibility(b == -1 ? VISIBLE : GONE);
+        llContainer.setVisibility(b == -1 || !mIsHidden ? VISIBLE : GONE);
 
         tvBalanceValue.setText(value);
     }
