@@ -75,6 +75,7 @@ public class BalanceViewOld extends ViewGroup implements IComponentContact
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BalanceView, 0, 0);
         mInitOpened = a.getBoolean(1, false);
         mRequestBalanceWhenInit = a.getBoolean(3, true);
+        a.recycle();
         init(context);
     }
 
@@ -169,7 +170,7 @@ public class BalanceViewOld extends ViewGroup implements IComponentContact
             View child = getChildAt(i);
 
             if (child.getVisibility() == GONE)
-                break;
+                continue;
 
             // Each child is re-measured against the content area with AT_MOST, so no child is laid
             // out wider or taller than the padding allows.
@@ -239,6 +240,7 @@ public class BalanceViewOld extends ViewGroup implements IComponentContact
                 final View child = getChildAt(i);
 
                 if (child.getVisibility() != GONE) {
+                    measureChild(child, widthMeasureSpec, heightMeasureSpec);
                     maxHeight = Math.max(maxHeight, child.getMeasuredHeight());
                 }
             }
