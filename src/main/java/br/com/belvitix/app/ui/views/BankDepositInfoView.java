@@ -71,6 +71,7 @@ public class BankDepositInfoView extends ConstraintLayout {
         // clone must come after addView, otherwise the set has no entry for the inflated child.
         constraintSet.clone(this);
         constraintMatch(constraintSet, inflater, this);
+        constraintSet.applyTo(this);
 
         // Fields are searched inside the inflated child and stay null until this runs.
         ButterKnife.bind(this, inflater);
@@ -107,15 +108,17 @@ public class BankDepositInfoView extends ConstraintLayout {
                 .replace("{digit}", bank.getAccoutDigit()));
 
         String strValue = Util.formatLocalCoin(value, false);
-        String warningText = context.getString(R.string.debt_bank_deposit_warning).replace("{value}", strValue);
+        String warningTemplate = context.getString(R.string.debt_bank_deposit_warning);
+        int valueStart = warningTemplate.indexOf("{value}");
+        String warningText = warningTemplate.replace("{value}", strValue);
 
         SpannableString spannableString = new SpannableString(warningText);
-        // The red span starts at the fixed offset 28, so {value} must sit at index 28 of the
-        // warning text. For example, an 8-character amount colours 28 to 36. A shorter text makes
-        // setSpan throw.
-        spannableString.setSpan(new ForegroundColorSpan(
-                ContextCompat.getColor(getContext(), android.R.color.holo_red_light)),
-                28, strValue.length() + 28, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The red span starts where {value} sits in the warning text and covers the amount.
+        if (valueStart >= 0) {
+            spannableString.setSpan(new ForegroundColorSpan(
+                    ContextCompat.getColor(getContext(), android.R.color.holo_red_light)),
+                    valueStart, strValue.length() + valueStart, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
 
         tvBankWarning.setText(spannableString);
     }
