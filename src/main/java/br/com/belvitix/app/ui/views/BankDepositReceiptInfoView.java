@@ -91,6 +91,7 @@ public class BankDepositReceiptInfoView extends ConstraintLayout {
         addView(inflater);
         constraintSet.clone(this);
         constraintMatch(constraintSet, inflater, this);
+        constraintSet.applyTo(this);
 
         ButterKnife.bind(this, inflater);
 
@@ -275,7 +276,7 @@ public class BankDepositReceiptInfoView extends ConstraintLayout {
             }
 
             default: {
-                return etCashMachineFirst.getText().toString();
+                return etCashMachineFirst.getText().toString() + etCashBankFirst.getText().toString() + etCashBankSecond.getText().toString();
             }
         }
     }
@@ -314,7 +315,7 @@ public class BankDepositReceiptInfoView extends ConstraintLayout {
         @Override
         public void afterTextChanged(Editable editable) {
 
-            if (editable.toString().isEmpty()) {
+            if (editable.toString().isEmpty() && etCashBankSecond.getText().toString().isEmpty()) {
                 showCashMachine();
             } else {
                 hideCashMachine();
