@@ -90,7 +90,7 @@ public class BankInfoView extends RelativeLayout {
             View child = getChildAt(i);
 
             if (child.getVisibility() == GONE) {
-                break;
+                continue;
             }
 
             // Each child is measured AT_MOST the padded content box, so no single child is wider
@@ -142,7 +142,7 @@ public class BankInfoView extends RelativeLayout {
             //measure child view
             measureChild(child, widthMeasureSpec, heightMeasureSpec);
 
-            width += Math.max(width, child.getMeasuredWidth());
+            width += child.getMeasuredWidth();
 
             rowOffset += child.getMeasuredWidth();
 
@@ -198,6 +198,8 @@ public class BankInfoView extends RelativeLayout {
 
         String text = context.getString(R.string.checkout_bank_transfer_warning);
 
+        int valueStart = text.indexOf("{value}");
+
         String valueString = Util.formatLocalCoin(value, false);
 
         text = text.replace("{value}", valueString);
@@ -205,9 +207,11 @@ public class BankInfoView extends RelativeLayout {
         SpannableString str = new SpannableString(text);
 
         final ForegroundColorSpan fcs = new ForegroundColorSpan(ContextCompat.getColor(getContext(), android.R.color.holo_red_light));
-        // The red span covers valueString.length() characters starting at index 33 of the warning
-        // text. setSpan throws IndexOutOfBoundsException if that end passes the text length.
-        str.setSpan(fcs, 33, 33 + valueString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The red span covers valueString.length() characters starting where the {value}
+        // placeholder was in the warning text.
+        if (valueStart >= 0) {
+            str.setSpan(fcs, valueStart, valueStart + valueString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
 
         tvBankWarning.setText(str);
     }
