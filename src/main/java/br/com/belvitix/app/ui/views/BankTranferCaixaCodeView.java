@@ -1,6 +1,7 @@
 package br.com.belvitix.app.ui.views;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,6 +47,9 @@ public class BankTranferCaixaCodeView extends ConstraintLayout {
     ImageView ivCaixaBankCodeResult;
     private IComponentContact mContact;
     private Context mContext;
+    private CharSequence mTitleDefault;
+    private Drawable mResultIconDefault;
+    private Drawable mResendBackgroundDefault;
 
     public BankTranferCaixaCodeView(Context context) {
         super(context);
@@ -68,9 +72,13 @@ public class BankTranferCaixaCodeView extends ConstraintLayout {
         addView(rootView);
         constraintSet.clone(this);
         constraintMatch(constraintSet, rootView, this);
+        constraintSet.applyTo(this);
 
         // Binding runs after addView, and the @BindView fields stay null until this line.
         ButterKnife.bind(this, rootView);
+        mTitleDefault = tvTitleSendCaixaCode.getText();
+        mResultIconDefault = ivCaixaBankCodeResult.getDrawable();
+        mResendBackgroundDefault = btResendCaixaCode.getBackground();
     }
 
     private void constraintMatch(ConstraintSet constraintSet, View view, View parentView) {
@@ -111,9 +119,12 @@ public class BankTranferCaixaCodeView extends ConstraintLayout {
 
         if (resultCodeSend) {
             tvCaixaSentDetails.setText(mContext.getString(R.string.order_caixa_input_sent_details, etCaixaCode.getText().toString()));
+            tvTitleSendCaixaCode.setText(mTitleDefault);
+            ivCaixaBankCodeResult.setImageDrawable(mResultIconDefault);
+            btResendCaixaCode.setBackground(mResendBackgroundDefault);
         } else {
-            // The failure title, icon and button colour stay in place afterwards. A later success
-            // result updates only the details text.
+            // The failure title, icon and button colour stay in place until a later success
+            // result restores the original ones.
             tvTitleSendCaixaCode.setText(mContext.getString(R.string.order_caixa_input_sent_fail));
             tvCaixaSentDetails.setText(mContext.getString(R.string.order_caixa_input_sent_details_fail));
             ivCaixaBankCodeResult.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.ic_red_error));
@@ -135,6 +146,7 @@ public class BankTranferCaixaCodeView extends ConstraintLayout {
             tiCaixaCode.setError(mContext.getString(R.string.order_caixa_code_error));
             return false;
         }
+        tiCaixaCode.setError(null);
         return true;
     }
 
