@@ -257,8 +257,8 @@ public class BankTransferView extends LinearLayout implements IComponentContact 
                 return;
             }
 
-            // When the CPF field is still empty, no keyboard is opened.
-            if(etCPF.getText().toString().isEmpty()){
+            // When the CPF field is hidden or already filled, no keyboard is opened.
+            if(!isSantander() || !etCPF.getText().toString().isEmpty()){
                 return;
             }
 
@@ -359,9 +359,9 @@ public class BankTransferView extends LinearLayout implements IComponentContact 
 
         if(isSantander()){
             String cpf = etCPF.getText().toString();
-            // Text is rejected only at exactly 14 characters failing the CPF check or exactly 18
-            // failing the CNPJ check. Any other length passes this step.
-            if (!Util.isCPF(cpf) && cpf.length() == 14 || !Util.isValidCNPJ(cpf) && cpf.length() == 18) {
+            // Text passes only as a valid CPF of exactly 14 characters or a valid CNPJ of exactly
+            // 18 characters. Any other text fails this step.
+            if (!(Util.isCPF(cpf) && cpf.length() == 14 || Util.isValidCNPJ(cpf) && cpf.length() == 18)) {
                 etCPF.setError(mContext.getString(R.string.checkout_bank_field_error));
                 return false;
             }
