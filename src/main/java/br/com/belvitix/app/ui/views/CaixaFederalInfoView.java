@@ -90,6 +90,7 @@ public class CaixaFederalInfoView extends ConstraintLayout {
         this.addView(rootView);
         set.clone(this);
         constraintMatch(set, rootView, this);
+        set.applyTo(this);
 
     }
 
