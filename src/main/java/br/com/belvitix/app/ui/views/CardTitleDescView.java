@@ -51,6 +51,7 @@ public class CardTitleDescView extends LinearLayout {
 
         // Item id defaults to 0 when the attribute is absent.
         mItemId = ta.getInt(0, 0);
+        ta.recycle();
 
         init(context);
     }
@@ -91,6 +92,7 @@ public class CardTitleDescView extends LinearLayout {
 
     public void setTitle(String title) {
         mTitle = title;
+        tvTitle.setText(title);
     }
 
     public String getSubtitle() {
@@ -99,5 +101,6 @@ public class CardTitleDescView extends LinearLayout {
 
     public void setSubtitle(String subtitle) {
         mSubtitle = subtitle;
+        tvSubTitle.setText(subtitle);
     }
 }
