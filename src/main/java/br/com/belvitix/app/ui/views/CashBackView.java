@@ -78,6 +78,7 @@ public class CashBackView extends ConstraintLayout {
         constraintSet.clone(this);
 
         constraintMatch(constraintSet, view, this);
+        constraintSet.applyTo(this);
 
         // Binding needs the inflated view; the annotated fields stay null until this runs.
         ButterKnife.bind(this, view);
