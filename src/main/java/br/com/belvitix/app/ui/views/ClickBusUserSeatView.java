@@ -82,6 +82,7 @@ public class ClickBusUserSeatView extends ConstraintLayout implements IComponent
 
     public ClickBusUserSeatView(Context context) {
         super(context);
+        init(context);
     }
 
     public ClickBusUserSeatView(Context context, AttributeSet attrs) {
@@ -104,6 +105,7 @@ public class ClickBusUserSeatView extends ConstraintLayout implements IComponent
         constraintSet.clone(this);
 
         constraintMatch(constraintSet, view, this);
+        constraintSet.applyTo(this);
 
         ButterKnife.bind(this, view);
 
@@ -154,6 +156,7 @@ public class ClickBusUserSeatView extends ConstraintLayout implements IComponent
                 // validateCPFStep, so the array must keep it there.
                 if (position == 1) {
                     etPassCpf.setInputType(InputType.TYPE_CLASS_NUMBER);
+                    etPassCpf.removeTextChangedListener(mCpfWatcher);
                     // The pattern has 11 digit slots, e.g. 123.456.789-09. The callback given to
                     // the mask does nothing.
                     mCpfWatcher = EditTextHelper.getMask(etPassCpf, null, "###.###.###-##", new IComponentContact() {
@@ -169,9 +172,9 @@ public class ClickBusUserSeatView extends ConstraintLayout implements IComponent
                 } else {
                     // Other document types keep the text without mask characters and accept
                     // letters.
+                    etPassCpf.removeTextChangedListener(mCpfWatcher);
                     etPassCpf.setText(EditTextHelper.unmask(data));
                     etPassCpf.setInputType(InputType.TYPE_CLASS_TEXT);
-                    etPassCpf.removeTextChangedListener(mCpfWatcher);
                 }
             }
         });
