@@ -78,6 +78,7 @@ public class CreditCardPreviewView extends SurfaceView implements SurfaceHolder.
    */
   public void switchCamera(int idCamera) {
     mCamera.stopPreview();
+    mCamera.release();
     setCamera(Camera.open(idCamera));
   }
 
@@ -92,7 +93,10 @@ public class CreditCardPreviewView extends SurfaceView implements SurfaceHolder.
     Camera.Size size = getOptimalPreviewSize(mCamera.getParameters().getSupportedPreviewSizes(), getWidth(),
         getHeight());
     parameters.setPreviewSize(size.width, size.height);
-    parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+    List<String> focusModes = parameters.getSupportedFocusModes();
+    if (focusModes != null && focusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
+      parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+    }
     // The preview is rotated 90 degrees for portrait. That is why getOptimalPreviewSize compares
     // the view's height/width against each size's width/height.
     mCamera.setDisplayOrientation(90);
