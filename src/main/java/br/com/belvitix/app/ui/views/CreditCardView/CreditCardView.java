@@ -105,7 +105,7 @@ public class CreditCardView extends ViewGroup
             View child = getChildAt(i);
 
             if (child.getVisibility() == GONE)
-                break;
+                continue;
 
             // Each child is re-measured against the content area with AT_MOST.
             child.measure(MeasureSpec.makeMeasureSpec(parentWidth, MeasureSpec.AT_MOST),
@@ -145,7 +145,7 @@ public class CreditCardView extends ViewGroup
             final View child = getChildAt(i);
             if (child.getVisibility() != GONE) {
                 measureChild(child, widthMeasureSpec, heightMeasureSpec);
-                maxWidth += Math.max(maxWidth, child.getMeasuredWidth());
+                maxWidth = Math.max(maxWidth, child.getMeasuredWidth());
 
                 w += child.getMeasuredWidth();
                 // Row estimate based on the device width and integer division. With a width of
@@ -269,12 +269,16 @@ public class CreditCardView extends ViewGroup
     public void setCardNumberWatcher(EditText etCardNumber, IComponentContact iComponentContact)
     {
         // The mask has sixteen digits in groups of four, mirrored into tvCardNumber.
-        etCardNumber.addTextChangedListener(EditTextHelper.getMask(etCardNumber, tvCardNumber, "#### #### #### ####", iComponentContact));
+        mEtCardNumber = etCardNumber;
+        mWatcherCardNumber = EditTextHelper.getMask(etCardNumber, tvCardNumber, "#### #### #### ####", iComponentContact);
+        etCardNumber.addTextChangedListener(mWatcherCardNumber);
     }
 
     public void setOwnerNameWatcher(EditText etOwnerName)
     {
-        etOwnerName.addTextChangedListener(EditTextHelper.getCopyMask(etOwnerName, tvCardName));
+        mEtOwnerName = etOwnerName;
+        mWatcherOwnerName = EditTextHelper.getCopyMask(etOwnerName, tvCardName);
+        etOwnerName.addTextChangedListener(mWatcherOwnerName);
 
     }
 
@@ -289,7 +293,9 @@ public class CreditCardView extends ViewGroup
 
     public void setCvvWatcher(EditText etCVV, IComponentContact iComponentContact)
     {
-        etCVV.addTextChangedListener(EditTextHelper.getMask(etCVV, tvCVV, "###", iComponentContact));
+        mEtCVV = etCVV;
+        mWatcherCVV = EditTextHelper.getMask(etCVV, tvCVV, "###", iComponentContact);
+        etCVV.addTextChangedListener(mWatcherCVV);
     }
 
     public void removeWatchers()
