@@ -67,10 +67,11 @@ public class DateSelectView extends ConstraintLayout implements IComponentContac
   private SimpleDateFormat    newFormat;
 
   /**
-   * This constructor skips init, so no layout is inflated and both formatters stay null.
+   * This constructor runs init, which inflates the layout and sets up both formatters.
    */
   public DateSelectView(Context context) {
     super(context);
+    init(context);
   }
 
   public DateSelectView(Context context, AttributeSet attrs) {
@@ -86,6 +87,7 @@ public class DateSelectView extends ConstraintLayout implements IComponentContac
     addView(view);
     constraintSet.clone(this);
     constraintMatch(constraintSet, view, this);
+    constraintSet.applyTo(this);
     ButterKnife.bind(this, view);
 
 
