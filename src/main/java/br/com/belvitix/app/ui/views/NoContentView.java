@@ -36,6 +36,7 @@ public class NoContentView extends LinearLayout {
     // attributes swaps which value lands in each field.
     mText = atrs.getString(1);
     mIcon = atrs.getDrawable(0);
+    atrs.recycle();
 
 
     init(context);
@@ -57,8 +58,9 @@ public class NoContentView extends LinearLayout {
   }
 
   public void setContentText(String mText) {
-    // Only stores the value; the displayed text keeps what init set.
+    // Stores the value and updates the displayed text.
     this.mText = mText;
+    tvText.setText(mText);
   }
 
   public Drawable getIcon() {
