@@ -69,6 +69,7 @@ public class PicturePreviewView extends RelativeLayout {
         // Must be read before init(), which copies mTitle into tvTitle. The one-argument
         // constructor leaves mTitle null.
         mTitle = ta.getString(0);
+        ta.recycle();
         init(context);
     }
 
