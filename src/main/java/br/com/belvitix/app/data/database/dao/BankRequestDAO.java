@@ -18,7 +18,7 @@ public interface BankRequestDAO extends BaseDAO<BankRequest> {
     @Query("SELECT * FROM BankRequest WHERE bankId = :id")
     List<BankRequest> getAllById(int id);
 
-    @Query("SELECT * FROM BankRequest WHERE bankRequestId = :key")
+    @Query("SELECT * FROM BankRequest WHERE ownerAccount = :key")
     BankRequest get(String key);
 
     /**

@@ -14,9 +14,9 @@ public interface CETValueDAO extends BaseDAO<CETValue> {
     List<CETValue> getAll();
 
     /**
-     * Returns the first row for this user, or null when none exists.
+     * Returns the first row whose prvId matches, or null when none exists.
      */
-    @Query("SELECT * FROM CETValue WHERE userId = :userId")
+    @Query("SELECT * FROM CETValue WHERE prvId = :userId")
     CETValue get(long userId);
 
     /**

@@ -17,10 +17,9 @@ public interface TaxDAO extends BaseDAO<Tax> {
     List<Tax> getTaxs(long prvid);
 
     /**
-     * Filters on the id column, not prvId, returning one row or null. getTaxs is the query that
-     * filters by prvId.
+     * Filters on prvId like getTaxs, returning only the first row, or null.
      */
-    @Query("SELECT * FROM Tax WHERE id = :prvid")
+    @Query("SELECT * FROM Tax WHERE prvId = :prvid")
     Tax get(int prvid);
 
     @Query("DELETE FROM Tax")
