@@ -51,7 +51,7 @@ public class CommissioningAdapter extends RecyclerView.Adapter {
 
         } catch (Exception ex) {
             Log.e("Error", "Error while create view at " + this.getClass().getName() + ". Error: " + ex.getMessage());
-            return null;
+            throw new RuntimeException(ex);
         }
     }
 

@@ -55,8 +55,8 @@ public class CouponAdapter extends RecyclerView.Adapter {
 
         } catch (Exception e) {
             Log.e("Error", "Error while create view at " + this.getClass().getName() + ". Error: " + e.getMessage());
+            throw new RuntimeException(e);
         }
-        return null;
     }
 
     @Override

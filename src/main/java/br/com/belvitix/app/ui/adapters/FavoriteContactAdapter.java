@@ -48,7 +48,7 @@ public class FavoriteContactAdapter extends RecyclerView.Adapter {
 
         } catch (Exception e) {
             Log.e("Error", "Error while create view at " + getClass().getName() + ". Error: " + e.getMessage());
-            return null;
+            throw new RuntimeException(e);
         }
     }
 

@@ -49,11 +49,11 @@ public class GenericFormsListAdapter extends RecyclerView.Adapter {
             return new CreditCardHolder(v);
 
         } catch (Exception e) {
-            // An inflation failure goes to both LogCapture and logcat, and then null is returned.
+            // An inflation failure goes to both LogCapture and logcat, and then it is rethrown.
             LogCapture.logException(e);
 
             Log.e("Error", "Error while create view at " + getClass().getName() + ". Error: " + e.getMessage());
-            return null;
+            throw new RuntimeException(e);
         }
     }
 

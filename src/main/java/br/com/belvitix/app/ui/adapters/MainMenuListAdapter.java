@@ -49,16 +49,15 @@ public class MainMenuListAdapter  extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // On failure the exception is logged and null is returned instead of a holder.
+        // On failure the exception is logged and then rethrown.
         try {
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_main_menu_image, parent, false);
             return new MenuListHolder(view);
         } catch (Exception e) {
             LogCapture.logException(e);
             Log.e("Error", "Error while create view at " + getClass().getName() + ". Error: " + e.getMessage());
+            throw new RuntimeException(e);
         }
-        return null;
-
     }
 
     @Override

@@ -53,8 +53,8 @@ public class OperatorListAdapter extends RecyclerView.Adapter {
         } catch (Exception e) {
             LogCapture.logException(e);
             Log.e("Error", "Error while create view at " + this.getClass().getName() + ". Error: " + e.getMessage());
+            throw new RuntimeException(e);
         }
-        return null;
     }
 
     @Override

@@ -46,14 +46,14 @@ public class PhoneContactsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // An inflation error is logged, and null is returned in place of a holder.
+        // An inflation error is logged and then rethrown.
         try {
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_contacts_item, parent, false);
             return new PhoneContactHolder(view);
         } catch (Exception e){
             LogCapture.logException(e);
             Log.e("Error", "Error while create view at " + getClass().getName() + ". Error: " + e.getMessage());
-            return null;
+            throw new RuntimeException(e);
         }
     }
 

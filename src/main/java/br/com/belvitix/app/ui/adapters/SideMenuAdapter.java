@@ -86,6 +86,7 @@ public class SideMenuAdapter extends RecyclerView.Adapter {
         } catch (Exception exception) {
             LogCapture.logException(exception);
             Log.e("Error", "Error while create view at " + getClass().getName() + ". Error: " + exception.getMessage());
+            throw new RuntimeException(exception);
         }
 
         return viewHolder;

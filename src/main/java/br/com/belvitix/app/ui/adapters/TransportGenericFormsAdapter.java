@@ -66,8 +66,8 @@ public class TransportGenericFormsAdapter extends RecyclerView.Adapter {
             LogCapture.logException(error);
             Log.e("Error", "Error while create view at " + this.getClass().getName() +
                     ". Error: " + error.getMessage());
+            throw new RuntimeException(error);
         }
-        return null;
     }
 
     @Override

@@ -46,9 +46,8 @@ public class VehicleAdapter extends RecyclerView.Adapter {
         }catch (Exception ex){
             LogCapture.logException(ex);
             Log.e("Error", "Error while create view at " + getClass().getName() + ". Error: " + ex.getMessage());
+            throw new RuntimeException(ex);
         }
-
-        return null;
     }
 
     @Override
