@@ -75,8 +75,9 @@ public class CreditQiwiTransferController extends BaseFragmentController<ChargeC
         }
 
         // PaymentRN answers the limit request made in showStepThree. STEP_THREE_VALUE is recorded
-        // only here, so until this answer arrives each showNext at the phone step asks again.
-        if (fromClass == PaymentRN.class)
+        // only here, so until a successful answer arrives each showNext at the phone step asks
+        // again.
+        if (fromClass == PaymentRN.class && success)
         {
             nextStep(STEP_THREE_VALUE);
             PaymentTypeLimitPrvId data = (PaymentTypeLimitPrvId) params[0];

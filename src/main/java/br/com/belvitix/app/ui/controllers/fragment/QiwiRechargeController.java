@@ -87,7 +87,7 @@ public class QiwiRechargeController extends BaseFragmentController<ChargeQiwiBal
     protected void onReceiveData(Class classThatReturn, int requestCode, boolean success, Object... args) throws Exception {
         super.onReceiveData(classThatReturn, requestCode, success, args);
         // Only the limit reply is handled here; any other result ends after the base handling.
-        if (classThatReturn == PaymentRN.class && requestCode == 257) {
+        if (classThatReturn == PaymentRN.class && requestCode == 257 && success) {
             PaymentTypeLimitPrvId limit = (PaymentTypeLimitPrvId) args[0];
             showStepOne(limit);
         }

@@ -72,8 +72,8 @@ public class TransferQiwiToPrePagoController extends BaseFragmentController<Char
             mBalance = (Long)args[0];
             mValues = mCreditQiwiTransferRN.getValueList((Long)args[0]);
         }
-        // Any PaymentRN reply opens the value screen, whatever its request code.
-        if (classThatReturn == PaymentRN.class) {
+        // Any successful PaymentRN reply opens the value screen, whatever its request code.
+        if (classThatReturn == PaymentRN.class && success) {
             PaymentTypeLimitPrvId limit = (PaymentTypeLimitPrvId) args[0];
 
             // Recorded before the screen changes so the next showNext reaches case 1.
