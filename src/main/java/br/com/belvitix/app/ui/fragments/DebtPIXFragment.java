@@ -58,9 +58,10 @@ public class DebtPIXFragment extends BaseFragment {
 
         rsvDebt.setContact(this);
         pixView.setContact(this);
-        // The debt value is converted with Util.doubleToLongValue for display. The info view stays
-        // hidden until a payment succeeds.
-        pixInfoView.setValue(Util.doubleToLongValue(chargeDebtPro.getDebt().getDebtValue()),"");
+        // The requested value (the partial value for a partial type above zero, else the debt value)
+        // is converted with Util.doubleToLongValue for display. The info view stays hidden until a
+        // payment succeeds.
+        pixInfoView.setValue(Util.doubleToLongValue(getDebtProActivity().getPartialPaymentType() > 0 ? getDebtProActivity().getPartialValue() : chargeDebtPro.getDebt().getDebtValue()),"");
         pixView.setVisibility(View.VISIBLE);
         pixInfoView.setVisibility(View.GONE);
         cvStatus.setVisibility(View.GONE);
