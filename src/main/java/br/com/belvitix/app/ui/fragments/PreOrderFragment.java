@@ -196,14 +196,13 @@ public class PreOrderFragment extends BaseFragment implements
           @Override
           public void onClick(DialogInterface dialog, int which) {
 
-            // Both calendars are cleared so a preset choice makes isDayGoneFilter() true. The
-            // picker choices set their own calendar again.
-            mCalDay = null;
-            mCalendarActive = null;
-
             // Indexes 0 to 3 map to 1, 7, 15 and 30 days. Index 4 opens a day picker, and any
             // higher index opens a month picker.
             if (selectedChoice.get(0) < 4) {
+              // Both calendars are cleared so a preset choice makes isDayGoneFilter() true. The
+              // picker choices set their own calendar only when a date is chosen.
+              mCalDay = null;
+              mCalendarActive = null;
               if (selectedChoice.get(0) == 0)
                 mDaysGone = 1;
               else if (selectedChoice.get(0) == 1)
@@ -240,6 +239,7 @@ public class PreOrderFragment extends BaseFragment implements
         mCalDay.set(Calendar.YEAR, year);
         mCalDay.set(Calendar.MONTH, month);
         mCalDay.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        mCalendarActive = null;
 
         String date = "dd 'de' MMMM 'de' yyyy";
 
@@ -257,13 +257,14 @@ public class PreOrderFragment extends BaseFragment implements
   }
 
   private void showDateDialog() {
-    mCalendarActive = Calendar.getInstance();
+    final Calendar calendar = Calendar.getInstance();
     MonthYearPickerDialog pd = new MonthYearPickerDialog();
 
     pd.setListener(new DatePickerDialog.OnDateSetListener() {
       @Override
       public void onDateSet(DatePicker datePicker, int year, int month, int day) {
 
+        mCalendarActive = calendar;
         mCalendarActive.set(Calendar.YEAR, year);
         // Calendar months are 0-based, so this listener treats the picker's month as 1-based. For
         // example, 3 becomes 2, which is Calendar.MARCH.
