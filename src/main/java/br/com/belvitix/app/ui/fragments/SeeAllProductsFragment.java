@@ -350,16 +350,16 @@ public class SeeAllProductsFragment extends BaseFragment{
         if(pFromClass == MainActivity.class )
         {
             // Turns on scroll blocking for both lists and saves it with UserRN.setDontScroll, so
-            // rebuilt adapters keep it. Both lists must already be loaded, or the fields used here
-            // are still null.
+            // rebuilt adapters keep it. The service list must already be loaded, or its adapter
+            // is still null.
             if(pToken == 47)
             {
-                if (!mLinearLayoutManagerWithSmoothScroller.isBlockScroll()) mLinearLayoutManagerWithSmoothScroller.setBlockScroll(true);
+                if (mLinearLayoutManagerWithSmoothScroller != null && !mLinearLayoutManagerWithSmoothScroller.isBlockScroll()) mLinearLayoutManagerWithSmoothScroller.setBlockScroll(true);
                 if(!mServicesAdapter.isBlockScroll())
                 {
                     mServicesAdapter.setBlockScroll(true);
                     UserRN.setDontScroll(getContext(), true);
-                    mLinearLayoutManagerWithSmoothScroller.setBlockScroll(true);
+                    if (mLinearLayoutManagerWithSmoothScroller != null) mLinearLayoutManagerWithSmoothScroller.setBlockScroll(true);
                 }
             }
         }
