@@ -69,6 +69,7 @@ public class ResultStateView extends ConstraintLayout {
     mIcon = typedArray.getDrawable(0);
     // Without a color attribute the button falls back to green.
     mButtonColor = typedArray.getColor(2, getResources().getColor(R.color.colorButtonGreen));
+    typedArray.recycle();
     init(context);
   }
 
@@ -80,6 +81,7 @@ public class ResultStateView extends ConstraintLayout {
     this.addView(v);
     set.clone(this);
     constraintMatch(set, v, this);
+    set.applyTo(this);
 
     // Binding must happen before setUpStat, which writes to every bound view.
     ButterKnife.bind(this, v);

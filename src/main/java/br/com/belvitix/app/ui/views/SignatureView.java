@@ -82,6 +82,7 @@ public class SignatureView extends ConstraintLayout implements IComponentContact
         set.clone(this);
 
         constraintMatch(set, v, this);
+        set.applyTo(this);
 
         ButterKnife.bind(this, v);
 

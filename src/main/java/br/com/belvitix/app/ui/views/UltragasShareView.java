@@ -69,6 +69,7 @@ public class UltragasShareView extends ConstraintLayout {
         this.addView(view);
         set.clone(this);
         constraintMatch(set, view, this);
+        set.applyTo(this);
         // Bound fields stay null until this runs, so nothing may touch them earlier in
         // construction.
         ButterKnife.bind(this, view);

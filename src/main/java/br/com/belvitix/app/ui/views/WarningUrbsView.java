@@ -48,6 +48,7 @@ public class WarningUrbsView extends ConstraintLayout {
         this.addView(view);
         set.clone(this);
         constraintMatch(set, view, this);
+        set.applyTo(this);
         ButterKnife.bind(this, view);
     }
 

@@ -47,6 +47,7 @@ public class PlusAndLessButtonsView extends LinearLayout implements View.OnClick
         this.mMaxValue = a.getInteger(1, 1);
         this.mMinValue = a.getInteger(2, 1);
         this.mInitialValue = a.getInteger(0, 1);
+        a.recycle();
         init(context);
     }
 
@@ -92,9 +93,7 @@ public class PlusAndLessButtonsView extends LinearLayout implements View.OnClick
         for (int i = 0; i < count; i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == View.GONE) {
-                // A GONE child ends the whole pass, so children after it keep their previous
-                // positions.
-                break;
+                continue;
             }
 
             child.measure(childWidthMeasureSpec, childHeightMeasureSpec);
@@ -135,9 +134,7 @@ public class PlusAndLessButtonsView extends LinearLayout implements View.OnClick
             if (child.getVisibility() != GONE) {
                 measureChild(child, widthMeasureSpec, heightMeasureSpec);
 
-                // This adds the larger of the running total and the child width. For widths 100
-                // then 50, w becomes 100 and then 200.
-                w += Math.max(w, child.getMeasuredWidth());
+                w += child.getMeasuredWidth();
 
                 totalWidth += child.getMeasuredWidth();
 

@@ -65,6 +65,7 @@ public class TitleExpandView extends ViewGroup {
         // applies a tint, because init skips 0.
         this.mIconColor = a.getColor(3, 0x000000);
         this.mInitOpened = a.getBoolean(4, false);
+        a.recycle();
         init(context);
     }
 

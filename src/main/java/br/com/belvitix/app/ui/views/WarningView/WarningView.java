@@ -55,6 +55,7 @@ public class WarningView extends RelativeLayout {
 		mIconColor = a.getColor(6, 0);
 		mIcon = a.getDrawable(4);
 		mBackGround = a.getDrawable(1);
+		a.recycle();
 		init(context);
 	}
 

@@ -64,6 +64,7 @@ public class TeminalTypeCuritibaView extends ConstraintLayout implements ITermin
         set.clone(this);
 
         constraintMatch(set, rootView, this);
+        set.applyTo(this);
         // The @BindView fields stay null until this runs, after the root is inflated and added.
         ButterKnife.bind(this, rootView);
     }
