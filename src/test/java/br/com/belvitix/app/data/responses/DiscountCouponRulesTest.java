@@ -2,13 +2,16 @@ package br.com.belvitix.app.data.responses;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
 
 import br.com.belvitix.app.data.pojo.DiscountCoupomProduct;
+import br.com.belvitix.app.data.pojo.Transition;
 import br.com.belvitix.app.util.Util;
 
 /** Discount coupon rules: which coupons apply to a purchase (value in cents against the coupon's reais) and the cents they are worth. */
@@ -47,5 +50,14 @@ public class DiscountCouponRulesTest {
         assertEquals(250, Util.doubleToLongValue(2.5));
         assertEquals(30, Util.doubleToLongValue(0.1 + 0.2)); // 0.30000000000000004
         assertEquals(750, Util.doubleToLongValue(coupon(5.0, true, false).getValue() + coupon(2.5, true, false).getValue()));
+    }
+
+    @Test
+    public void removingEveryCouponTakesThemOffThePaymentRequest() {
+        Transition transition = new Transition();
+        transition.setCoupons(Arrays.asList("1000200030004000"));
+        assertEquals(1, transition.getCoupons().size());
+        transition.setCoupons(new ArrayList<>());
+        assertNull(transition.getCoupons());
     }
 }

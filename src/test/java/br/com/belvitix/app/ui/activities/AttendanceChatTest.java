@@ -126,6 +126,15 @@ public class AttendanceChatTest {
         TestBackend.await(() -> "Encerrado".equals(onlyTicketStatus(ctx)));
     }
 
+    @Test
+    public void anOrderNumberTooLongForAnOrderIsRefused() throws Exception {
+        loggedIn();
+        ChatActivity c = Robolectric.buildActivity(ChatActivity.class).setup().get();
+        ask(c, "Consultar um pedido");
+        write(c, "12345678901234567890");                         // 20 digits: past the largest order number
+        assertEquals(c.getString(R.string.attendance_input_order_error), ((EditText) c.findViewById(R.id.etWrite)).getError().toString());
+    }
+
     private static String onlyTicketStatus(Context ctx) {
         TestBackend.Contacts tickets = new TestBackend.Contacts();
         new AttendanceQuestionRN(ctx, tickets).ticketConsultingCPF(UserRN.getLoggedUser(ctx).getCpf());
@@ -148,5 +157,21 @@ public class AttendanceChatTest {
         assertEquals(2, pairs.size());
         assertEquals("A2", pairs.get(1).getAnswer());
         assertEquals(0, m.getAnswerAndQuestions().size());         // already sent
+    }
+
+    @Test
+    public void aQuestionStillOpenIsSentWithTheAnswerGivenLater() {
+        MessagesChatAdapter m = new MessagesChatAdapter(new ArrayList<>(), RuntimeEnvironment.getApplication(), null);
+        String[] talk = {"Q1", "A1", "Q2", "A2"};
+        List<AttendanceQuestionAndAnswer> pairs = null;
+        for (int i = 0; i < talk.length; i++) {
+            Message msg = new Message();
+            msg.setBody(talk[i]);
+            msg.setMine(i % 2 == 1);
+            m.addMessage(msg);
+            if (i >= 2) pairs = m.getAnswerAndQuestions();          // collected before and after Q2 is answered
+        }
+        assertEquals(1, pairs.size());
+        assertEquals("{\"pergunta\":\"Q2\",\"resposta\":\"A2\"}", new com.google.gson.Gson().toJson(pairs.get(0)));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -58,6 +59,30 @@ public class BillPaymentTest extends PurchaseFlow {
         BillPaymentActivity a = typeCode(SLIP_50.substring(0, 30));
         BillPaymentInsertCodebarFragment insert = await(a, BillPaymentInsertCodebarFragment.class);
         assertEquals(a.getString(R.string.bill_barcode_incomplet), ((EditText) insert.getView().findViewById(R.id.etBarcode)).getError().toString());
+    }
+
+    @Test
+    public void codeWithAWrongCheckDigitIsRejectedOnTheCodeScreen() {
+        BillPaymentActivity a = typeCode("23791234556789012345767890123457210000000005000");  // SLIP_50, first block's digit 5 for 4
+        BillPaymentInsertCodebarFragment insert = await(a, BillPaymentInsertCodebarFragment.class);
+        assertNotNull(((EditText) insert.getView().findViewById(R.id.etBarcode)).getError());
+    }
+
+    @Test
+    public void slipWithoutValueIsLookedUpWithTheValueTypedLast() {
+        BillPaymentActivity a = typeCode("23791234546789012345767890123457210000000000000");  // SLIP_50 without value
+        BillPaymentDetailsFragment details = await(a, BillPaymentDetailsFragment.class);
+        View confirm = details.getView().findViewById(R.id.llConfirmValue);
+        TextView tvPrice = details.getView().findViewById(R.id.tvPrice);
+        TestBackend.await(() -> confirm.getVisibility() == View.VISIBLE);
+        type(details, R.id.etBillValue, "5000");
+        click(details, R.id.btConfirmValue);
+        TestBackend.await(() -> tvPrice.getText().toString().equals("R$ 50,00"));
+        click(details, R.id.btBack);  // back to the value
+        TestBackend.await(() -> confirm.getVisibility() == View.VISIBLE);
+        type(details, R.id.etBillValue, "6000");
+        click(details, R.id.btConfirmValue);
+        TestBackend.await(() -> tvPrice.getText().toString().equals("R$ 60,00"));
     }
 
     @Test

@@ -160,6 +160,35 @@ public class DebtPaymentTest {
     }
 
     @Test
+    public void aGalleryPickThatResolvesToNoFileLeavesTheReceiptUnset() {
+        pick(R.id.rvPaymentMethod, 2);
+        pick(R.id.rvBanks, 0);
+        AnexoView receipt = find(a, R.id.bdrivDebt).findViewById(R.id.avReceipt);
+        receipt.setPath(android.net.Uri.parse("content://media/external/images/media/1"));  // no row answers it
+        assertTrue(!receipt.hasItems());
+    }
+
+    @Test
+    public void removingAListedDepositWithoutReceiptRemovesThatDeposit() {
+        java.util.List<br.com.belvitix.app.data.requestbody.DebtPaymentValue> deposits = new java.util.ArrayList<>();
+        for (String code : new String[]{"111", "222"}) {
+            br.com.belvitix.app.data.requestbody.DebtPaymentValue d = new br.com.belvitix.app.data.requestbody.DebtPaymentValue();
+            d.setCode(code);
+            d.setAttachs(new java.util.ArrayList<>());                  // the second one keeps no receipt
+            deposits.add(d);
+        }
+        deposits.get(0).getAttachs().add(new br.com.belvitix.app.data.pojo.Anexo(1, "receipt.png"));
+        RecyclerView.Adapter adapter = new br.com.belvitix.app.ui.adapters.OtherDebtAdapter(a, (from, id, ok, objects) -> { }, deposits, true);
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new android.widget.FrameLayout(a), 0);
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, 1);                                 // the row scrolled on to the second deposit
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        row.itemView.findViewById(R.id.tvRemove).performClick();
+        assertEquals(1, deposits.size());
+        assertEquals("111", deposits.get(0).getCode());
+    }
+
+    @Test
     public void overpaymentIsRefused() {
         // the debt is R$ 150,00; a partial "new value" above it is refused by the server
         find(a, R.id.rbPartialPayment).performClick();

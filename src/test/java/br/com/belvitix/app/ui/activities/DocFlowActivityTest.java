@@ -140,4 +140,13 @@ public class DocFlowActivityTest extends PurchaseFlow {
         TestBackend.await(status::isFinishing);                            // marked as seen at the server
         started(status, DocFlowActivity.class);
     }
+
+    @Test
+    public void anApprovedProcessWithoutACardNumberSaysTheCardIsReleased() {
+        br.com.belvitix.app.data.pojo.DocumentProcess approved = new br.com.belvitix.app.data.pojo.DocumentProcess();
+        approved.setStatus(2);
+        DocStatusActivity status = launch(DocStatusActivity.class, new Intent().putExtra("DOCUMENT_PROCESS", approved));
+        assertEquals(status.getString(R.string.docs_status_approved_desc).replace("{number}", ""),
+                ((TextView) status.findViewById(R.id.tvDesc)).getText().toString());
+    }
 }

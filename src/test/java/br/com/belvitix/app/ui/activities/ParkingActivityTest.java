@@ -210,6 +210,17 @@ public class ParkingActivityTest extends PurchaseFlow {
     }
 
     @Test
+    public void aRuleWithoutRemindersStillAsksWhenToStart() {
+        Intent ask = new Intent(context, ParkingWarningsActivity.class)
+                .putExtra("ITEM_LIST", new java.util.ArrayList<String>()).putExtra("SHOW_TIMER", true);
+        ParkingWarningsActivity w = Robolectric.buildActivity(ParkingWarningsActivity.class, ask).setup().get();
+        assertTrue(!w.isFinishing());
+        click(w.findViewById(R.id.bt10));
+        assertEquals(Activity.RESULT_OK, shadowOf(w).getResultCode());
+        assertTrue(shadowOf(w).getResultIntent().getStringExtra("SELECTED_DATE").endsWith("T10:00:00"));
+    }
+
+    @Test
     public void parkedCarsCetRulesAndStatement() {
         ParkingActivity a = openParking();
         addVehicle(a, "DEF", "4G56", "Kombi");

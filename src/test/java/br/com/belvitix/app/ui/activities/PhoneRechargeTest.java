@@ -36,4 +36,20 @@ public class PhoneRechargeTest extends PurchaseFlow {
         payWithWallet(a);
         TestBackend.await(() -> balance() == 9000);
     }
+
+    /** A typed number whose operator was picked by hand goes on to the operator's values. */
+    @Test
+    public void typedNumberWithAnOperatorPickedByHandGoesToTheValues() {
+        PhoneRechargeActivity a = launch(PhoneRechargeActivity.class,
+                new Intent().putExtra("MENU_ITEM", menu(1)).putExtra("INTERNATIONAL_FIRST", false));
+        PhoneRechargeSelectContactFragment contact = await(a, PhoneRechargeSelectContactFragment.class);
+        type(contact, R.id.etNumber, "11988887777");
+        click(contact, R.id.tvChangeOperator);
+        br.com.belvitix.app.data.pojo.Operator vivo = new com.google.gson.Gson().fromJson(
+                "{\"id\": 1, \"nome\": \"Vivo\", \"prvid\": 101}", br.com.belvitix.app.data.pojo.Operator.class);
+        org.robolectric.Shadows.shadowOf(a).receiveResult(started(a, SelectOperatorActivity.class),
+                android.app.Activity.RESULT_OK, new Intent().putExtra("OPERATOR", vivo));
+        click(contact, R.id.btContinue);
+        await(a, SelectOperatorValueFragment.class);
+    }
 }

@@ -109,11 +109,11 @@ public class StatementFragmentTest {
         Calendar feb = Calendar.getInstance();
         feb.set(2024, Calendar.FEBRUARY, 1, 15, 30, 0);
         rn.getStatementList(feb, false);
-        assertEquals("2024-02-01T00:00:00|2024-02-29T00:00:00", sent.get(0));
+        assertEquals("2024-02-01T00:00:00|2024-02-29T23:59:59", sent.get(0));
         Calendar dec = Calendar.getInstance();
         dec.set(2023, Calendar.DECEMBER, 1);
         rn.getStatementList(dec, true);
-        assertEquals("2023-12-01T00:00:00|2023-12-31T00:00:00", sent.get(1));
+        assertEquals("2023-12-01T00:00:00|2023-12-31T23:59:59", sent.get(1));
         rn.getStatementList(15, false);
         Calendar now = Calendar.getInstance(), begin = Calendar.getInstance();
         begin.add(Calendar.DATE, -15);

@@ -35,6 +35,15 @@ public class BoletoRulesTest {
     }
 
     @Test
+    public void aSecondScanOnTheSameBillIsTheOneValidated() {
+        FactoryFebraban f = new FactoryFebraban();
+        assertTrue(f.validarCodigoBarras(BARCODE.replace("0000005000", "0000010000")));   // R$ 100,00
+        assertTrue(f.validarCodigoBarras(BARCODE));
+        assertEquals(LINE, f.getLinhaDigitavel());
+        assertEquals(5000, f.getValorBoleto());
+    }
+
+    @Test
     public void utilityBillStartingWith8IsAConsumptionBill() {
         FactoryFebraban f = new FactoryFebraban();
         f.setLinhaDigitavel("836200000005");
