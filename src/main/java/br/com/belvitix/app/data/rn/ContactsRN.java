@@ -20,6 +20,14 @@ import java.util.List;
  */
 public class ContactsRN extends BaseRN {
 
+    /** The columns that the three phone-list queries read. */
+    private static final String[] PHONE_PROJECTION = {
+            ContactsContract.Contacts._ID,
+            ContactsContract.RawContacts.ACCOUNT_TYPE,
+            ContactsContract.CommonDataKinds.Phone.NUMBER,
+            ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
+            ContactsContract.CommonDataKinds.Phone.PHOTO_THUMBNAIL_URI};
+
     public ContactsRN(Context context, IComponentContact pContact) {
         super(context, pContact);
     }
@@ -187,16 +195,9 @@ public class ContactsRN extends BaseRN {
             }
         }
 
-        String[] projection  = {
-                ContactsContract.Contacts._ID,
-                ContactsContract.RawContacts.ACCOUNT_TYPE,
-                ContactsContract.CommonDataKinds.Phone.NUMBER,
-                ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
-                ContactsContract.CommonDataKinds.Phone.PHOTO_THUMBNAIL_URI};
-
         // ContentResolver.query may return null, so the loop and close run only for a non-null
         // cursor.
-        Cursor cursor =  mContext.getContentResolver().query(contactUri, projection,
+        Cursor cursor =  mContext.getContentResolver().query(contactUri, PHONE_PROJECTION,
                 selections, whereParameters, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " ASC");
 
         if(cursor!=null){
@@ -250,14 +251,7 @@ public class ContactsRN extends BaseRN {
         }
 
 
-        String[] projection  = {
-                ContactsContract.Contacts._ID,
-                ContactsContract.RawContacts.ACCOUNT_TYPE,
-                ContactsContract.CommonDataKinds.Phone.NUMBER,
-                ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
-                ContactsContract.CommonDataKinds.Phone.PHOTO_THUMBNAIL_URI};
-
-        Cursor cursor =  mContext.getContentResolver().query(contactUri, projection,
+        Cursor cursor =  mContext.getContentResolver().query(contactUri, PHONE_PROJECTION,
                                                             selections, whereParameters, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " ASC");
 
         if(cursor!=null){
@@ -293,14 +287,8 @@ public class ContactsRN extends BaseRN {
         }
 
         String selections = "account_type <> 'com.anddroid.contacts.sim'  AND account_type <> 'com.google' ";
-        String[] projection  = {
-                ContactsContract.Contacts._ID,
-                ContactsContract.RawContacts.ACCOUNT_TYPE,
-                ContactsContract.CommonDataKinds.Phone.NUMBER,
-                ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
-                ContactsContract.CommonDataKinds.Phone.PHOTO_THUMBNAIL_URI};
 
-        Cursor cursor =  mContext.getContentResolver().query(contactUri, projection,
+        Cursor cursor =  mContext.getContentResolver().query(contactUri, PHONE_PROJECTION,
                 selections, null, null);
 
         if(cursor!=null){
