@@ -51,6 +51,16 @@ public class DateFormatter {
         calendar.set(Calendar.MILLISECOND, 0);
     }
 
+    /**
+     * Leva ao último segundo do dia (23:59:59, milissegundo zero).
+     */
+    public static void endOfDay(Calendar calendar) {
+        cleartime(calendar);
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+    }
+
     public static String getCurrentDate() {
         return format("dd/MM/yyyy", new Date());
     }

@@ -47,10 +47,7 @@ public class ReceiptRN extends BaseRN {
         end.add(Calendar.MONTH, 1); // avanca 1 mes
         end.add(Calendar.DAY_OF_MONTH, -1); // tira um dia, ficando no ultimo dia do mes
 
-        DateFormatter.cleartime(end);
-        end.set(Calendar.HOUR_OF_DAY, 23);
-        end.set(Calendar.MINUTE, 59);
-        end.set(Calendar.SECOND, 59);
+        DateFormatter.endOfDay(end);
         DateFormatter.cleartime(startDate); // volta para o comeco do dia
         getReceiptList(startDate, end);
     }

@@ -51,12 +51,9 @@ public class StatementRN extends BaseRN {
         toDate.set(Calendar.DAY_OF_MONTH, 1);
         toDate.add(Calendar.MONTH, 1);
         toDate.add(Calendar.DAY_OF_MONTH, -1);
-        // toDate was built from the current instant, so its time of day goes through cleartime
-        // just as fromDate's does.
-        DateFormatter.cleartime(toDate);
-        toDate.set(Calendar.HOUR_OF_DAY, 23);
-        toDate.set(Calendar.MINUTE, 59);
-        toDate.set(Calendar.SECOND, 59);
+        // toDate was built from the current instant, so its time of day is set to the day's end,
+        // as fromDate's is cleared.
+        DateFormatter.endOfDay(toDate);
         DateFormatter.cleartime(fromDate);
 
         getStatementList(fromDate, toDate, isPro);

@@ -889,12 +889,10 @@ public class TransportCardRN extends BaseRN {
         aux.add(Calendar.MONTH,1);
         aux.add(Calendar.DAY_OF_MONTH,-1);
 
-        // Both ends go through cleartime before formatting. startDate is the caller's own object,
-        // so whatever cleartime changes in it is also seen by the caller.
-        DateFormatter.cleartime(aux);
-        aux.set(Calendar.HOUR_OF_DAY, 23);
-        aux.set(Calendar.MINUTE, 59);
-        aux.set(Calendar.SECOND, 59);
+        // The end is set to its day's last second and startDate is cleared before formatting.
+        // startDate is the caller's own object, so whatever cleartime changes in it is also seen
+        // by the caller.
+        DateFormatter.endOfDay(aux);
         DateFormatter.cleartime(startDate);
 
         getUrbsStatement(startDate,aux , cardNumber);
