@@ -42,6 +42,13 @@ public class DebtProActivity extends SequenceBaseActivity<DebtController> {
         return mPartialValue;
     }
 
+    /**
+     * The value to pay: the partial value for a partial type above zero, else the whole debt.
+     */
+    public double getValueToPay(Debt debt) {
+        return mPartialPaymentType > 0 ? mPartialValue : debt.getDebtValue();
+    }
+
     public String getPartialReason() {
         return mPartialReason;
     }

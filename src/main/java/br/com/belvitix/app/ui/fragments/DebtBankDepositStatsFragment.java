@@ -98,7 +98,7 @@ public class DebtBankDepositStatsFragment extends BaseFragment {
 
         rsvDebt.setContact(this);
         biView.updasteInfo(getContext(),
-                getSequenceBaseActivity().getSelectedBank(), getDebtProActivity().getPartialPaymentType() > 0 ? getDebtProActivity().getPartialValue() : chargeDebtPro.getDebt().getDebtValue());
+                getSequenceBaseActivity().getSelectedBank(), getDebtProActivity().getValueToPay(chargeDebtPro.getDebt()));
 
         bdrivDebt.setFragmentManager(getFragmentManager());
         bdrivDebt.setBank(getSequenceBaseActivity().getSelectedBank());

@@ -61,7 +61,7 @@ public class DebtPIXFragment extends BaseFragment {
         // The requested value (the partial value for a partial type above zero, else the debt value)
         // is converted with Util.doubleToLongValue for display. The info view stays hidden until a
         // payment succeeds.
-        pixInfoView.setValue(Util.doubleToLongValue(getDebtProActivity().getPartialPaymentType() > 0 ? getDebtProActivity().getPartialValue() : chargeDebtPro.getDebt().getDebtValue()),"");
+        pixInfoView.setValue(Util.doubleToLongValue(getDebtProActivity().getValueToPay(chargeDebtPro.getDebt())),"");
         pixView.setVisibility(View.VISIBLE);
         pixInfoView.setVisibility(View.GONE);
         cvStatus.setVisibility(View.GONE);
@@ -108,11 +108,7 @@ public class DebtPIXFragment extends BaseFragment {
 
         // A partial type above zero means the activity's partial value is paid. Zero or less pays
         // the full debt value.
-        if (getDebtProActivity().getPartialPaymentType() > 0) {
-            mDebtPaymentValue.setValue(getDebtProActivity().getPartialValue());
-        } else {
-            mDebtPaymentValue.setValue(chargeDebtPro.getDebt().getDebtValue());
-        }
+        mDebtPaymentValue.setValue(getDebtProActivity().getValueToPay(chargeDebtPro.getDebt()));
         mDebtPaymentValue.setCode("");
         mDebtPaymentValue.setAttachs(new ArrayList<>());
 

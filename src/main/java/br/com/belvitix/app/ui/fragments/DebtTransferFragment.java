@@ -114,8 +114,7 @@ public class DebtTransferFragment extends BaseFragment {
     DebtPaymentValue debtPaymentValue = new DebtPaymentValue();
     // A partial type above zero pays the partial value. Zero or below pays the full debt value.
     // For example, type 0 with a debt of 100 sends 100.
-    if (getDebtProActivity().getPartialPaymentType() > 0) debtPaymentValue.setValue(getDebtProActivity().getPartialValue());
-    else debtPaymentValue.setValue(chargeDebtPro.getDebt().getDebtValue());
+    debtPaymentValue.setValue(getDebtProActivity().getValueToPay(chargeDebtPro.getDebt()));
     debtPaymentValue.setCode("");
     debtPaymentValue.setAttachs(new ArrayList<>());
     request.getDebtPaymentValue().add(debtPaymentValue);
@@ -145,7 +144,7 @@ public class DebtTransferFragment extends BaseFragment {
           getContext().getString(R.string.debt_bank_deposit_stats_sucess_detail)
       );
       // The bank info card shows the requested value: the partial value for a partial type above zero, else the full debt value.
-      bankInfoView.updasteInfo(getContext(), getSequenceBaseActivity().getSelectedBank(), getDebtProActivity().getPartialPaymentType() > 0 ? getDebtProActivity().getPartialValue() : chargeDebtPro.getDebt().getDebtValue());
+      bankInfoView.updasteInfo(getContext(), getSequenceBaseActivity().getSelectedBank(), getDebtProActivity().getValueToPay(chargeDebtPro.getDebt()));
       cvBankInfoView.setVisibility(View.VISIBLE);
     } else {
       rsvDebt.setUpStat(2,
