@@ -234,6 +234,15 @@ public class AmazonRN extends BaseRN {
             // The extension keeps the dot, e.g. "photo.JPG" gives ".JPG". A path with no dot makes
             // substring throw, which the catch below handles.
             String extension = anexo.getPathAndroid().substring(anexo.getPathAndroid().lastIndexOf("."));
+            // An unsupported extension returns before any file is copied or compressed.
+            String contentType = "";
+            if (extension.equalsIgnoreCase(".png") || extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg")) {
+                contentType = AmazonRN.FILE_PNG;
+            } else if (extension.equalsIgnoreCase(".pdf")) {
+                contentType = AmazonRN.FILE_PDF;
+            } else {
+                return anexo;
+            }
             // "file:" URIs are copied through the content resolver into a temp file in the cache
             // dir, so the compressor gets a plain File.
             if (anexo.getPathAndroid().contains("file:")) {
@@ -255,21 +264,6 @@ public class AmazonRN extends BaseRN {
             File compressedFile = extension.equalsIgnoreCase(".pdf") ? anexoFile
                     : new Compressor(mContext).compressToFile(anexoFile);
             InputStream anexoFileInputStream = new FileInputStream(compressedFile);
-            String contentType = "";
-            if (extension.equalsIgnoreCase(".png") || extension.equalsIgnoreCase(".jpg") || extension.equalsIgnoreCase(".jpeg")) {
-                contentType = AmazonRN.FILE_PNG;
-            } else if (extension.equalsIgnoreCase(".pdf")) {
-                contentType = AmazonRN.FILE_PDF;
-            } else {
-                anexoFileInputStream.close();
-                if (!compressedFile.getPath().equals(anexoFile.getPath())) {
-                    compressedFile.delete();
-                }
-                if (isTempCopy) {
-                    anexoFile.delete();
-                }
-                return anexo;
-            }
             String fileName = anexo.getFileName();
             // With no name set, a name is generated from the terminal id and the current sequence
             // number.
