@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import br.com.belvitix.app.data.pojo.UserSeat;
-import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -77,7 +76,7 @@ public class UserSeatSpinnerAdapter extends ArrayAdapter<UserSeat> {
         View view = LayoutInflater.from(mContext).inflate(android.R.layout.simple_spinner_dropdown_item, parent, false);
         TextView textView = view.findViewById(android.R.id.text1);
         textView.setText(mItems.get(position).getName());
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, Util.spToPx(6.0F, mContext));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 6.0F);
         // The -456 entry is drawn green with white text so it stands apart from real passengers.
         if(mItems.get(position).getUserSeatId() == -456L) {
             textView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.colorButtonGreen));
