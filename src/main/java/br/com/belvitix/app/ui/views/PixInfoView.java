@@ -38,6 +38,7 @@ public class PixInfoView extends LinearLayout implements IComponentContact {
 
     //Controllers
     private int mDeviceWidth;
+    private boolean mPixGiven;
 
     public PixInfoView(Context context) {
         super(context);
@@ -100,8 +101,8 @@ public class PixInfoView extends LinearLayout implements IComponentContact {
         if (pixCopyText == null || pixCopyText.isEmpty()) {
             pixCopyText = Util.formatText("11222333000181", "##.###.###/####-##");
         }
-        // setValue and the 254 answer both write tvKey, so whichever runs last decides what is
-        // shown.
+        // A given pix stays in tvKey; the 254 answer only replaces the default key.
+        mPixGiven = pix != null && !pix.isEmpty();
         tvKey.setText(pixCopyText);
         // Replaces the {VALUE} placeholder in the string resource with the formatted value.
         tvWarning.setText(getContext().getString(R.string.pix_info_value)
@@ -110,7 +111,7 @@ public class PixInfoView extends LinearLayout implements IComponentContact {
 
     @Override
     public void contactComponent(Class fromClass, int componentID, boolean isSuccess, Object... objects) {
-        if (componentID == 254 && isSuccess) {
+        if (componentID == 254 && isSuccess && !mPixGiven) {
             String value = ((Bank) objects[0]).getAccount();
             tvKey.setText(Util.formatText(value, "##.###.###/####-##"));
         }

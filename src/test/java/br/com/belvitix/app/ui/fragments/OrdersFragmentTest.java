@@ -111,4 +111,29 @@ public class OrdersFragmentTest {
         TestBackend.await(() -> serverOrder(order.getId()).has("_sms"));
         assertEquals(1, serverOrder(order.getId()).get("_sms").getAsInt());
     }
+
+    /** A pending PIX order's details show the order's own key, also when the bank's reply (254) comes after it. */
+    @Test
+    public void pendingPixOrderDetailsKeepTheOrdersKey() {
+        br.com.belvitix.app.data.requestbody.CheckoutBody body = new br.com.belvitix.app.data.requestbody.CheckoutBody();
+        body.setRequestPhone(new br.com.belvitix.app.data.model.chargesequence.pojo.RequestPhoneRecharge());
+        br.com.belvitix.app.data.pojo.Transition t = new br.com.belvitix.app.data.pojo.Transition();
+        t.setTransitionValueAndValue(1500);
+        t.setPix(new br.com.belvitix.app.data.pojo.PIXRequest("Maria Souza", "52998224725", false));
+        body.setTransition(t);
+        TestBackend.Contacts c = new TestBackend.Contacts();
+        new br.com.belvitix.app.data.rn.CheckoutRN(ctx, c).sendCheckoutRequest(body, false);
+        Order order = (Order) c.await(651).objects[0];
+
+        OrderDetailsActivity od = Robolectric.buildActivity(OrderDetailsActivity.class,
+                new Intent(ctx, OrderDetailsActivity.class).putExtra("ORDER_ID", order.getId())).setup().get();
+        br.com.belvitix.app.ui.views.PixInfoView info = od.findViewById(R.id.pixInfoView);
+        TextView key = info.findViewById(R.id.tvKey);
+        String given = "00020126STANDIN" + order.getId() + "6304";
+        TestBackend.await(() -> key.getText().toString().equals(given));
+        br.com.belvitix.app.data.pojo.Bank bank = new br.com.belvitix.app.data.pojo.Bank();
+        bank.setAccount("99888777000166");
+        info.contactComponent(br.com.belvitix.app.data.rn.PaymentRN.class, 254, true, bank); // the bank's reply, late
+        assertEquals(given, key.getText().toString());
+    }
 }
