@@ -192,13 +192,32 @@ public class TitleExpandView extends ViewGroup {
 
         if (height == View.MeasureSpec.EXACTLY)
             maxHeight = heightSize;
-        else
+        else {
+            // Same flow rule as onLayout: wrap to a new row when the child would reach the right
+            // padding edge of the width set below, and add up the row heights. Children are
+            // measured with the width spec onLayout gives them.
+            final int rowRight = resolveSize(Math.max(maxWidth, getSuggestedMinimumWidth()), widthMeasureSpec) - getPaddingRight();
+            final int rowWidthSpec = MeasureSpec.makeMeasureSpec(rowRight - getPaddingLeft(), MeasureSpec.AT_MOST);
+            final int rowHeightSpec = getChildMeasureSpec(heightMeasureSpec, getPaddingTop() + getPaddingBottom(), LayoutParams.WRAP_CONTENT);
+            int xPos = getPaddingLeft();
+            int lineHeight = 0;
+            maxHeight = getPaddingTop();
             for (int i = 0; i < count; ++i) {
                 View child = getChildAt(i);
                 if (child.getVisibility() != GONE) {
-                    maxHeight = Math.max(maxHeight, child.getMeasuredHeight());
+                    child.measure(rowWidthSpec, rowHeightSpec);
+                    int childw = child.getMeasuredWidth();
+                    if (xPos + childw >= rowRight) {
+                        xPos = getPaddingLeft();
+                        maxHeight += lineHeight;
+                        lineHeight = 0;
+                    }
+                    lineHeight = Math.max(lineHeight, child.getMeasuredHeight());
+                    xPos += childw;
                 }
             }
+            maxHeight += lineHeight + getPaddingBottom();
+        }
 
         if (height == View.MeasureSpec.AT_MOST)
             maxHeight = Math.min(maxHeight, heightSize);
@@ -297,6 +316,7 @@ public class TitleExpandView extends ViewGroup {
             public void run() {
                 // The list is read when the runnable runs, not when it is posted, so views added
                 // or removed during the delay are included or skipped accordingly.
+                if (visibility == VISIBLE && mIsHidden) return;
                 for (View v : internalViews) {
                     if (v == null) continue;
 
@@ -330,7 +350,7 @@ public class TitleExpandView extends ViewGroup {
 
     private void expand() {
         // The loading indicator is shown at once, and both it and the content switch after
-        // mLoadingTime. Clicking hide within that window still lets the pending show run.
+        // mLoadingTime. Clicking hide within that window keeps the pending show from applying.
         showLoading();
 
         mIsHidden = false;
