@@ -96,6 +96,9 @@ public class TransportInstructionsView extends LinearLayout {
       int applyHour = applyDateObj.get(Calendar.HOUR_OF_DAY);
       int currentHour = currentDate.get(Calendar.HOUR_OF_DAY);
 
+      Calendar previousDate = (Calendar) currentDate.clone();
+      previousDate.add(Calendar.DATE, -1);
+
       tvUrbPeriodWarnning.setVisibility(VISIBLE);
       // Ordered today: before 22:00 the message names the following day; from 22:00 on a different
       // message is shown.
@@ -112,7 +115,8 @@ public class TransportInstructionsView extends LinearLayout {
         }else {
           tvUrbPeriodWarnning.setText(getContext().getString(R.string.transport_urbs_warning_after_ten_period));
         }
-      } else if (currentDate.get(Calendar.DAY_OF_YEAR)-1 == applyDateObj.get(Calendar.DAY_OF_YEAR)
+      } else if (previousDate.get(Calendar.DAY_OF_YEAR) == applyDateObj.get(Calendar.DAY_OF_YEAR)
+              && previousDate.get(Calendar.YEAR) == applyDateObj.get(Calendar.YEAR)
               && applyHour >= currentHour){
         tvUrbPeriodWarnning.setText(getContext().getString(R.string.transport_urbs_warning_after_ten_period));
       } else {

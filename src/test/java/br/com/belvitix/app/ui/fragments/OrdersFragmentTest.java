@@ -112,6 +112,24 @@ public class OrdersFragmentTest {
         assertEquals(1, serverOrder(order.getId()).get("_sms").getAsInt());
     }
 
+    /** A URBS order of yesterday's date a year ago is long usable: its details show no "recharge pending" warning. */
+    @Test
+    public void urbsOrderOfAYearAgoShowsNoRechargeWarning() {
+        Order order = buy(ctx, 1500);
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.set(day.get(java.util.Calendar.YEAR) - 1, java.util.Calendar.JANUARY, 1, 23, 0, 0);
+        day.set(java.util.Calendar.DAY_OF_YEAR, java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR) - 1);
+        serverOrder(order.getId()).addProperty("Data_Pedido", String.format("%tFT%<tT", day));
+        serverOrder(order.getId()).addProperty("id_prv", 100157);
+        OrderDetailsActivity od = Robolectric.buildActivity(OrderDetailsActivity.class,
+                new Intent(ctx, OrderDetailsActivity.class).putExtra("ORDER_ID", order.getId())).setup().get();
+        TextView number = od.findViewById(R.id.tvOrderNumber);
+        TestBackend.await(() -> number.getText().toString().equals(String.valueOf(order.getId())));
+        View instructions = od.findViewById(R.id.viewTransportInstructions);
+        assertEquals(View.VISIBLE, instructions.getVisibility());
+        assertEquals(View.GONE, instructions.findViewById(R.id.tvUrbPeriodWarnning).getVisibility());
+    }
+
     /** A pending PIX order's details show the order's own key, also when the bank's reply (254) comes after it. */
     @Test
     public void pendingPixOrderDetailsKeepTheOrdersKey() {
