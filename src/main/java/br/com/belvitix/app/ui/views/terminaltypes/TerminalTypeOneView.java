@@ -161,6 +161,7 @@ public class TerminalTypeOneView extends ViewGroup implements ITerminalType {
                 View child = getChildAt(i);
 
                 if (child.getVisibility() != View.GONE) {
+                    measureChild(child, widthSpec, heightSpec);
                     heightSize = Math.max(heightSize, child.getMeasuredHeight());
                 }
             }
