@@ -50,8 +50,15 @@ public class FileUtils {
     public static void saveBitmapFile(Bitmap bitmap, File file) {
         try (OutputStream out = new FileOutputStream(file)) {
             boolean png = file.getName().toLowerCase(Locale.US).endsWith(".png");
-            bitmap.compress(png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, out);
+            if (!bitmap.compress(png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, out)) {
+                throw new IOException("Can't compress bitmap to " + file);
+            }
         } catch (Exception e) {
+            // An incomplete file is removed so callers can tell the write did not succeed; file is
+            // null when the caller's createImageFile failed (SignatureView).
+            if (file != null) {
+                file.delete();
+            }
             LogCapture.logException(e);
             Log.e("Error", "Error at saveBitmapFile. " + e.getMessage());
         }
@@ -124,6 +131,9 @@ public class FileUtils {
         try {
             File file = createImageFile(context, true);
             saveBitmapFile(viewToBitmap(view), file);
+            if (!file.exists()) {
+                return;
+            }
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/png");
