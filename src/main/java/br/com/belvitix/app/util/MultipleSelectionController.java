@@ -80,7 +80,7 @@ public class MultipleSelectionController implements ActionMode.Callback, ICompon
     public void addSelection(View view, int position, String... title) {
         // The first item opens the action mode before it is stored. Later items reuse the open
         // mode.
-        if (mSelection.isEmpty()) {
+        if (mActionMode == null) {
             changeToolbarMenu(true);
         }
 
@@ -143,7 +143,9 @@ public class MultipleSelectionController implements ActionMode.Callback, ICompon
 
         String btnText = mActivity.getString(R.string.toolbar_mnu_use, mSelection
                 .size());
-        mActionMode.getMenu().getItem(1).setTitle(btnText);
+        if (mActionMode != null) {
+            mActionMode.getMenu().getItem(1).setTitle(btnText);
+        }
 
         // Removing the last item closes the mode, so an empty selection never keeps the toolbar
         // open.
@@ -243,12 +245,17 @@ public class MultipleSelectionController implements ActionMode.Callback, ICompon
     @Override
     public void onDestroyActionMode(ActionMode mode) {
 
-        // Runs however the mode ends. It restores the status bar, then reports code 29 with the
-        // remaining positions.
+        // Runs however the mode ends. It restores the status bar, reports code 29 with the
+        // remaining positions, then clears the selection.
         changeToolbarMenu(false);
         mActionMode = null;
 
         mContact.contactComponent(MultipleSelectionController.class, 29, true, mSelection.keySet()
                 .iterator());
+
+        for (View v : mSelection.values()) {
+            UtilView.setSelected(mActivity, v, false);
+        }
+        mSelection.clear();
     }
 }

@@ -112,6 +112,25 @@ public class CheckoutPaymentTest extends PurchaseFlow {
         TestBackend.await(() -> balance() == 9500);
     }
 
+    /** A cumulative coupon picked, its selection bar closed by the bar's X, then picked again and used. */
+    @Test
+    public void aCouponPickedAgainAfterClosingTheSelectionBarIsUsed() {
+        DiscountCoupomActivity coupons = launch(DiscountCoupomActivity.class, new Intent().putExtra("PRV_ID", 101L)
+                .putExtra("PRODUCT_VALUE", 1000L).putExtra("COMING_FROM", DiscountCoupomActivity.CHECKOUT));
+        click(coupons.findViewById(R.id.bt_coupon_add));
+        ((TextView) coupons.findViewById(R.id.et_promotional_code)).setText("1000200030005000"); // R$ 2,50, cumulative, Vivo
+        click(coupons.findViewById(R.id.bt_send_code));
+        RecyclerView list = coupons.findViewById(R.id.rvDiscountCoupom);
+        TestBackend.await(() -> list.getAdapter() != null);
+        clickItem(list, 0);
+        click(coupons.findViewById(androidx.appcompat.R.id.action_mode_close_button));
+        clickItem(list, 0);
+        View use = coupons.findViewById(R.id.mnuUse);
+        assertTrue("the selection bar opens again", use != null && use.isShown());
+        click(use);
+        assertEquals(250, shadowOf(coupons).getResultIntent().getLongExtra("COUPONS_VALUE", 0));
+    }
+
     /** Taps OK on the alert dialog on screen (a progress dialog may show over it). */
     private static void ok() {
         androidx.appcompat.app.AlertDialog[] alert = new androidx.appcompat.app.AlertDialog[1];
