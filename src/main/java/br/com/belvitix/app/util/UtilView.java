@@ -268,8 +268,8 @@ public class UtilView {
 
     public static void circularRevealAnimation(View view, long duration) {
         try {
-            int x = (view.getLeft() + view.getRight()) / 2;
-            int y = (view.getTop() + view.getBottom()) / 2;
+            int x = view.getWidth() / 2;
+            int y = view.getHeight() / 2;
 
             // The radius runs from the centre to the farthest corner, so the circle covers the
             // view. Example: a 100x200 view at left 0, top 0 gives x=50, y=100 and a radius of
