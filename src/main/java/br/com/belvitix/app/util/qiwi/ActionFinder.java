@@ -176,6 +176,7 @@ public abstract class ActionFinder {
                 || prvId == Prvids.SOU_Valinhos_Escolar_Web
                 || prvId == Prvids.SOU_Americana_Escolar_Web
                 || prvId == Prvids.BEM_Osasco_Escolar_Web2
+                || prvId == Prvids.BEM_Santana_Parnaiba_Escolar_Web
                 || prvId == Prvids.BEM_Santana_Parnaiba_Escolar_Web2
                 || prvId == Prvids.BEM_Cajamar_Escolar_Web
                 || prvId == Prvids.BEM_Cajamar_Escolar_Web2
