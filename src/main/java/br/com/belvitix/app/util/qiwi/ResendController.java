@@ -73,7 +73,8 @@ public class ResendController implements IComponentContact, View.OnClickListener
 
         mSendSuccessText = mActivity.getString(idTextSuccess);
 
-        llTime.setVisibility(View.GONE);
+        llTime.setVisibility(View.VISIBLE);
+        btResend.setEnabled(false);
         btResend.setOnClickListener(this);
     }
 
@@ -105,13 +106,17 @@ public class ResendController implements IComponentContact, View.OnClickListener
         } else if (aClass == UserRN.class){
             // Any call to UserRN should stop progress
             UtilView.hideProgress();
+            // Only the send replies count: UserRN also reports errors (451) with a true result.
+            if (success && (requestCode == 156 || requestCode == 158 || requestCode == 163)) {
+                showToast(mSendSuccessText, 0);
+            }
         }
     }
 
     @Override
     public void onClick(View v) {
 
-        // While the lock runs, a click sends nothing, yet the toast below is still shown.
+        // While the lock runs, a click sends nothing.
         if (mTimeLocker.isFinished()){
             UtilView.showProgress(mActivity);
             if(mAction == ACTION_REGISTER_VALIDATION) {
@@ -125,8 +130,9 @@ public class ResendController implements IComponentContact, View.OnClickListener
             // After each send a new lock replaces the old one, restarting the 30 second wait.
             mTimeLocker = getTimer();
             mTimeLocker.init();
+            llTime.setVisibility(View.VISIBLE);
+            btResend.setEnabled(false);
         }
-        Toast.makeText(mActivity, mSendSuccessText, Toast.LENGTH_SHORT).show();
 
     }
 }

@@ -92,6 +92,29 @@ public class LoginActivityTest {
         assertFalse(UserRN.hasLoggedUser(ctx));
     }
 
+    /** Resend waits out its lock; a resend says "sent" only when the server took it. */
+    @Test
+    public void smsResendWaitsForItsLockAndSaysSentOnlyWhenSent() throws Exception {
+        SMSValidationActivity v = Robolectric.buildActivity(SMSValidationActivity.class, new Intent(ctx, SMSValidationActivity.class)
+                .putExtra("PHONE_NUMBER", TestBackend.DEMO_PHONE).putExtra("REGISTER_ID", 1000L)).setup().get(); // the demo user's id
+        View resend = v.findViewById(R.id.btResend);
+        String sent = ctx.getString(R.string.change_pass_code_sent);
+        for (boolean reachable : new boolean[]{true, false}) {
+            assertFalse(resend.isEnabled());
+            assertEquals(View.VISIBLE, v.findViewById(R.id.llTime).getVisibility());
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));
+            assertTrue(resend.isEnabled());
+            if (!reachable) qiwistub.QiwiStubServer.stop();
+            org.robolectric.shadows.ShadowToast.reset();
+            click(v, R.id.btResend);
+            java.lang.reflect.Field threads = br.com.belvitix.app.base.BaseRN.class.getDeclaredField("mActiveThreads");
+            threads.setAccessible(true);
+            for (Object t : ((java.util.List<?>) threads.get(null)).toArray()) ((Thread) t).join(20_000);
+            idle();
+            assertEquals(reachable, org.robolectric.shadows.ShadowToast.showedToast(sent));
+        }
+    }
+
     @Test
     public void newUserRegistersThroughTheStepsAndActivatesBySms() {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class, new Intent(ctx, LoginActivity.class).putExtra("IS_REGISTER", true)).setup().get();
