@@ -727,7 +727,7 @@ class PlugPag(val context: Context, val appIdentification: PlugPagAppIdentificat
 
         /**
          * These values must match what the payment service expects for `what`. They are not
-         * contiguous, and 7 is the customer reprint.
+         * contiguous, and 14 is the customer reprint.
          */
         const val OPERATION_PAYMENT = 1
         const val OPERATION_REFUND = 2
@@ -742,7 +742,7 @@ class PlugPag(val context: Context, val appIdentification: PlugPagAppIdentificat
         const val OPERATION_GET_APPLICATION_CODE = 12
 
         const val OPERATION_ABORT = 13
-        const val OPERATION_REPRINT_CUSTOMER_RECEIPT = 7
+        const val OPERATION_REPRINT_CUSTOMER_RECEIPT = 14
         const val OPERATION_REPRINT_STABLISHMENT_RECEIPT = 15
 
         const val OPERATION_SEND_SMS = 19
