@@ -77,6 +77,8 @@ public class WarningUrbsView extends ConstraintLayout {
 
             int hourSchedule = calendarSchedule.get(Calendar.HOUR_OF_DAY);
             int hourCurrent = current.get(Calendar.HOUR_OF_DAY);
+            Calendar yesterday = (Calendar) current.clone();
+            yesterday.add(Calendar.DATE, -1);
 
             // Shown first; the final else branch hides it again.
             setVisibility(VISIBLE);
@@ -96,7 +98,8 @@ public class WarningUrbsView extends ConstraintLayout {
                     tvUrbsWarnning.setText(mContext.getString(R.string.transport_urbs_warning_after_ten_period));
                 }
 
-            } else if (current.get(Calendar.DAY_OF_YEAR) - 1 == calendarSchedule.get(Calendar.DAY_OF_YEAR) && hourSchedule >= hourCurrent) {
+            } else if (yesterday.get(Calendar.DAY_OF_YEAR) == calendarSchedule.get(Calendar.DAY_OF_YEAR) &&
+                    yesterday.get(Calendar.YEAR) == calendarSchedule.get(Calendar.YEAR) && hourSchedule >= hourCurrent) {
                 // Minutes are ignored: with now at 09:40 and an order yesterday at 09:05, both
                 // hours are 9, so the warning is shown.
                 tvUrbsWarnning.setText(mContext.getString(R.string.transport_urbs_warning_after_ten_period));
