@@ -75,7 +75,7 @@ public class PrvIdToType {
          type = 17;
       } else if (prvID == 100540 || prvID == 100853 || prvID == 100854 || prvID == 100541) {
          type = 16;
-      } else if (prvID == 100535 || prvID == 100847 || prvID == 100848) {
+      } else if (prvID == 100535 || prvID == 100847 || prvID == 100848 || prvID == 100536) {
          type = 19;
       } else if (prvID == 100660 || prvID == 100661) {
          type = 22;
