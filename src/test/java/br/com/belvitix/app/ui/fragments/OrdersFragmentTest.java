@@ -90,21 +90,13 @@ public class OrdersFragmentTest {
         br.com.belvitix.app.data.requestbody.CheckoutBody toPre = new br.com.belvitix.app.data.requestbody.CheckoutBody();
         toPre.setRequestQiwiTransferForPrePago(new br.com.belvitix.app.data.model.chargesequence.pojo.RequestQiwiTransferForPrePago());
         buy(ctx, 2000, toPre);
-        br.com.belvitix.app.data.requestbody.CheckoutBody body = new br.com.belvitix.app.data.requestbody.CheckoutBody();
-        body.setRequestPhone(new br.com.belvitix.app.data.model.chargesequence.pojo.RequestPhoneRecharge());
         br.com.belvitix.app.data.pojo.Transition t = new br.com.belvitix.app.data.pojo.Transition();
         t.setTransitionValueAndValue(1200);
         t.setQiwiPreBalance(new br.com.belvitix.app.data.pojo.QiwiPreBalanceRequest("1234"));
-        body.setTransition(t);
-        TestBackend.Contacts c = new TestBackend.Contacts();
-        new br.com.belvitix.app.data.rn.CheckoutRN(ctx, c).sendCheckoutRequest(body, false);
-        Order order = (Order) c.await(651).objects[0];
+        Order order = buyPhoneRecharge(t);
 
-        OrderDetailsActivity od = Robolectric.buildActivity(OrderDetailsActivity.class,
-                new Intent(ctx, OrderDetailsActivity.class).putExtra("ORDER_ID", order.getId())).setup().get();
+        OrderDetailsActivity od = details(order);
         View resend = od.findViewById(R.id.btResendReceipt);
-        TextView number = od.findViewById(R.id.tvOrderNumber);
-        TestBackend.await(() -> number.getText().toString().equals(String.valueOf(order.getId())));
         assertEquals(View.VISIBLE, od.findViewById(R.id.llResendReceipt).getVisibility());
         resend.performClick();
         assertFalse(resend.isEnabled()); // one resend a minute
@@ -121,11 +113,7 @@ public class OrdersFragmentTest {
         day.set(java.util.Calendar.DAY_OF_YEAR, java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR) - 1);
         serverOrder(order.getId()).addProperty("Data_Pedido", String.format("%tFT%<tT", day));
         serverOrder(order.getId()).addProperty("id_prv", 100157);
-        OrderDetailsActivity od = Robolectric.buildActivity(OrderDetailsActivity.class,
-                new Intent(ctx, OrderDetailsActivity.class).putExtra("ORDER_ID", order.getId())).setup().get();
-        TextView number = od.findViewById(R.id.tvOrderNumber);
-        TestBackend.await(() -> number.getText().toString().equals(String.valueOf(order.getId())));
-        View instructions = od.findViewById(R.id.viewTransportInstructions);
+        View instructions = details(order).findViewById(R.id.viewTransportInstructions);
         assertEquals(View.VISIBLE, instructions.getVisibility());
         assertEquals(View.GONE, instructions.findViewById(R.id.tvUrbPeriodWarnning).getVisibility());
     }
@@ -133,19 +121,12 @@ public class OrdersFragmentTest {
     /** A pending PIX order's details show the order's own key, also when the bank's reply (254) comes after it. */
     @Test
     public void pendingPixOrderDetailsKeepTheOrdersKey() {
-        br.com.belvitix.app.data.requestbody.CheckoutBody body = new br.com.belvitix.app.data.requestbody.CheckoutBody();
-        body.setRequestPhone(new br.com.belvitix.app.data.model.chargesequence.pojo.RequestPhoneRecharge());
         br.com.belvitix.app.data.pojo.Transition t = new br.com.belvitix.app.data.pojo.Transition();
         t.setTransitionValueAndValue(1500);
         t.setPix(new br.com.belvitix.app.data.pojo.PIXRequest("Maria Souza", "52998224725", false));
-        body.setTransition(t);
-        TestBackend.Contacts c = new TestBackend.Contacts();
-        new br.com.belvitix.app.data.rn.CheckoutRN(ctx, c).sendCheckoutRequest(body, false);
-        Order order = (Order) c.await(651).objects[0];
+        Order order = buyPhoneRecharge(t);
 
-        OrderDetailsActivity od = Robolectric.buildActivity(OrderDetailsActivity.class,
-                new Intent(ctx, OrderDetailsActivity.class).putExtra("ORDER_ID", order.getId())).setup().get();
-        br.com.belvitix.app.ui.views.PixInfoView info = od.findViewById(R.id.pixInfoView);
+        br.com.belvitix.app.ui.views.PixInfoView info = details(order).findViewById(R.id.pixInfoView);
         TextView key = info.findViewById(R.id.tvKey);
         String given = "00020126STANDIN" + order.getId() + "6304";
         TestBackend.await(() -> key.getText().toString().equals(given));
@@ -153,5 +134,24 @@ public class OrdersFragmentTest {
         bank.setAccount("99888777000166");
         info.contactComponent(br.com.belvitix.app.data.rn.PaymentRN.class, 254, true, bank); // the bank's reply, late
         assertEquals(given, key.getText().toString());
+    }
+
+    /** Orders a phone recharge paid as the transition says, through the app's CheckoutRN. */
+    private Order buyPhoneRecharge(br.com.belvitix.app.data.pojo.Transition t) {
+        br.com.belvitix.app.data.requestbody.CheckoutBody body = new br.com.belvitix.app.data.requestbody.CheckoutBody();
+        body.setRequestPhone(new br.com.belvitix.app.data.model.chargesequence.pojo.RequestPhoneRecharge());
+        body.setTransition(t);
+        TestBackend.Contacts c = new TestBackend.Contacts();
+        new br.com.belvitix.app.data.rn.CheckoutRN(ctx, c).sendCheckoutRequest(body, false);
+        return (Order) c.await(651).objects[0];
+    }
+
+    /** The order's details screen, once it shows the order. */
+    private OrderDetailsActivity details(Order order) {
+        OrderDetailsActivity od = Robolectric.buildActivity(OrderDetailsActivity.class,
+                new Intent(ctx, OrderDetailsActivity.class).putExtra("ORDER_ID", order.getId())).setup().get();
+        TextView number = od.findViewById(R.id.tvOrderNumber);
+        TestBackend.await(() -> number.getText().toString().equals(String.valueOf(order.getId())));
+        return od;
     }
 }
