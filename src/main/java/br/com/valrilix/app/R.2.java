@@ -2,7 +2,7 @@ package br.com.valrilix.app;
 
 public final class R {
 
-    public static final class ViewIds {
+    public static final class id {
 
         public static final int btAddCard                                   = 2131361950;
         public static final int btAddCreditCard                             = 2131361951;

@@ -3,7 +3,7 @@ package br.com.valrilix.app;
 // Generated resource class; this nested class holds view identifier constants.
 public final class R {
 
-    public static final class ViewIds {
+    public static final class id {
         public static final int imageView16 = 2131362562;
         public static final int imageView17 = 2131362563;
         public static final int imageView18 = 2131362564;

@@ -2,7 +2,7 @@ package br.com.valrilix.app;
 
 public final class R {
 
-    public static final class ViewIds {
+    public static final class id {
         public static final int searchView = 0x7f0a058a;
         public static final int secondLine = 0x7f0a0597;
         public static final int sendReceiptMsgPhone = 0x7f0a059d;

@@ -1,9 +1,9 @@
 package br.com.valrilix.app;
 
 public final class R {
-	public static final class ViewIds {
+	public static final class id {
 
-		private ViewIds() {
+		private id() {
 		}
 
 		public static final int tvWarning = 2131363769;

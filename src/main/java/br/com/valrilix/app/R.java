@@ -399,7 +399,7 @@ public final class R {
         }
     }
 
-    public static final class ViewIds {
+    public static final class id {
         public static final int acSchoolName = 2131361807;
         public static final int actionButton = 2131361843;
         public static final int anexo = 2131361880;

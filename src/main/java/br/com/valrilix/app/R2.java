@@ -3986,7 +3986,7 @@ public final class R2 {
      * written.
      */
     @SuppressWarnings("all")
-    public static final class id_2 {
+    public static final class id {
 
         /**
          * The values run from 4714 here to 5238 on the last line, one per name, with no gap and no
