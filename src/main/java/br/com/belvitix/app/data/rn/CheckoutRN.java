@@ -18,6 +18,7 @@ import br.com.belvitix.app.data.requestbody.base.BodyHeader;
 import br.com.belvitix.app.data.requestbody.base.ServiceBody;
 import br.com.belvitix.app.data.responses.PixV2Response;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
+import br.com.belvitix.app.net.ResponseCodes;
 import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.util.Util;
 
@@ -156,15 +157,15 @@ public class CheckoutRN extends BaseRN {
             ServiceResponse responseOA = callApi(ApplicationRN.areUsingTaxi() ? services().checkoutRequestTaxi(mRequestBody) : services().checkoutRequest(mRequestBody));
             // Codes -96, 10 and 11 are handled before the success check and end the flow without a
             // 651/652 contact.
-            if (responseOA != null && responseOA.getBody() != null && responseOA.getBody().getCod() == -96) {
+            if (responseOA != null && responseOA.getBody() != null && responseOA.getBody().getCod() == ResponseCodes.USER_QIWI_PASS_WRONG) {
                 sendContact(162, true, responseOA.getBody().showMessages());
                 return;
-            } else if (responseOA != null && responseOA.getBody() != null && (responseOA.getBody().getCod() == 10 || responseOA.getBody().getCod() == 11)) {
+            } else if (responseOA != null && responseOA.getBody() != null && (responseOA.getBody().getCod() == ResponseCodes.PARKING_WARNING || responseOA.getBody().getCod() == ResponseCodes.PARKING_WARNING_TIMING)) {
                 sendContact(610, true, responseOA.getBody().getMessages(), responseOA.getBody().getCod());
                 return;
             }
             if (responseOA.isSucess()) {
-                Order order = (Order) RestHelper.convertJsonToObject(getDataObj(responseOA), Order.class);
+                Order order = RestHelper.convertJsonToObject(getDataObj(responseOA), Order.class);
                 responseOA.updateData(order);
                 if (mCheckoutBody.getRequestParking() != null) {
                     ParkingRN.setNeedVerifyVehicles(mContext, true);
@@ -204,12 +205,12 @@ public class CheckoutRN extends BaseRN {
             // Unlike sendCheckoutRequest, no sequence number is passed here.
             ServiceBody mRequestBody = getServiceBody(mCheckoutBody);
             ServiceResponse responseOA = callApi(ApplicationRN.areUsingTaxi() ? services().checkoutRequestTaxi(mRequestBody) : services().checkoutRequest(mRequestBody));
-            if (responseOA.getBody() != null && responseOA.getBody().getCod() == -96) {
+            if (responseOA.getBody() != null && responseOA.getBody().getCod() == ResponseCodes.USER_QIWI_PASS_WRONG) {
                 sendContact(162, true, responseOA.getBody().showMessages());
                 return;
             }
             if (responseOA.isSucess()) {
-                Order order = (Order) RestHelper.convertJsonToObject(getDataObj(responseOA), Order.class);
+                Order order = RestHelper.convertJsonToObject(getDataObj(responseOA), Order.class);
                 responseOA.updateData(order);
                 if (mCheckoutBody.getTransition().getBankRequest() != null) {
                     new UserRN(mContext, this).getUserInfoWithNoResponse();
@@ -240,7 +241,7 @@ public class CheckoutRN extends BaseRN {
 
             PixV2Response responseFinal = null;
             if(responseOA.isSucess()) {
-                PixV2Response order = (PixV2Response) RestHelper.convertJsonToObject(getDataObj(responseOA), PixV2Response.class);
+                PixV2Response order = RestHelper.convertJsonToObject(getDataObj(responseOA), PixV2Response.class);
                 responseOA.updateData(order);
                 responseFinal = (PixV2Response) responseOA.getBody().getData();
             }
@@ -273,7 +274,7 @@ public class CheckoutRN extends BaseRN {
                 GetOrderBody mGetOrderBody = new GetOrderBody(mOrder.getId());
                 ServiceResponse responseOA = callApi(services().getOrder(getServiceBody(mGetOrderBody)));
                 if (responseOA.isSucess()) {
-                    Order order = (Order) RestHelper.convertJsonToObject(getDataObj(responseOA), Order.class);
+                    Order order = RestHelper.convertJsonToObject(getDataObj(responseOA), Order.class);
                     responseOA.updateData(order);
                     // If every poll fails, mOrder stays the order returned by the checkout.
                     Order polled = (Order) responseOA.getBody().getData();

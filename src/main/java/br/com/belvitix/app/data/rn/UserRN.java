@@ -47,6 +47,7 @@ import br.com.belvitix.app.data.responses.SendPasswordSMSResponse;
 import br.com.belvitix.app.data.responses.UpdatePreUserdataResponse;
 import br.com.belvitix.app.data.responses.UserInfoResponse;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
+import br.com.belvitix.app.net.ResponseCodes;
 import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.ui.activities.PreAccountWarningActivity;
 import br.com.belvitix.app.util.AndroidUtils;
@@ -897,7 +898,7 @@ public class UserRN extends BaseRN {
             if (responseLogout.isSucess()) {
                 responseLogout.updateData(RestHelper.convertJsonToObject(getDataObj(responseLogout), EmptyObject.class));
 
-                if (responseLogout.getBody().getCod() == 200) {
+                if (responseLogout.getBody().getCod() == ResponseCodes.RESPONSE_OK) {
                     startWarningActivity(true);
                 }
             }
