@@ -192,9 +192,9 @@ public class AmazonRN extends BaseRN {
                 boolean isSucess = true;
                 for (Anexo anex : anexos) {
                     if (anex.getTag() == null || anex.getTag().isEmpty()) {
-                        Anexo tmp = sendAnexoToAmazonInternal(anex);
-                        retorno.add(tmp);
-                        if (tmp == null || tmp.getTag() == null || tmp.getTag().isEmpty()) {
+                        Anexo sentAnexo = sendAnexoToAmazonInternal(anex);
+                        retorno.add(sentAnexo);
+                        if (sentAnexo == null || sentAnexo.getTag() == null || sentAnexo.getTag().isEmpty()) {
                             isSucess = false;
                             break;
                         }
@@ -215,9 +215,9 @@ public class AmazonRN extends BaseRN {
         createThread(new Runnable() {
             @Override
             public void run() {
-                Anexo tmp = sendAnexoToAmazonInternal(anexo);
-                boolean successo = (tmp != null && tmp.getTag() != null && !tmp.getTag().isEmpty());
-                sendContact(64, successo, tmp);
+                Anexo sentAnexo = sendAnexoToAmazonInternal(anexo);
+                boolean successo = (sentAnexo != null && sentAnexo.getTag() != null && !sentAnexo.getTag().isEmpty());
+                sendContact(64, successo, sentAnexo);
             }
         });
     }

@@ -105,14 +105,14 @@ public class CouponRN extends BaseRN {
                 ServiceResponse response = callApi(services().couponUse(getServiceBody(useCouponRequest)));
                 // This stays false when the call fails; otherwise the server's Boolean becomes the
                 // success flag.
-                Boolean id = false;
+                Boolean used = false;
 
                 if (response.isSucess()) {
                     response.updateData(RestHelper.convertJsonToObject(getDataObj(response), Boolean.class));
-                    id = (Boolean) response.getBody().getData();
+                    used = (Boolean) response.getBody().getData();
                 }
 
-                sendContact(706, id);
+                sendContact(706, used);
             }
         });
     }

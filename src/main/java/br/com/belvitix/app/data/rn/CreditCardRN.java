@@ -136,11 +136,11 @@ public class CreditCardRN extends BaseRN {
             ValidateCreditedValueBody body = new ValidateCreditedValueBody(pAccountId, value);
             ServiceResponse response = callApi(jacksonServices().validateCreditedValue(getJacksonServiceBody(body)));
 
-            // value2 is the success flag, and the response itself is passed to the listener.
-            boolean value2 = false;
+            // validated is the success flag, and the response itself is passed to the listener.
+            boolean validated = false;
             if(response.isSucess()){
                 response.updateData(RestHelper.convertJsonToObject(getDataObj(response), Boolean.class));
-                value2 = (boolean) response.getBody().getData();
+                validated = (boolean) response.getBody().getData();
             }
             else {
                 // On failure the data is set to false, so the listener reads false from the
@@ -148,7 +148,7 @@ public class CreditCardRN extends BaseRN {
                 response.getBody().setData(false);
             }
 
-            sendContact(173, value2, response);
+            sendContact(173, validated, response);
         });
     }
 

@@ -199,9 +199,9 @@ public class DebtRN extends BaseRN {
 
             double totalValue = 0;
             double totalCommission = 0;
-            for(DebtDetailResponse tmp : resume ){
-                totalValue += tmp.getTransactionValue();
-                totalCommission += tmp.getCommissionValue();
+            for(DebtDetailResponse detail : resume ){
+                totalValue += detail.getTransactionValue();
+                totalCommission += detail.getCommissionValue();
             }
             String productName = resume.get(0).getProductName();
             result.add(new PosResume(prvId, productName , totalValue, totalCommission ));
@@ -249,7 +249,7 @@ public class DebtRN extends BaseRN {
         try {
             String extensao = anexo.getPathAndroid().substring(anexo.getPathAndroid().lastIndexOf("."));
             mContext.getCacheDir();
-            File sdicon =  new File(anexo.getPathAndroid());
+            File sourceImage =  new File(anexo.getPathAndroid());
             File compressedImage;
             FileInputStream fis;
             /*vendo se o caminho é um Uri "file:"*/
@@ -270,7 +270,7 @@ public class DebtRN extends BaseRN {
                 compressedImage = new Compressor(mContext).compressToFile(cacheImage);
                 fis =  new FileInputStream(compressedImage);
             }else{
-                compressedImage = new Compressor(mContext).compressToFile(sdicon);
+                compressedImage = new Compressor(mContext).compressToFile(sourceImage);
                 fis = new FileInputStream(compressedImage);
             }
 

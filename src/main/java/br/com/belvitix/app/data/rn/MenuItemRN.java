@@ -173,7 +173,7 @@ public class MenuItemRN extends BaseRN {
             public void run() {
                 int subMenuId = dadIdparam;
 
-                List<MenuItem> listCast = new ArrayList<>();
+                List<MenuItem> keptItems = new ArrayList<>();
                 List<MenuItem> list = getDAO().getAllFromDad(subMenuId);
 
                 if (list.size() == 0) {
@@ -195,16 +195,16 @@ public class MenuItemRN extends BaseRN {
                         List<MenuItem> subList = getDAO().getAllFromDad(item.getId(), name);
                         if (subList != null && !subList.isEmpty()) {
                             item.setData(subList);
-                            listCast.add(item);
+                            keptItems.add(item);
                         }
                     } else {
                         List<MenuItem> subList = getDAO().getAllFromDad(item.getId());
                         item.setData(subList);
-                        listCast.add(item);
+                        keptItems.add(item);
                     }
                 }
                 // Success means at least one item was kept; the payload is never null.
-                sendContact(201, !listCast.isEmpty(), listCast);
+                sendContact(201, !keptItems.isEmpty(), keptItems);
             }
         });
     }

@@ -652,11 +652,11 @@ public class PaymentRN extends BaseRN {
 
             }
 
-            PaymentTypeLimitPrvId qiwiPaymentType3 = getDatabaseInstance()
+            PaymentTypeLimitPrvId prePaidCardPaymentType = getDatabaseInstance()
                     .paymentTypesLimitPrvIdDAO().
                             get(prvId, 3);
 
-            if (qiwiPaymentType3 != null && valuePrePaidCard > qiwiPaymentType3.getMaxValue()) {
+            if (prePaidCardPaymentType != null && valuePrePaidCard > prePaidCardPaymentType.getMaxValue()) {
 
                 if (taxPrePaidCard == null)
                     taxPrePaidCard = taxGeneric;
@@ -665,7 +665,7 @@ public class PaymentRN extends BaseRN {
                     valuePrePaidCard = value;
 
                 unavailablePayments.add(
-                        new UnavailablePayment(taxPrePaidCard, qiwiPaymentType3, valuePrePaidCard, value));
+                        new UnavailablePayment(taxPrePaidCard, prePaidCardPaymentType, valuePrePaidCard, value));
 
             }
 

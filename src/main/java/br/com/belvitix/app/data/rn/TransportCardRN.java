@@ -869,10 +869,10 @@ public class TransportCardRN extends BaseRN {
      * both ends. For example, 30 gives the same clock time 30 days earlier.
      */
     public void getUrbStatement(final int statementsLastDays , String cardNumber){
-        Calendar aux = Calendar.getInstance();
-        Calendar aux2 = Calendar.getInstance();
-        aux2.add(Calendar.DAY_OF_MONTH, -statementsLastDays);
-        getUrbsStatement(aux2, aux , cardNumber);
+        Calendar to = Calendar.getInstance();
+        Calendar from = Calendar.getInstance();
+        from.add(Calendar.DAY_OF_MONTH, -statementsLastDays);
+        getUrbsStatement(from, to , cardNumber);
     }
 
     /**
@@ -882,20 +882,20 @@ public class TransportCardRN extends BaseRN {
      * of a leap year, the end is the 29th.
      */
     public void getUrbsStatement(Calendar startDate , final String cardNumber){
-        Calendar aux = Calendar.getInstance();
-        aux.set(Calendar.MONTH, startDate.get(Calendar.MONTH));
-        aux.set(Calendar.YEAR, startDate.get(Calendar.YEAR));
-        aux.set(Calendar.DAY_OF_MONTH, 1);
-        aux.add(Calendar.MONTH,1);
-        aux.add(Calendar.DAY_OF_MONTH,-1);
+        Calendar endDate = Calendar.getInstance();
+        endDate.set(Calendar.MONTH, startDate.get(Calendar.MONTH));
+        endDate.set(Calendar.YEAR, startDate.get(Calendar.YEAR));
+        endDate.set(Calendar.DAY_OF_MONTH, 1);
+        endDate.add(Calendar.MONTH,1);
+        endDate.add(Calendar.DAY_OF_MONTH,-1);
 
         // The end is set to its day's last second and startDate is cleared before formatting.
         // startDate is the caller's own object, so whatever cleartime changes in it is also seen
         // by the caller.
-        DateFormatter.endOfDay(aux);
+        DateFormatter.endOfDay(endDate);
         DateFormatter.cleartime(startDate);
 
-        getUrbsStatement(startDate,aux , cardNumber);
+        getUrbsStatement(startDate,endDate , cardNumber);
     }
 
     /**
