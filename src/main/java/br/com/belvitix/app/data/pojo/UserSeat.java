@@ -88,8 +88,7 @@ public class UserSeat implements Comparable<UserSeat> {
 
     @Override
     public int compareTo(UserSeat o) {
-        int result = this.name.compareTo(o.name);
-        return result;
+        return this.name.compareTo(o.name);
     }
 
     public String getDocumentType() {

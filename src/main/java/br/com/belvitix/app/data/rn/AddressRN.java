@@ -28,7 +28,7 @@ public class AddressRN extends BaseRN {
                 if (response.isSucess()) {
                     // The body data is converted to CepConsultResponse and written back, so
                     // getData returns the typed object.
-                    response.updateData((CepConsultResponse) RestHelper.convertJsonToObject(getDataObj(response), CepConsultResponse.class));
+                    response.updateData(RestHelper.convertJsonToObject(getDataObj(response), CepConsultResponse.class));
                     cepConsultResponse = response.getBody().getData();
                 }
                 sendContact(1101, response.isSucess(), cepConsultResponse);

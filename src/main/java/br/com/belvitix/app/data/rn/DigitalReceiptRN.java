@@ -29,7 +29,7 @@ public class DigitalReceiptRN extends BaseRN {
 
                 Boolean sucess = false;
                 if (serviceResponse.isSucess()) {
-                    serviceResponse.updateData((Boolean) RestHelper.convertJsonToObject(getDataObj(serviceResponse), Boolean.class));
+                    serviceResponse.updateData(RestHelper.convertJsonToObject(getDataObj(serviceResponse), Boolean.class));
                     sucess = (Boolean) serviceResponse.getBody().getData();
                 }
                 sendContact(702, sucess && serviceResponse.isSucess());

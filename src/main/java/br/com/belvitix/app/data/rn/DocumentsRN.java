@@ -571,7 +571,7 @@ public class DocumentsRN extends BaseRN {
 
                         float yCardCoord = (bm.getHeight() / 2f) - (cardHeight / 2f);
 
-                        bm = Bitmap.createBitmap(bm, (int) borderWidth, (int) yCardCoord, cardWidth, (int) cardHeight);
+                        bm = Bitmap.createBitmap(bm, borderWidth, (int) yCardCoord, cardWidth, cardHeight);
 
                         Bitmap returnedBitmap = getRoundedCornerBitmap(bm);
 

@@ -303,8 +303,7 @@ public class NotificationRN extends BaseRN {
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
         // The default is 0 here, not -1 as in getNewNotificationId. Before any notification this
         // returns 0, the same as after the first one.
-        int id = settings.getInt("PREFS_LAST_NOTIFICATION_ID", 0);
-        return id;
+        return settings.getInt("PREFS_LAST_NOTIFICATION_ID", 0);
 
     }
 

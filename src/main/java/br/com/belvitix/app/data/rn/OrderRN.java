@@ -74,7 +74,7 @@ public class OrderRN extends BaseRN {
                 // On failure, 702 is sent with a null order.
                 Order order = null;
                 if (response.isSucess()) {
-                    response.updateData((Order) RestHelper.convertJsonToObject(getDataObj(response), Order.class));
+                    response.updateData(RestHelper.convertJsonToObject(getDataObj(response), Order.class));
                     order = (Order) response.getBody().getData();
                 }
 
@@ -117,7 +117,7 @@ public class OrderRN extends BaseRN {
                 ServiceResponse response = callApi(services().getTransaction(getServiceBody(requestBody)));
                 Order order = null;
                 if (response.isSucess()) {
-                    response.updateData((Order) RestHelper.convertJsonToObject(getDataObj(response), Order.class));
+                    response.updateData(RestHelper.convertJsonToObject(getDataObj(response), Order.class));
                     order = (Order) response.getBody().getData();
                 }
 
@@ -140,7 +140,7 @@ public class OrderRN extends BaseRN {
                 ServiceResponse response = callApi(jacksonServices().getTransactionNew(getJacksonServiceBody(requestBody)));
                 Order order = null;
                 if (response.isSucess()) {
-                    response.updateData((Order) RestHelper.convertJsonToObject(getDataObj(response), Order.class));
+                    response.updateData(RestHelper.convertJsonToObject(getDataObj(response), Order.class));
                     order = (Order) response.getBody().getData();
                 }
                 // Unlike getTransaction, success here also requires that the parsed order is not

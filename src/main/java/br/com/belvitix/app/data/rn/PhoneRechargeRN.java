@@ -44,7 +44,6 @@ public class PhoneRechargeRN extends BaseRN {
                     // The raw data is converted to OperatorListResponse before getBody().getData()
                     // is read. Reading it without this step would not yield the typed response.
                     response.updateData(
-                            (OperatorListResponse)
                                     RestHelper.convertJsonToObject(getDataObj(response), OperatorListResponse.class));
 
                     operators = response.getBody().getData().getOperators();
@@ -82,7 +81,6 @@ public class PhoneRechargeRN extends BaseRN {
                 if(response.isSucess()) {
 
                     response.updateData(
-                            (OperatorValuesResponse)
                                     RestHelper.convertJsonToObject(getDataObj(response),
                                             OperatorValuesResponse.class));
 
@@ -178,7 +176,6 @@ public class PhoneRechargeRN extends BaseRN {
                         if(response.isSucess()) {
 
                             response.updateData(
-                                    (OperatorListResponse)
                                             RestHelper.convertJsonToObject(getDataObj(response),
                                                     OperatorListResponse.class));
 

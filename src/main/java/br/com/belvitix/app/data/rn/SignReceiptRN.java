@@ -94,7 +94,7 @@ public class SignReceiptRN extends BaseRN {
 
             boolean result = false;
             if (response.isSucess()) {
-                response.updateData((Boolean) RestHelper.convertJsonToObject(getDataObj(response), Boolean.class));
+                response.updateData(RestHelper.convertJsonToObject(getDataObj(response), Boolean.class));
                 result = (Boolean) response.getBody().getData();
             }
 

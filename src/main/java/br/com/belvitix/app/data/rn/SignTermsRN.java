@@ -73,7 +73,7 @@ public class SignTermsRN extends BaseRN {
 
             boolean result = false;
             if (response.isSucess()) {
-                response.updateData((Boolean) RestHelper.convertJsonToObject(getDataObj(response), Boolean.class));
+                response.updateData(RestHelper.convertJsonToObject(getDataObj(response), Boolean.class));
                 result = (Boolean) response.getBody().getData();
             }
 

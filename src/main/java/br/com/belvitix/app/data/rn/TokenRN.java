@@ -29,7 +29,7 @@ public class TokenRN extends BaseRN {
             public void run() {
                 ServiceResponse response = callApi(services().validateToken(getServiceBody(new TokenRequest(token))));
                 response.updateData(
-                        (TokenResponse) RestHelper.convertJsonToObject(
+                        RestHelper.convertJsonToObject(
                                 getDataObj(response),
                                 TokenResponse.class));
                 sendContact(1051, response.isSucess());

@@ -76,7 +76,7 @@ public class TransportStudentRN extends BaseRN {
 
                     if (response.isSucess()) {
                         response.updateData(
-                                (StudentFormResponse) RestHelper.convertJsonToObject(
+                                RestHelper.convertJsonToObject(
                                         getDataObj(response),
                                         StudentFormResponse.class
                                 )
@@ -113,7 +113,7 @@ public class TransportStudentRN extends BaseRN {
                     ServiceResponse response = callApi(services().getFormStatusResponses(getServiceBody(formStatusBody)));
 
                     if (response.isSucess()) {
-                        response.updateData((StudentForm) RestHelper.convertJsonToObject(
+                        response.updateData(RestHelper.convertJsonToObject(
                                 getDataObj(response),
                                 StudentForm.class
                         ));
@@ -133,7 +133,7 @@ public class TransportStudentRN extends BaseRN {
                     ServiceResponse response = callApi(services().getFormStatus(getServiceBody(formStatusBody)));
 
                     if (response.isSucess()) {
-                        response.updateData((StudentFormStatusResponse) RestHelper.convertJsonToObject(
+                        response.updateData(RestHelper.convertJsonToObject(
                                 getDataObj(response),
                                 StudentFormStatusResponse.class
                         ));
@@ -261,7 +261,7 @@ public class TransportStudentRN extends BaseRN {
                             callApi(services().sendOrUpdateStudentForm(getServiceBody(form)));
 
                     if (response != null && response.isSucess()) {
-                        response.updateData((CadastroFormBem) RestHelper.convertJsonToObject(
+                        response.updateData(RestHelper.convertJsonToObject(
                                 getDataObj(response),
                                 CadastroFormBem.class
                         ));
@@ -388,7 +388,7 @@ public class TransportStudentRN extends BaseRN {
                     ServiceResponse response =
                             callApi(services().taxaFormularioAdd(getServiceBody(form)));
                     if (response.isSucess()) {
-                        response.updateData((TaxaFormularioLayoutAddResponse) RestHelper.convertJsonToObject(
+                        response.updateData(RestHelper.convertJsonToObject(
                                 getDataObj(response),
                                 TaxaFormularioLayoutAddResponse.class
                         ));
@@ -438,7 +438,7 @@ public class TransportStudentRN extends BaseRN {
                             callApi(services().taxaFormularioUpdate(getServiceBody(form)));
                     if (response.isSucess()) {
                         // The reply data is parsed as a single Boolean.
-                        response.updateData((Boolean) RestHelper.convertJsonToObject(
+                        response.updateData(RestHelper.convertJsonToObject(
                                 getDataObj(response),
                                 Boolean.class
                         ));
@@ -500,7 +500,7 @@ public class TransportStudentRN extends BaseRN {
             ServiceResponse response =
                     callApi(services().sendStudentFormCadastroComum(getServiceBody(form)));
             if (response.isSucess()) {
-                response.updateData((CadastroFormBem) RestHelper.convertJsonToObject(
+                response.updateData(RestHelper.convertJsonToObject(
                         getDataObj(response),
                         CadastroFormBem.class
                 ));

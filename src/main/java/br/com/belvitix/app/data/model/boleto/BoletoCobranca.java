@@ -126,7 +126,7 @@ public class BoletoCobranca extends ValidaTipoBoleto {
 
                 if (restoDivisao != 0) {
                     Double totalNovaCentena = (totalizadorParcela.doubleValue() + 10.0) / 10;
-                    digitoCalculado = (Integer) totalNovaCentena.intValue() * divisor;
+                    digitoCalculado = totalNovaCentena.intValue() * divisor;
                 }
                 Integer digito = digitoCalculado - totalizadorParcela;
 
@@ -173,15 +173,13 @@ public class BoletoCobranca extends ValidaTipoBoleto {
 
         int digitoCorreto = Integer.valueOf(linhaDigitavel.substring(9, 10));
 
-        boolean digitoCorretoValidado = realizaCalculo(linhaDigitavel.substring(0, 9), digitoCorreto);
-        return digitoCorretoValidado;
+        return realizaCalculo(linhaDigitavel.substring(0, 9), digitoCorreto);
     }
 
     private Boolean validarBloco2(String linhaDigitavel) {
 
         int digitoCorreto = Integer.valueOf(linhaDigitavel.substring(20, 21));
-        boolean digitoCorretoValidado = realizaCalculo(linhaDigitavel.substring(10, 20), digitoCorreto);
-        return digitoCorretoValidado;
+        return realizaCalculo(linhaDigitavel.substring(10, 20), digitoCorreto);
 
     }
 
@@ -247,7 +245,7 @@ public class BoletoCobranca extends ValidaTipoBoleto {
         Integer digitoCalculado = totalizadorBloco;
         if (restoDivisao != 0) {
             Double totalNovaCentena = (totalizadorBloco.doubleValue() + 10.0) / 10;
-            digitoCalculado = (Integer) totalNovaCentena.intValue() * divisor;
+            digitoCalculado = totalNovaCentena.intValue() * divisor;
         }
 
         Integer digito = Integer.valueOf(digitoCalculado - totalizadorBloco);
@@ -277,8 +275,7 @@ public class BoletoCobranca extends ValidaTipoBoleto {
         if (linhaDigitavel.length() > 44) {
             // Digits 33-36, right after the digit at 32, are passed to
             // Util.parseJulianoGregoriano. Lines of 44 digits or fewer give an empty string.
-            String valorBoleto = Util.parseJulianoGregoriano(Integer.parseInt(linhaDigitavel.substring(33, 37)));
-            return valorBoleto;
+            return Util.parseJulianoGregoriano(Integer.parseInt(linhaDigitavel.substring(33, 37)));
         } else {
             return "";
         }
