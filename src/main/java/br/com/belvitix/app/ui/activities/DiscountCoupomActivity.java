@@ -21,6 +21,7 @@ import br.com.belvitix.app.util.EditTextHelper;
 import br.com.belvitix.app.util.MultipleSelectionController;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -209,7 +210,7 @@ public class DiscountCoupomActivity extends BaseActivity {
 
         if (fromClass == DiscountCouponRN.class) {
             // result of adding a coupon code
-            if (tag == 3601) {
+            if (tag == Param.Contact.ADD_COUPOM_DISCOUNT) {
                 UtilView.hideProgress();
 
                 if (status) {
@@ -224,7 +225,7 @@ public class DiscountCoupomActivity extends BaseActivity {
 
             }
             // list of available coupons loaded
-            if (tag == 3602) {
+            if (tag == Param.Contact.GET_COUPOM_DISCOUNT_LIST) {
                 UtilView.hideProgress();
                 mAmountAvaiable = (int) content[1];
                 fillList((List<DiscountCoupomResponse>) content[0]);
@@ -265,9 +266,9 @@ public class DiscountCoupomActivity extends BaseActivity {
             mCoupomValue = 0;
             while (iterator.hasNext()) {
                 int pos = iterator.next();
-                DiscountCoupomResponse tmp = (DiscountCoupomResponse) mDiscountCoupomAdapter.getList().get(pos);
-                result.add(tmp.getCoupomCode());
-                mCoupomValue += tmp.getValue();
+                DiscountCoupomResponse coupom = (DiscountCoupomResponse) mDiscountCoupomAdapter.getList().get(pos);
+                result.add(coupom.getCoupomCode());
+                mCoupomValue += coupom.getValue();
             }
 
             long productValue = Util.doubleToLongValue(mCoupomValue);

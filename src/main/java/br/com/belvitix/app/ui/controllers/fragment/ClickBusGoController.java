@@ -24,6 +24,7 @@ import br.com.belvitix.app.ui.fragments.ClickbusDateFragment;
 import br.com.belvitix.app.ui.fragments.GenericInputFragment;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import com.rd.PageIndicatorView;
@@ -191,24 +192,24 @@ public class ClickBusGoController extends ClickBusController {
 
     // Seleciona qual input usar
     private Bundle generateInputBundle(GenericInputFragment.Input input, String defValue, Boolean enable, String... args) {
-        Bundle args2 = new Bundle();
+        Bundle bundle = new Bundle();
 
         // The input type is sent as the enum ordinal, so reordering GenericInputFragment.Input
         // changes which field the fragment opens.
-        args2.putInt("INPUT_TYPE", input.ordinal());
+        bundle.putInt("INPUT_TYPE", input.ordinal());
 
         // Only the first extra argument is used, as INPUT_TEXT. Any others are ignored.
         if (args != null && args.length > 0)
-            args2.putString("INPUT_TEXT", args[0]);
+            bundle.putString("INPUT_TEXT", args[0]);
 
         // A null default leaves PASS_VALUE out of the bundle instead of storing null.
         if (defValue != null)
-            args2.putString("PASS_VALUE", defValue);
+            bundle.putString("PASS_VALUE", defValue);
 
         // One flag drives both the main title and the enabled state.
-        args2.putBoolean("IS_MAIN_TITLE", enable);
-        args2.putBoolean("IS_ENABLE", enable);
-        return args2;
+        bundle.putBoolean("IS_MAIN_TITLE", enable);
+        bundle.putBoolean("IS_ENABLE", enable);
+        return bundle;
     }
 
     /**
@@ -222,7 +223,7 @@ public class ClickBusGoController extends ClickBusController {
         if (host == ClickBusRN.class) {
             UtilView.hideProgress();
             switch (id) {
-                case 2607:
+                case Param.Contact.CLICK_BUS_RESERVE:
 
                     // On success, pre-account users are asked for a contact email and then a phone
                     // before payment. All other users go straight to payment.

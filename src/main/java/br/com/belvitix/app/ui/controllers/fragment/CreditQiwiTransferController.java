@@ -82,19 +82,19 @@ public class CreditQiwiTransferController extends BaseFragmentController<ChargeC
             nextStep(STEP_THREE_VALUE);
             PaymentTypeLimitPrvId data = (PaymentTypeLimitPrvId) params[0];
 
-            Bundle data1 = new Bundle();
+            Bundle valueArgs = new Bundle();
             // If no balance was delivered beforehand, mBalance is still 0 when the list is built.
-            data1.putSerializable("AVAILABLE_VALUES", mCreditQiwiTransferRN.getValueList(mBalance));
+            valueArgs.putSerializable("AVAILABLE_VALUES", mCreditQiwiTransferRN.getValueList(mBalance));
             // The title entries are string resource ids stored as Serializable ints.
-            data1.putSerializable("TITLE_LIMIT_VALUE", R.string.select_value_add_value_limit_transfer_desc);
-            data1.putSerializable("TITLE_VALUE", R.string.select_value_choose_value_transfer);
-            data1.putSerializable("TITLE_HINT_VALUE", R.string.select_value_hint_tranfer_add_value);
+            valueArgs.putSerializable("TITLE_LIMIT_VALUE", R.string.select_value_add_value_limit_transfer_desc);
+            valueArgs.putSerializable("TITLE_VALUE", R.string.select_value_choose_value_transfer);
+            valueArgs.putSerializable("TITLE_HINT_VALUE", R.string.select_value_hint_tranfer_add_value);
             // Limits are divided by 100 into doubles. For example, a minimum of 1500 is sent as
             // 15.0.
-            data1.putSerializable("MIN_VALUE", (double) data.getMinValue() / 100);
-            data1.putSerializable("MAX_VALUE", (double) data.getMaxValue() / 100);
-            data1.putBoolean("SHOW_TYPE", true);
-            replaceTo(SelectValueFragment.class, data1);
+            valueArgs.putSerializable("MIN_VALUE", (double) data.getMinValue() / 100);
+            valueArgs.putSerializable("MAX_VALUE", (double) data.getMaxValue() / 100);
+            valueArgs.putBoolean("SHOW_TYPE", true);
+            replaceTo(SelectValueFragment.class, valueArgs);
         }
     }
 

@@ -15,6 +15,7 @@ import br.com.belvitix.app.ui.fragments.OtherServicesIntroFragment;
 import br.com.belvitix.app.ui.fragments.SelectValueFragment;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import com.rd.PageIndicatorView;
@@ -50,11 +51,11 @@ public class DoutorTerapiaController extends BaseFragmentController<DoutorTerapi
         /**
          * Gera o objeto do doutor terapia, request e centro de custo para ser utilizado durante todo fluxo
          */
-        DoutorTerapiaCharge mDTCharge = new DoutorTerapiaCharge();
-        mDTCharge.getCheckoutBody().setDoutorTerapiaRequest(new DoutorTerapiaRequest());
+        DoutorTerapiaCharge doutorTerapiaCharge = new DoutorTerapiaCharge();
+        doutorTerapiaCharge.getCheckoutBody().setDoutorTerapiaRequest(new DoutorTerapiaRequest());
         // The prvId copied from the menu later picks the checkout description.
-        mDTCharge.getCheckoutBody().getTransition().setPrvId(getSelectedMenu().getPrvID());
-        return mDTCharge;
+        doutorTerapiaCharge.getCheckoutBody().getTransition().setPrvId(getSelectedMenu().getPrvID());
+        return doutorTerapiaCharge;
     }
 
     @Override
@@ -99,7 +100,7 @@ public class DoutorTerapiaController extends BaseFragmentController<DoutorTerapi
         /**
          * Sucesso na obtencao dos produtos
          */
-        if(fromClass == DoutorTerapiaRN.class && requestCode == 4201)
+        if(fromClass == DoutorTerapiaRN.class && requestCode == Param.Contact.DOUTOR_TERAPIA_PRODUCT_LIST)
         {
             UtilView.hideProgress();
             nextStep(STEP_2_SELECT_VALUES);

@@ -20,6 +20,7 @@ import br.com.belvitix.app.ui.fragments.TransportCardStepThreeWhereWillUseFragme
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.belvitix.app.util.qiwi.ActionFinder;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import com.rd.PageIndicatorView;
@@ -141,7 +142,7 @@ public class TransportCardFragController extends BaseFragmentController<ChargeTr
         getChargeSequence().setTransportType(type);
         getChargeSequence().getCheckoutBody().getRequestTransport().setAmount(1); //set amount para 1 vale
         // The cast to long drops any fraction of the max amount, e.g. 150.75 becomes 150.
-        mTransporRN.getAvailableValues((long) getChargeSequence().getTransportType().getMaxAmount());
+        mTransporRN.getAvailableValues(getChargeSequence().getTransportType().getMaxAmount());
         updateIndicator();
 
 
@@ -211,7 +212,7 @@ public class TransportCardFragController extends BaseFragmentController<ChargeTr
     @Override
     protected void onReceiveData(Class activity, int resultCode, boolean isSucess, Object... params) throws Exception {
         super.onReceiveData(activity, resultCode, isSucess, params);
-        if(activity == TransportCardRN.class &&  resultCode == 107){
+        if(activity == TransportCardRN.class &&  resultCode == Param.Contact.TRANSPORT_CARD_AVAILABLE_VALUES){
 
             ArrayList<Double> availableValues = (ArrayList<Double>) params[0];
             Bundle bundle = new Bundle();
