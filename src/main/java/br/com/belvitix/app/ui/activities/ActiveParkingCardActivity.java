@@ -19,6 +19,7 @@ import br.com.belvitix.app.data.rn.ParkingRN;
 import br.com.belvitix.app.ui.adapters.MenuListAdapter;
 import br.com.belvitix.app.ui.adapters.ParkingCardRuleAdapter;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -222,9 +223,9 @@ public class ActiveParkingCardActivity extends BaseActivity {
         if (fromClass == ParkingRN.class) {
             // Missing params turn into null, which fillRuleList shows as the no-content state. The
             // casts are unchecked.
-            if (methodID == 605) {
+            if (methodID == Param.Contact.PARKING_CARD_RULE_LIST_RESPONSE) {
                 fillRuleList(params != null && params.length > 0 ? (List<ParkingCardRule>) params[0] : null);
-            } else if (methodID == 604) {
+            } else if (methodID == Param.Contact.PARKING_CARD_RULE_TYPE_LIST_RESPONSE) {
                 fillCardTypes(params != null && params.length > 0 ? (List<MenuItem>) params[0] : null);
             }
         }

@@ -19,6 +19,7 @@ import br.com.belvitix.app.util.GlideApp;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -188,7 +189,7 @@ public class AddTransportCardCittaMobiActivity extends BaseActivity {
     protected void onReceiveData(Class fromClass, int requestCode, boolean success, Object... data) throws Exception {
         if(fromClass == TransportCardRN.class){
             switch (requestCode){
-                case 101:
+                case Param.Contact.TRANSPORT_CARD_SAVED:
                     Toast.makeText(this, success? getString(R.string.transport_card_saved_successed) : getString(R.string.transport_card_saved_failed), Toast.LENGTH_LONG).show();
                     UtilView.hideProgress();
                     // On failure the screen stays open with the entered data so the user can

@@ -14,6 +14,7 @@ import br.com.belvitix.app.ui.adapters.SelectVehicleAdapter;
 import br.com.belvitix.app.util.EditTextHelper;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -180,7 +181,7 @@ public class AddVehicleActivity extends BaseActivity {
             }
         }else if(fromClass == ParkingRN.class){
             switch (requestCode){
-                case 602:
+                case Param.Contact.PARKING_SAVED:
                     UtilView.hideProgress();
                     if(success){
                         setResult(RESULT_OK);

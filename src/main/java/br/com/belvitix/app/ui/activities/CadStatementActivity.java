@@ -13,6 +13,7 @@ import br.com.belvitix.app.data.responses.CETStatementResponse;
 import br.com.belvitix.app.data.rn.ParkingRN;
 import br.com.belvitix.app.ui.adapters.CetStatementAdapter;
 import br.com.belvitix.app.ui.adapters.CetStatementResponseAdapter;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -95,7 +96,7 @@ public class CadStatementActivity extends BaseActivity implements SwipeRefreshLa
     if (fromClass == ParkingRN.class) {
       // Id 611 is the statement result from ParkingRN. objects[0] is read only when the result is
       // true.
-      if (id == 611) {
+      if (id == Param.Contact.PARKING_STATEMENT_RESPONSE) {
         List<CETStatementResponse> items = null;
         if (result) {
           items = (List<CETStatementResponse>) objects[0];

@@ -23,6 +23,7 @@ import br.com.belvitix.app.util.GlideApp;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
+import br.com.belvitix.app.util.Param;
 
 import br.com.valrilix.app.R;
 import br.com.valrilix.app.R;
@@ -229,7 +230,7 @@ public class CetStatementDetailsActivity extends BaseActivity implements
             switch (methodId) {
 
                 // CET statement detail loaded
-                case 612: {
+                case Param.Contact.PARKING_STATEMENT_DETAIL_RESPONSE: {
 
                     // fillFields runs on failure too, so the spinner always stops and the empty
                     // view appears when no detail was ever loaded.

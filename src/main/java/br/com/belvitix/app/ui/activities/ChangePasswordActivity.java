@@ -16,6 +16,7 @@ import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.belvitix.app.util.qiwi.ResendController;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -241,17 +242,17 @@ public class ChangePasswordActivity extends BaseActivity {
 
         if (fromClass == TimeLocker.class){
             // lock time elapsed: resending is allowed again
-            if (nCallBackID == 45){
+            if (nCallBackID == Param.Contact.TIME_LOCKER_ENDS){
                 btResent.setEnabled(true);
             }
 
         }else if(fromClass == UserRN.class){
             // 156: SMS code sent, 157: password change finished
-            if (nCallBackID == 156){
+            if (nCallBackID == Param.Contact.USER_SMS_PASSWORD_SENT){
                 // Progress is hidden before the cards change, for success and failure alike.
                 UtilView.hideProgress();
                 updateCardsAfterSent(success);
-            }else if (nCallBackID == 157){
+            }else if (nCallBackID == Param.Contact.USER_CHANGE_PASSWORD){
                 UtilView.hideProgress();
                 updateStatus(success);
             }

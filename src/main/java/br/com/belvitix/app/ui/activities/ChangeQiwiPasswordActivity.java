@@ -25,6 +25,7 @@ import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.belvitix.app.util.exception.SmsRegisterException;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -151,10 +152,10 @@ public class ChangeQiwiPasswordActivity extends BaseActivity {
     protected void onReceiveData(Class fromClass, int callId, boolean resultOk, Object... response) throws Exception {
         super.onReceiveData(fromClass, callId, resultOk, response);
         // 170: change password response, 171: security code SMS response, 45: resend lock released
-        if(callId == 170) {
+        if(callId == Param.Contact.USER_CHANGE_QIWI_PASS) {
             UtilView.hideProgress();
             showResultMessage(resultOk);
-        } else if(callId == 171) {
+        } else if(callId == Param.Contact.USER_GENERATE_SECURITY_CODE) {
             String status = getString(R.string.change_pass_qiwi_sucess_status);
 
             // A failed SMS send only changes the status text and logs the server messages. The
@@ -171,7 +172,7 @@ public class ChangeQiwiPasswordActivity extends BaseActivity {
             // Only the locker's release call, id 45, re-enables resend. Anything else reaching
             // this branch is ignored.
             if(fromClass == TimeLocker.class) {
-                if(callId == 45) {
+                if(callId == Param.Contact.TIME_LOCKER_ENDS) {
                     btResendSMS.setEnabled(true);
                 }
             }

@@ -9,6 +9,7 @@ import br.com.belvitix.app.ui.controllers.fragment.ClickbusBothTripController;
 import br.com.belvitix.app.ui.fragments.ClickBusTypeTripFragment;
 import br.com.belvitix.app.ui.fragments.GenericInputFragment;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /**
@@ -95,7 +96,7 @@ public class ClickBusActivity extends SequenceBaseActivity<ClickBusController> {
 
         }
 
-        if (fromClass == AmazonRN.class && id == 902) {
+        if (fromClass == AmazonRN.class && id == Param.Contact.AMAZON_GET_FILE_RESPONSE) {
             if (result){
                 // On success the downloaded text is stored. Progress stays visible until
                 // ClickBusRN answers with 2603.
@@ -105,7 +106,7 @@ public class ClickBusActivity extends SequenceBaseActivity<ClickBusController> {
             }
         }
 
-        if (fromClass == ClickBusRN.class && id == 2603) {
+        if (fromClass == ClickBusRN.class && id == Param.Contact.CLICK_BUS_INSERT_CITIES) {
             UtilView.hideProgress();
         }
 

@@ -9,6 +9,7 @@ import br.com.belvitix.app.data.rn.CommissionRN;
 import br.com.belvitix.app.ui.adapters.CommissioningAdapter;
 import br.com.belvitix.app.ui.views.SimpleDividerItemDecoration;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -40,7 +41,7 @@ public class CommissioningPopupActivity extends BaseActivity {
     protected void onReceiveData(Class fromClass, int id, boolean result, Object... objects) throws Exception {
         super.onReceiveData(fromClass, id, result, objects);
 
-        if (fromClass == CommissionRN.class && id == 2801) {
+        if (fromClass == CommissionRN.class && id == Param.Contact.COMMISSION_LIST) {
             UtilView.hideProgress();
             // The list is read from objects[0] whatever the result flag says.
             fillCommissioning((List<Commission>) objects[0]);
@@ -64,7 +65,7 @@ public class CommissioningPopupActivity extends BaseActivity {
         return R.layout.activity_commissioning_popup;
     }
 
-    @OnClick(2131361975)
+    @OnClick(R.id.btContinue)
     public void onClick(){
         finish();
     }

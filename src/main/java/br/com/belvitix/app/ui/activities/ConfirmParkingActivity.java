@@ -15,6 +15,7 @@ import br.com.belvitix.app.data.rn.ParkingRN;
 import br.com.belvitix.app.ui.views.ScheduleTimesView;
 import br.com.belvitix.app.util.DateFormatter;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -148,7 +149,7 @@ public class ConfirmParkingActivity extends BaseActivity{
     protected void onReceiveData(Class fromClass, int id, boolean result, Object... objects) throws Exception {
         super.onReceiveData(fromClass, id, result, objects);
 
-        if (fromClass == ParkingRN.class && id == 608){
+        if (fromClass == ParkingRN.class && id == Param.Contact.PARKING_ACTIVE_CARD_RESPONSE){
             UtilView.hideProgress();
 
             ServiceResponse serviceResponse = (ServiceResponse) objects[0];
@@ -173,7 +174,7 @@ public class ConfirmParkingActivity extends BaseActivity{
         // From ScheduleTimesView, 50 delivers an hour, 52 closes the picker without a date, and 51
         // closes the dialog.
         if(fromClass == ScheduleTimesView.class){
-            if(id == 50){
+            if(id == Param.Contact.SCHEDULE_TIME_SELECTED){
                 mSelectedAlarmTime = Calendar.getInstance();
                 // The date is today at the chosen hour, with minutes and seconds zeroed. For
                 // example, hour 14 becomes today's date followed by "T14:00:00".
@@ -186,18 +187,18 @@ public class ConfirmParkingActivity extends BaseActivity{
                 stvSchedule.setVisibility(View.GONE);
                 llButtons.setVisibility(View.VISIBLE);
                 showMessages();
-            } else if(id == 52){
+            } else if(id == Param.Contact.SCHEDULE_CURRENT_TIME){
                 stvSchedule.setVisibility(View.GONE);
                 llButtons.setVisibility(View.VISIBLE);
                 showMessages();
-            } else if(id == 51){
+            } else if(id == Param.Contact.SCHEDULE_CANCEL){
                 finish();
             }
         }
 
         // Id 47 closes with result code 47 whatever the sender.
-        if(id == 47){
-            setResult(47);
+        if(id == Param.Contact.USER_INACTIVE){
+            setResult(Param.Contact.USER_INACTIVE);
             finish();
         }
     }

@@ -13,6 +13,7 @@ import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.ui.controllers.fragment.CouponFragController;
 import br.com.belvitix.app.ui.fragments.GenericInputFragment;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import java.util.List;
@@ -97,7 +98,7 @@ public class CouponActivity extends SequenceBaseActivity<CouponFragController> {
     // Base handling runs first for every callback, and the branches below add this flow's steps.
     super.onReceiveData(fromClass, requestCall, success, data);
 
-    if (fromClass == CouponRN.class && requestCall == 704) {
+    if (fromClass == CouponRN.class && requestCall == Param.Contact.COUPON_GET_LIST) {
       UtilView.hideProgress();
 
       // The controller's sequence object must be a DiscountProducts, and data[0] must hold the
@@ -113,13 +114,13 @@ public class CouponActivity extends SequenceBaseActivity<CouponFragController> {
     } else if (requestCall == R.id.btContinue && fromClass == GenericInputFragment.class &&
         !checkInput((Integer) data[0], (String) data[1], (String) data[2])) {
       return;
-    } else if (requestCall == 1401) {
+    } else if (requestCall == Param.Contact.REQUEST_COUPON_GENERATE) {
       showCpfDialog();
-    } else if (requestCall == 1403) {
+    } else if (requestCall == Param.Contact.REQUEST_LIST_CUPOM) {
       getFragmentController().showNext(3);
-    } else if (requestCall == 1404) {
+    } else if (requestCall == Param.Contact.REQUEST_USE_CUPOM) {
       getFragmentController().showNext(4, data[0]);
-    } else if (requestCall == 1402) {
+    } else if (requestCall == Param.Contact.REQUEST_UPDATE_LIST_CUPOM) {
       mCouponRN.getDiscountProduct(this, false);
       UtilView.showProgress(this);
     }

@@ -30,6 +30,7 @@ import br.com.belvitix.app.util.GlideApp;
 import br.com.belvitix.app.util.PermissionCentral;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.views.ViewPort;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -239,7 +240,7 @@ public class CreditCardCaptureActivity extends BaseActivity implements
   public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-    if (requestCode == 1201) {
+    if (requestCode == Param.Contact.REQUEST_PERMISSION_CAMERA) {
       Map<String, Integer> perms = new HashMap<>();
       int deniedCount = 0;
 

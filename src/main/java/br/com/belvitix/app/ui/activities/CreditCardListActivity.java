@@ -23,6 +23,7 @@ import br.com.belvitix.app.util.EditTextHelper;
 import br.com.belvitix.app.util.SelectionController;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 
 import br.com.valrilix.app.R;
 
@@ -253,27 +254,27 @@ public class CreditCardListActivity extends BaseActivity {
     protected void onReceiveData(Class fromClass, int requestCode, boolean success, Object... data) throws Exception {
         super.onReceiveData(fromClass, requestCode, success, data);
         // This step comes after user info (161) and requests the saved cards.
-        if (fromClass == UserRN.class && requestCode == 161) {
+        if (fromClass == UserRN.class && requestCode == Param.Contact.USER_INFO_RESPONSE) {
             mCreditCardRN.getUserCards();
         }
         if (fromClass == CreditCardRN.class) {
-            if (requestCode == 557) {
+            if (requestCode == Param.Contact.CREDIT_CARD_PENDENT_LIST_RESPONSE) {
                 // A failed pending-card load stores null, so that section stays hidden, but the
                 // chain still continues to user info.
                 mPendentCards = success ? (List<CreditCardToken>) data[0] : null;
                 mUserRN.getUserInfo();
-            } else if (requestCode == 551) {
+            } else if (requestCode == Param.Contact.CREDIT_CARD_LIST_RESPONSE) {
                 fillPendentCreditCardList();
                 // The pending list is filled first, so both sections show up on the same response.
                 fillCreditCardList((List<CreditCardToken> ) data[0]);
-            }else if (requestCode == 555) {
+            }else if (requestCode == Param.Contact.CREDIT_CARD_REMOVE_CARD_RESPONSE) {
                 UtilView.hideProgress();
                 mSelectionController.cancelSelection();
                 // A removal (555) always clears the selection. The list reloads only on success.
                 if (success){
                     mCreditCardRN.getUserCards();
                 }
-            } else if (requestCode == 556) {
+            } else if (requestCode == Param.Contact.CREDIT_CARD_EDIT_CARD_RESPONSE) {
                 UtilView.hideProgress();
                 if (success) {
                     Toast.makeText(this, getString(R.string.credit_alias_edit_sucess), Toast.LENGTH_SHORT).show();
@@ -326,7 +327,7 @@ public class CreditCardListActivity extends BaseActivity {
             }
         }
         // The confirmation result is matched by request code only, whatever class sent it.
-        if(requestCode == 173){
+        if(requestCode == Param.Contact.USER_VALIDATE_CREDITED_VALUE){
             if (!success) {
                 ServiceResponse errorRespose = ((ServiceResponse) data[0]);
                 // Code -93 shows a dialog that cannot be dismissed by cancelling, and its OK

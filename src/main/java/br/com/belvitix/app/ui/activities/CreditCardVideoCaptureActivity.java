@@ -31,6 +31,7 @@ import br.com.belvitix.app.util.PermissionCentral;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.belvitix.app.util.views.RecordVideoViewPort;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -381,7 +382,7 @@ public class CreditCardVideoCaptureActivity extends BaseActivity {
         // Result 958 from DocumentsRN carries the compressed file path in data[0]. It is handed
         // back to the caller as EXTRA_COMPRESS_VIDEO.
         if (fromClass == DocumentsRN.class) {
-            if (id == 958) {
+            if (id == Param.Contact.DOCS_VIDEO_COMPRESS) {
                 UtilView.hideProgress();
 
                 String path = (String) data[0];
@@ -420,7 +421,7 @@ public class CreditCardVideoCaptureActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 1201 is the request code passed to PermissionCentral in askPermission.
-        if (requestCode == 1201) {
+        if (requestCode == Param.Contact.REQUEST_PERMISSION_CAMERA) {
 
             HashMap<String, Integer> mapDeniedPermissions = new HashMap<>();
             int deniedCount = 0;

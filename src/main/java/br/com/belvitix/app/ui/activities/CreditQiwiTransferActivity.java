@@ -7,6 +7,7 @@ import br.com.belvitix.app.ui.fragments.GenericInputFragment;
 import br.com.belvitix.app.ui.fragments.SelectValueFragment;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /**
@@ -28,7 +29,7 @@ public class CreditQiwiTransferActivity extends SequenceBaseActivity<CreditQiwiT
 
 		getFragmentController().getTransition().setPrvId(100083L);
 
-		mFragmentController.contactComponent(CreditQiwiTransferActivity.class, 40,
+		mFragmentController.contactComponent(CreditQiwiTransferActivity.class, Param.Contact.QIWI_BALANCE_RESPONSE,
 												 currentValue > 0, currentValue);
 	}
 
@@ -60,7 +61,7 @@ public class CreditQiwiTransferActivity extends SequenceBaseActivity<CreditQiwiT
 		}
 
 		// Balance
-		if (fromClass == UserRN.class && id == 40) {
+		if (fromClass == UserRN.class && id == Param.Contact.QIWI_BALANCE_RESPONSE) {
 			UtilView.hideProgress();
 			if (success) {
 				long balance = (long) data[0];

@@ -10,6 +10,7 @@ import br.com.belvitix.app.ui.controllers.fragment.DebtPaymentBankSlipController
 import br.com.belvitix.app.ui.controllers.fragment.DebtPaymentBankTransferController;
 import br.com.belvitix.app.ui.controllers.fragment.DebtPaymentPIXController;
 import br.com.belvitix.app.ui.fragments.DebtDetailFragment;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public class DebtProActivity extends SequenceBaseActivity<DebtController> {
         super.onReceiveData(listener, request, success, params);
 
         // partial payment data: type, value, reason and attachments
-        if (request == 68) {
+        if (request == Param.Contact.PARTIAL_PAYMENT_UPDATE) {
             // Each cast unboxes or narrows one entry, so a null or a differently typed value in
             // any position throws here.
             mPartialPaymentType = (int) params[0];

@@ -23,6 +23,7 @@ import br.com.belvitix.app.util.LockedBottomSheetBehavior;
 import br.com.belvitix.app.util.TimeLocker;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -102,7 +103,7 @@ public class DebtTransactionActivity extends BaseActivity implements SwipeRefres
 
         if (listener == DebtRN.class) {
             // debt transaction list
-            if (request == 3002) {
+            if (request == Param.Contact.DEBT_DETAIL_RESPONSE) {
                 // With no params, the list stays null, and fillList then shows the empty state.
                 List<DebtDetailResponse> list = null;
                 if (params != null && params.length > 0)
@@ -117,7 +118,7 @@ public class DebtTransactionActivity extends BaseActivity implements SwipeRefres
                     return;
             }
             // resume: items, total value and commission sum
-            if (request == 2201) {
+            if (request == Param.Contact.UPDATE_RESUME) {
                 // The params are the items at 0, the total at 1 and the commission sum at 2. The
                 // values at 1 and 2 are unboxed as double.
                 tvTotalValue.setText(Util.formatLocalCoin((double) params[1], false));

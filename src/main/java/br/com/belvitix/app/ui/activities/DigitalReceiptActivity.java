@@ -9,6 +9,7 @@ import br.com.belvitix.app.data.rn.DigitalReceiptRN;
 import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.util.DigitalReceiptAssistent;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.OnClick;
@@ -39,7 +40,7 @@ public class DigitalReceiptActivity extends BaseActivity {
         super.onReceiveData(listener, request, success, params);
 
         // successful join to the digital receipt
-        if (request == 702 && success) {
+        if (request == Param.Contact.ORDERS_ORDER_RESPONSE && success) {
             // On a successful join the prompt is suppressed and the user's flag is saved before
             // the confirmation dialog is shown.
             DigitalReceiptAssistent.dontShowAgain(this);

@@ -17,6 +17,7 @@ import br.com.belvitix.app.ui.fragments.CheckoutQiwiRechargeFragment;
 import br.com.belvitix.app.ui.fragments.DocSelectTypeFragment;
 import br.com.belvitix.app.ui.fragments.DocTakePictureFragment;
 import br.com.belvitix.app.util.PermissionCentral;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -108,7 +109,7 @@ public class DocFlowActivity extends SequenceBaseActivity<SendDocsController> {
         }
 
         // error reported by a step of the flow
-        if (tag == 451 && fromClass != CheckoutFragment.class && fromClass != CheckoutQiwiRechargeFragment.class && fromClass != AddressRN.class) {
+        if (tag == Param.Contact.NET_REQUEST_ERROR && fromClass != CheckoutFragment.class && fromClass != CheckoutQiwiRechargeFragment.class && fromClass != AddressRN.class) {
 
             // The message is optional. Either way the flow steps back.
             if (content != null && content.length > 0) {
@@ -128,7 +129,7 @@ public class DocFlowActivity extends SequenceBaseActivity<SendDocsController> {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // When request 1201 is granted, the picture step is notified with tag 1200, but only if it
         // is still attached.
-        if (requestCode == 1201) {
+        if (requestCode == Param.Contact.REQUEST_PERMISSION_CAMERA) {
 
             try {
                 if (PermissionCentral.isPermissionGranted(grantResults)) {

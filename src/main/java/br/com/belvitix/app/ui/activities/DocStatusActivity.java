@@ -10,6 +10,7 @@ import br.com.belvitix.app.data.pojo.DocumentProcess;
 import br.com.belvitix.app.data.rn.DocumentsRN;
 import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -99,7 +100,7 @@ public class DocStatusActivity extends BaseActivity {
 
         if (fromClass == DocumentsRN.class) {
             // document process marked as seen
-            if (tag == 956) {
+            if (tag == Param.Contact.DOCS_DOCUMENT_SEEN_RESPONSE) {
                 UtilView.hideProgress();
                 // Navigation waits for the seen request to return, and the activity finishes in
                 // every case. Users without approved docs go to the doc flow, others to card

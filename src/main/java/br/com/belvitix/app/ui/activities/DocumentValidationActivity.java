@@ -35,6 +35,7 @@ import br.com.belvitix.app.util.PermissionCentral;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -343,7 +344,7 @@ public class DocumentValidationActivity extends BaseActivity implements View.OnL
         }
     }
 
-    @OnClick({2131362063, R.id.btBack, R.id.btContinue, R.id.cv_document_choice_id, R.id.cv_document_choice_card, R.id.cv_id_selection_first_card,
+    @OnClick({R.id.bt_document_validation_continue, R.id.btBack, R.id.btContinue, R.id.cv_document_choice_id, R.id.cv_document_choice_card, R.id.cv_id_selection_first_card,
             R.id.cv_id_selection_second_card, R.id.cv_id_selection_third_card, R.id.cv_document_validation_id_selected_first_card, R.id.cv_document_validation_id_selected_second_card,
             R.id.iv_document_validation_thumbnail_front, R.id.iv_document_validation_thumbnail_back,
             R.id.iv_document_validation_thumbnail_extra_front, R.id.tv_document_validation_thumbnail_front_remove, R.id.tv_document_validation_thumbnail_extra_front_remove,
@@ -476,7 +477,7 @@ public class DocumentValidationActivity extends BaseActivity implements View.OnL
     protected void onReceiveData(Class fromClass, int id, boolean result, Object... data) throws Exception {
         super.onReceiveData(fromClass, id, result, data);
         if (fromClass == UserRN.class) {
-            if (id == 161) {
+            if (id == Param.Contact.USER_INFO_RESPONSE) {
                 UtilView.hideProgress();
                 this.container.addOnLayoutChangeListener(this);
                 if (result) {
@@ -495,7 +496,7 @@ public class DocumentValidationActivity extends BaseActivity implements View.OnL
         }
 
         if (fromClass == DocumentsRN.class) {
-            if (id == 165 || id == 166) {
+            if (id == Param.Contact.USER_REGISTER_DOCUMENT || id == Param.Contact.USER_REGISTER_RG_AND_CPF) {
                 UtilView.hideProgress();
 
                 if (result) {
@@ -514,7 +515,7 @@ public class DocumentValidationActivity extends BaseActivity implements View.OnL
                 }
             }
 
-            if (id == 952) {
+            if (id == Param.Contact.DOCS_IMAGE_RESPONSE) {
 
                 if (result) {
                     documentImage = (DocumentImage) data[0];
@@ -526,7 +527,7 @@ public class DocumentValidationActivity extends BaseActivity implements View.OnL
 
             }
 
-            if (id == 953) {
+            if (id == Param.Contact.DOCS_DENIED_CREDIT_CARD_RESPONSE) {
 
                 if (result) {
                     cardImage = (DocumentImage) data[0];
@@ -537,7 +538,7 @@ public class DocumentValidationActivity extends BaseActivity implements View.OnL
 
             }
 
-            if (id == 954) {
+            if (id == Param.Contact.DOCS_PENDING_CARDS_RESPONSE) {
 
                 // Any response yields a fresh cardImage, with status 1 (checking) on success and 0
                 // otherwise.
@@ -557,8 +558,8 @@ public class DocumentValidationActivity extends BaseActivity implements View.OnL
         // documentImage and cardImage have arrived, whatever order the responses come in. The
         // empty lstScreen check makes this run once, so later status responses only refresh the
         // labels.
-        if (id != 165
-                && id != 166
+        if (id != Param.Contact.USER_REGISTER_DOCUMENT
+                && id != Param.Contact.USER_REGISTER_RG_AND_CPF
                 && documentImage != null
                 && cardImage != null
                 && isGetInfoUpdate) {

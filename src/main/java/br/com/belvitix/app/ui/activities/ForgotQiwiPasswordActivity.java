@@ -14,6 +14,7 @@ import br.com.belvitix.app.util.TimeLocker;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.qiwi.ResendController;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -125,9 +126,9 @@ public class ForgotQiwiPasswordActivity extends BaseActivity {
         super.onReceiveData(fromClass, id, result, objects);
         // A TimeLocker message with id 45 re-enables the resend button. A UserRN reply with id 163
         // hides the progress shown in onClick, whatever its result.
-        if(fromClass == TimeLocker.class && id == 45){
+        if(fromClass == TimeLocker.class && id == Param.Contact.TIME_LOCKER_ENDS){
             btResent.setEnabled(true);
-        } else if(fromClass == UserRN.class && id == 163){
+        } else if(fromClass == UserRN.class && id == Param.Contact.USER_FORGOT_QIWI_PASS){
             UtilView.hideProgress();
             updateCardsAfterSent(result);
         }

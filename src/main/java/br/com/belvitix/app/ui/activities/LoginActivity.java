@@ -6,6 +6,7 @@ import br.com.belvitix.app.base.BaseActivity;
 import br.com.belvitix.app.base.BaseFragment;
 import br.com.belvitix.app.ui.fragments.LoginFragment;
 import br.com.belvitix.app.ui.fragments.RegisterIntroFragment;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /**
@@ -54,10 +55,10 @@ public class LoginActivity extends BaseActivity {
         // The two checks are separate ifs, so each message is tested against both. The swaps skip
         // the back stack, so back leaves the activity instead of returning to the previous
         // fragment.
-        if (fromClass == LoginFragment.class && id == 42) {
+        if (fromClass == LoginFragment.class && id == Param.Contact.CREATE_ACC) {
             replaceFragmentWithoutBackStack(R.id.flFragmentContainer, BaseFragment.getFragmentClass(RegisterIntroFragment.class), "Register");
         }
-        if (fromClass == RegisterIntroFragment.class && id == 167) {
+        if (fromClass == RegisterIntroFragment.class && id == Param.Contact.USER_ALREADY_EXISTS) {
             Bundle bundle = new Bundle();
             // Login reached from the registration intro always shows the warning, whatever the
             // launching intent asked for.

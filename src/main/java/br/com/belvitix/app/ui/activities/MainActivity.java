@@ -26,6 +26,7 @@ import br.com.belvitix.app.ui.views.BottomNavigationNotificationView;
 import br.com.belvitix.app.util.DigitalReceiptAssistent;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.exception.LogCapture;
+import br.com.belvitix.app.util.Param;
 
 import br.com.valrilix.app.R;
 
@@ -249,10 +250,10 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         // Lets the home fragments switch tabs. Id 11 selects statement, and id 38 selects the item
         // id in values[0]. Both return before the generic ids below are checked.
         if(fromClass == HomeOtherServicesFragment.class || fromClass == SeeAllProductsFragment.class){
-            if(id == 11){
+            if(id == Param.Contact.GO_TO_STATEMENT){
                 bnMainBar.setSelectedItemId(R.id.menu_statement);
                 return;
-            }else if(id == 38){
+            }else if(id == Param.Contact.MAIN_MENU_TO_GO){
                 // values[0] must be an Integer menu item id, or this cast throws.
                 bnMainBar.setSelectedItemId((Integer) values[0]);
                 return;
@@ -260,23 +261,23 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         }
 
         // Ids 23, 25 and 27 are acted on whatever the sending class is.
-        if (id == 23) {
+        if (id == Param.Contact.SHOW_TOOLBAR) {
             if (complete) {
                 showToolbar(toolbar);
             } else {
                 hideToolbar(toolbar);
             }
-        } else if (id == 25) {
+        } else if (id == Param.Contact.SHOW_BACK_BUTTON_TOOLBAR) {
             if (complete)
                 toolbar.setNavigationIcon(R.drawable.ic_back_arrow);
             else
                 toolbar.setNavigationIcon(null);
-        } else if (id == 27) {
+        } else if (id == Param.Contact.SHOW_TRANSPARENT_MENU_TOOLBAR) {
             // Stored first, then the menu is invalidated so that onPrepareOptionsMenu applies the
             // new visibility.
             mShowTransparent = complete;
             supportInvalidateOptionsMenu();
-        } else if (fromClass == ParkingRN.class && id == 613) {
+        } else if (fromClass == ParkingRN.class && id == Param.Contact.PARKING_HAS_PARKED_VEHICLES_RESPONSE) {
             // Set even when complete is false, so later tab changes still hide the alert.
             mParkedServiceVerified = true;
             if (complete)
@@ -284,7 +285,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         }
 
         // A separate if, not an else-if, so it is checked even after a branch above has run.
-        if (fromClass == MenuItemRN.class && id == 206) {
+        if (fromClass == MenuItemRN.class && id == Param.Contact.MENU_GET_BY_ACTION_RESPONSE) {
             if (complete)
                 startParkingActivity((br.com.belvitix.app.data.pojo.MenuItem) values[0]);
         }
@@ -332,7 +333,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
 
         // Forwards every user interaction to the visible fragment as id 47.
         if(mFragmentController.getCurrentFragment() != null)
-            mFragmentController.getCurrentFragment().contactComponent(MainActivity.class, 47, true);
+            mFragmentController.getCurrentFragment().contactComponent(MainActivity.class, Param.Contact.USER_INACTIVE, true);
     }
 
 }

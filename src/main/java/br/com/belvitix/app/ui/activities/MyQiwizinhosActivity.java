@@ -12,6 +12,7 @@ import br.com.belvitix.app.data.pojo.User;
 import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 
 import br.com.valrilix.app.R;
 
@@ -61,7 +62,7 @@ public class MyQiwizinhosActivity extends BaseActivity {
         super.onReceiveData(fromClass, id, complete, values);
         // Hidden for every callback, not only for id 161.
         UtilView.hideProgress();
-        if(fromClass == UserRN.class && id == 161){
+        if(fromClass == UserRN.class && id == Param.Contact.USER_INFO_RESPONSE){
             // Values are read from UserRN's stored logged user, not from values.
             mUser = UserRN.getLoggedUser(this);
             mBalanceMembership = UserRN.getLoggedUserBalanceMembership(this);

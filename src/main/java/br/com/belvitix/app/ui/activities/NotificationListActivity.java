@@ -14,6 +14,7 @@ import br.com.belvitix.app.data.pojo.PushResponse;
 import br.com.belvitix.app.data.rn.NotificationRN;
 import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.ui.adapters.NotificationListAdapter;
+import br.com.belvitix.app.util.Param;
 
 import br.com.valrilix.app.R;
 
@@ -103,7 +104,7 @@ public class NotificationListActivity extends BaseActivity implements SwipeRefre
 
         // The refresh spinner and loader are always stopped before choosing between the list and
         // the empty view.
-        if (fromClass == NotificationRN.class && id == 1151) {
+        if (fromClass == NotificationRN.class && id == Param.Contact.NOTIFICATION_LIST_RESPONSE) {
             srOrders.setRefreshing(false);
             pbLoading.setVisibility(View.GONE);
             rvNotifications.setVisibility(View.GONE);

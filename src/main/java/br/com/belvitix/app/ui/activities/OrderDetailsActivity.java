@@ -42,6 +42,7 @@ import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.TimeLocker;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -505,7 +506,7 @@ public class OrderDetailsActivity extends BaseActivity implements SwipeRefreshLa
 	@Override
 	protected void onReceiveData(Class aClass, int action, boolean success, Object... objects) throws Exception {
 		super.onReceiveData(aClass, action, success, objects);
-		if (aClass == CheckoutRN.class && action == 4606) {
+		if (aClass == CheckoutRN.class && action == Param.Contact.PIX_CONSULTA) {
 			UtilView.hideProgress();
 			PixV2Response pixV2Response = (PixV2Response) objects[0];
 			qrCodePay = pixV2Response.QrCodePayload;
@@ -514,7 +515,7 @@ public class OrderDetailsActivity extends BaseActivity implements SwipeRefreshLa
 		if (aClass == OrderRN.class) {
 			// Actions 702 and 703 carry the loaded order. A failure switches to the no-content
 			// state and leaves mOrder unchanged.
-			if (action == 702 || action == 703) {
+			if (action == Param.Contact.ORDERS_ORDER_RESPONSE || action == Param.Contact.ORDERS_TRANSACTION_RESPONSE) {
 				srOrder.setRefreshing(false);
 				if (!success) {
 					setNoContent();
@@ -524,7 +525,7 @@ public class OrderDetailsActivity extends BaseActivity implements SwipeRefreshLa
 				fillFields();
 			}
 
-			if (action == 708) {
+			if (action == Param.Contact.ORDERS_BANK_CAIXA_CODE) {
 				UtilView.hideProgress();
 				bvCaixaCodeView.showResult(success);
 				// The caller gets RESULT_OK only when the Caixa code was accepted.
@@ -537,7 +538,7 @@ public class OrderDetailsActivity extends BaseActivity implements SwipeRefreshLa
 			UtilView.showProgress(this);
 			mOrderRN.sentBankCaixaCode(code, mOrder.getId());
 		}
-		if (aClass == PaymentRN.class && action == 254 && success) {
+		if (aClass == PaymentRN.class && action == Param.Contact.PAYMENT_BANK_RESPONSE && success) {
 			Bank bank = (Bank)objects[0];
 			biView.updasteInfo(this, bank, mOrder.getRealValue());
 			cvBankInfo.setVisibility(View.VISIBLE);
@@ -547,10 +548,10 @@ public class OrderDetailsActivity extends BaseActivity implements SwipeRefreshLa
 			btResendReceipt.setEnabled(true);
 			tvResendTimer.setVisibility(View.GONE);
 		}else {
-			if (aClass == CashBackView.class && action == 3801) {
+			if (aClass == CashBackView.class && action == Param.Contact.CASHBACK_SHARE) {
 				cashBackView.shareCashBack(this);
 			}
-			if (aClass == CashBackRN.class && action == 3803) {
+			if (aClass == CashBackRN.class && action == Param.Contact.CASHBACK_SEND_ORDER) {
 				UtilView.hideProgress();
 				setResult(RESULT_OK);
 				cashBackView.showStatus(success);
@@ -582,7 +583,7 @@ public class OrderDetailsActivity extends BaseActivity implements SwipeRefreshLa
 		super.onActivityResult(requestCode, resultCode, data);
 		// Request 3802 returning OK sends the cashback order. Its reply arrives as CashBackRN
 		// action 3803.
-		if (requestCode == 3802 && resultCode == RESULT_OK) {
+		if (requestCode == Param.Contact.CASHBACK_SHARE_REQUEST && resultCode == RESULT_OK) {
 			UtilView.showProgress(this);
 			cashBackView.sendCashbackOrder(mOrder.getId());
 		}

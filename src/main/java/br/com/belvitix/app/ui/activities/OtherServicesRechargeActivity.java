@@ -20,6 +20,7 @@ import br.com.belvitix.app.ui.fragments.OtherServicesIntroFragment;
 import br.com.belvitix.app.ui.fragments.SelectValueFragment;
 import br.com.belvitix.app.util.EditTextHelper;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /**
@@ -63,11 +64,11 @@ public class OtherServicesRechargeActivity extends SequenceBaseActivity<OtherSer
         super.onReceiveData(fromClass, action, instant, args);
         // Action 48 shows the error and stops here. Actions other than 1 and btContinue never
         // advance the sequence; 22 only refreshes the title.
-        if (action == 48) {
+        if (action == Param.Contact.NO_VALUES_AVAILABLE) {
             showError(getString(R.string.no_values_available));
             return;
         } else if (action != 1 && action != R.id.btContinue) {
-            if (action == 22) {
+            if (action == Param.Contact.UPDATE_TOOLBAR_TITLE) {
                 updateToolbarTitle(mSelectedMenu.getDescription());
             }
             return;

@@ -10,6 +10,7 @@ import br.com.belvitix.app.ui.controllers.fragment.ParkingFragController;
 import br.com.belvitix.app.ui.fragments.CheckoutFragment;
 import br.com.belvitix.app.ui.fragments.CheckoutQiwiRechargeFragment;
 import br.com.belvitix.app.ui.fragments.ParkingSelectCarFragment;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /**
@@ -65,14 +66,14 @@ public class ParkingActivity extends SequenceBaseActivity<ParkingFragController>
         // Request 451 opens the CET error screen unless the two checkout fragments report it.
         // Requests 1 and btContinue advance a step, 22 resets the title, and 47 handles
         // inactivity.
-        if (requestId == 451
+        if (requestId == Param.Contact.NET_REQUEST_ERROR
                 && rnClass != CheckoutFragment.class && rnClass != CheckoutQiwiRechargeFragment.class) {
             startActivity(WarningActivity.getCETErrorIntent(this));
         } else if (requestId == 1 || requestId == R.id.btContinue)
             mFragmentController.showNext();
-        else if (requestId == 22)
+        else if (requestId == Param.Contact.UPDATE_TOOLBAR_TITLE)
             updateToolbarTitle(getString(R.string.parking_toolbar_title));
-        else if (requestId == 47)
+        else if (requestId == Param.Contact.USER_INACTIVE)
             closeByInactivityTime();
     }
 
@@ -81,7 +82,7 @@ public class ParkingActivity extends SequenceBaseActivity<ParkingFragController>
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 47 from a started screen, as ParkingWarningsActivity sets it, counts as an
         // inactivity timeout here as well.
-        if (resultCode == 47)
+        if (resultCode == Param.Contact.USER_INACTIVE)
             closeByInactivityTime();
     }
 

@@ -15,6 +15,7 @@ import br.com.belvitix.app.data.rn.NotificationRN;
 import br.com.belvitix.app.data.rn.ParkingRN;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -121,7 +122,7 @@ public class ParkingCardActivationConfirmationActivity extends BaseActivity {
         super.onReceiveData(rnClass, requestId, success, args);
         // Only request 608 from ParkingRN is handled. Null or empty args are shown as a failed
         // activation.
-        if (rnClass == ParkingRN.class && requestId == 608)
+        if (rnClass == ParkingRN.class && requestId == Param.Contact.PARKING_ACTIVE_CARD_RESPONSE)
             putInfoOnscreen(args != null && args.length > 0 ? (ParkingActivationResponse) args[0] : null);
     }
 

@@ -44,7 +44,7 @@ public class ParkingPopupInfoActivity extends BaseActivity {
     /**
      * Any click on the bound view simply closes the popup.
      */
-    @OnClick(2131361975)
+    @OnClick(R.id.btContinue)
     public void onClick() {
         finish();
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import br.com.belvitix.app.base.BaseActivity;
 import br.com.belvitix.app.ui.views.ScheduleTimesView;
 import br.com.belvitix.app.util.DateFormatter;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -97,12 +98,12 @@ public class ParkingWarningsActivity extends BaseActivity {
         super.onReceiveData(rnClass, requestId, success, args);
         // Result 47 tells the caller to close for inactivity. Execution still continues to the
         // schedule checks below.
-        if (requestId == 47) {
-            setResult(47);
+        if (requestId == Param.Contact.USER_INACTIVE) {
+            setResult(Param.Contact.USER_INACTIVE);
             finish();
         }
         if (rnClass == ScheduleTimesView.class) {
-            if (requestId == 50) {
+            if (requestId == Param.Contact.SCHEDULE_TIME_SELECTED) {
                 // The time is built from today's date and the picked hour. For example, hour 14
                 // formats as today's date followed by "T14:00:00".
                 Calendar calendar = Calendar.getInstance();
@@ -113,11 +114,11 @@ public class ParkingWarningsActivity extends BaseActivity {
                 stvSchedule.setVisibility(View.GONE);
                 llButtons.setVisibility(View.VISIBLE);
                 showMessages();
-            } else if (requestId == 52) {
+            } else if (requestId == Param.Contact.SCHEDULE_CURRENT_TIME) {
                 stvSchedule.setVisibility(View.GONE);
                 llButtons.setVisibility(View.VISIBLE);
                 showMessages();
-            } else if (requestId == 51) {
+            } else if (requestId == Param.Contact.SCHEDULE_CANCEL) {
                 finish();
             }
         }

@@ -10,6 +10,7 @@ import br.com.belvitix.app.base.BaseActivity;
 import br.com.belvitix.app.data.requestbody.PromotionCodeBody;
 import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /**
@@ -58,7 +59,7 @@ public class PromotionalCodeActivity extends BaseActivity {
 
     @Override
     protected void onReceiveData(Class fromClass, int id, boolean result, Object... objects) throws Exception {
-        if (fromClass == UserRN.class && id == 170) {
+        if (fromClass == UserRN.class && id == Param.Contact.USER_PROMOTION_CODE) {
             UtilView.hideProgress();
             if (result) {
                 finish();

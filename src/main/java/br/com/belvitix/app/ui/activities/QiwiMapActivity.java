@@ -13,6 +13,7 @@ import br.com.belvitix.app.data.pojo.QiwiPoint;
 import br.com.belvitix.app.data.requestbody.QiwiPointBody;
 import br.com.belvitix.app.data.rn.QiwiMapRN;
 import br.com.belvitix.app.util.LocationHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -125,10 +126,10 @@ public class QiwiMapActivity extends BaseActivity implements OnMapReadyCallback,
 
     @Override
     protected void onReceiveData(Class fromClass, int id, boolean result, Object... objects) throws Exception {
-        if (fromClass == LocationHelper.class && id == 403 && mFirstConsult) {
+        if (fromClass == LocationHelper.class && id == Param.Contact.LOCATION_SETTED && mFirstConsult) {
             consultPoints();
         }
-        if (fromClass == QiwiMapRN.class && id == 803 && result && mMap != null) {
+        if (fromClass == QiwiMapRN.class && id == Param.Contact.QIWIPOINT_LIST_RESPONSE && result && mMap != null) {
             mMap.clear();
             LocationHelper.createMarkesQiwi(this, mMap, (List<QiwiPoint>) objects[0]);
         }

@@ -26,6 +26,7 @@ import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.belvitix.app.util.exception.SmsRegisterException;
+import br.com.belvitix.app.util.Param;
 
 import br.com.valrilix.app.R;
 
@@ -107,13 +108,13 @@ public class RegisterQiwiPassword extends BaseActivity implements View.OnLayoutC
         super.onReceiveData(fromClass, id, result, data);
 
         // reply to the password change request
-        if(id == 170){
+        if(id == Param.Contact.USER_CHANGE_QIWI_PASS){
             showResultMessage(result);
         }
 
 
         // reply to the security code request
-        if(id == 171){
+        if(id == Param.Contact.USER_GENERATE_SECURITY_CODE){
             String msg = getString(R.string.change_pass_qiwi_sucess_status);
 
             if(!result){
@@ -129,7 +130,7 @@ public class RegisterQiwiPassword extends BaseActivity implements View.OnLayoutC
         }
 
         // resend lock has expired
-        if(fromClass == TimeLocker.class && id == 45){
+        if(fromClass == TimeLocker.class && id == Param.Contact.TIME_LOCKER_ENDS){
             btResendSMS.setEnabled(true);
             return;
         }

@@ -10,6 +10,7 @@ import br.com.belvitix.app.data.rn.ApplicationRN;
 import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.util.LocationHelper;
 import br.com.belvitix.app.util.Util;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -116,21 +117,21 @@ public class ReinitializeActivity extends BaseActivity {
   protected void onReceiveData(Class from, int messageContext, boolean result, Object... objects) throws Exception {
     super.onReceiveData(from, messageContext, result, objects);
 
-    if (messageContext == 30) {
+    if (messageContext == Param.Contact.FINISH_ACTIVITY) {
       llLoading.setVisibility(View.GONE);
       llErrorDesc.setVisibility(View.VISIBLE);
       llContinue.setVisibility(View.VISIBLE);
       return;
     }
 
-    if (messageContext == 46) {
+    if (messageContext == Param.Contact.UPDATED_NBEEDED) {
       llLoading.setVisibility(View.GONE);
       llErrorDesc.setVisibility(View.VISIBLE);
       llContinue.setVisibility(View.VISIBLE);
       return;
     }
 
-    if (messageContext == 452) {
+    if (messageContext == Param.Contact.NET_BAPTISM_RESPONSE) {
       // The counter is cleared only on success. The screen closes either way.
       if(result) {
         ApplicationRN.clearReinitializeCount(ReinitializeActivity.this);
@@ -141,13 +142,13 @@ public class ReinitializeActivity extends BaseActivity {
 
     if (from == LocationHelper.class) {
       // Either code starts the process, but only once.
-      if (messageContext == 403 || messageContext == 404) {
+      if (messageContext == Param.Contact.LOCATION_SETTED || messageContext == Param.Contact.LOCATION_ALREADY_CONNECTED) {
         if (!mProcessStarted) {
           initProcess();
         }
       }
 
-      if (messageContext == 402) {
+      if (messageContext == Param.Contact.LOCATION_GOOGLE_API_FAILED) {
         llLoading.setVisibility(View.GONE);
         llErrorDesc.setVisibility(View.VISIBLE);
         llContinue.setVisibility(View.VISIBLE);

@@ -12,6 +12,7 @@ import br.com.belvitix.app.util.TimeLocker;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.qiwi.ResendController;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -101,7 +102,7 @@ public class SMSValidationActivity extends BaseActivity {
         if (from == UserRN.class) {
             // Any UserRN reply hides the progress that sendValidationCode showed.
             UtilView.hideProgress();
-            if (messageContext == 159) {
+            if (messageContext == Param.Contact.USER_SMS_VALIDATION_REGISTER) {
                 if (result) {
                     setResult(RESULT_OK);
                     finish();

@@ -11,6 +11,7 @@ import br.com.belvitix.app.data.pojo.Operator;
 import br.com.belvitix.app.data.rn.PhoneRechargeRN;
 import br.com.belvitix.app.ui.adapters.OperatorListAdapter;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -58,7 +59,7 @@ public class SelectOperatorActivity extends BaseActivity {
     protected void onReceiveData(Class from, int messageContext, boolean result, Object... objects) throws Exception {
         super.onReceiveData(from, messageContext, result, objects);
         if (from == PhoneRechargeRN.class) {
-            if (messageContext == 301) {
+            if (messageContext == Param.Contact.PHONE_RECHARGE_OP_LIST_RESPONSE) {
                 if (result) {
                     fillOperatorsList((List<Operator>) objects[0]);
                 } else {

@@ -28,6 +28,7 @@ import br.com.belvitix.app.ui.fragments.CheckoutQiwiRechargeFragment;
 import br.com.belvitix.app.util.LocationHelper;
 import br.com.belvitix.app.util.SearchViewHelper;
 import br.com.belvitix.app.util.exception.LogCapture;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -336,7 +337,7 @@ public abstract class SequenceBaseActivity<T> extends BaseActivity {
     protected void onReceiveData(Class cls, int what, boolean state, Object... data) throws Exception {
         // Code 451 from any sender other than the two checkout fragments and AddressRN shows
         // data[0] as the error and steps back. data[0] must be a String.
-        if(what == 451 && cls != CheckoutFragment.class && cls != CheckoutQiwiRechargeFragment.class && cls != AddressRN.class) {
+        if(what == Param.Contact.NET_REQUEST_ERROR && cls != CheckoutFragment.class && cls != CheckoutQiwiRechargeFragment.class && cls != AddressRN.class) {
             if(data != null && data.length > 0) showError((String) data[0]);
             onBackPressed();
             return;
@@ -347,9 +348,9 @@ public abstract class SequenceBaseActivity<T> extends BaseActivity {
 
         // Code 43 sets back blocking from state. There is no return, so the later checks still
         // run.
-        if(what == 43) { mBlockBackButton = state; }
+        if(what == Param.Contact.BLOCK_BACK_BUTTON) { mBlockBackButton = state; }
         if(cls == LocationHelper.class){
-            if(what == 403){
+            if(what == Param.Contact.LOCATION_SETTED){
                 // Without a location fix, the transition gets 0, 0.
                 double lat = 0;
                 double lon = 0;
@@ -361,7 +362,7 @@ public abstract class SequenceBaseActivity<T> extends BaseActivity {
                 getTransition().setLongitude(lon);
             }
 
-            if(what == 402) {
+            if(what == Param.Contact.LOCATION_GOOGLE_API_FAILED) {
                 Toast.makeText(this, getString(R.string.location_failed_to_connect), Toast.LENGTH_SHORT).show();
                 // Code 402 shows a toast and closes the screen.
                 finish();

@@ -15,6 +15,7 @@ import br.com.belvitix.app.ui.fragments.SerasaAntiFraudPlanSelectFragment;
 import br.com.belvitix.app.ui.fragments.SerasaAntiFraudState;
 import br.com.belvitix.app.util.DateFormatter;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -95,7 +96,7 @@ public class SerasaAntiFraudActivity extends SequenceBaseActivity<SerasaAntiFrau
             public void contactComponent(Class classFrom, int id, boolean result, Object... param) {
 
                 clearRequest();
-                getBaseFragmentController().contactComponent(SerasaAntiFraudActivity.class, 1101, false);
+                getBaseFragmentController().contactComponent(SerasaAntiFraudActivity.class, Param.Contact.ADDRESS_CONSULT_CEP_RESPONSE, false);
             }
         }, getString(R.string.credit_analysis_validate_cep_msg));
     }
@@ -140,7 +141,7 @@ public class SerasaAntiFraudActivity extends SequenceBaseActivity<SerasaAntiFrau
 
         // Reply to the CEP lookup started in checkInput. The progress shown there is hidden on
         // both outcomes.
-        if (id == 1101) {
+        if (id == Param.Contact.ADDRESS_CONSULT_CEP_RESPONSE) {
 
             UtilView.hideProgress();
 
@@ -158,7 +159,7 @@ public class SerasaAntiFraudActivity extends SequenceBaseActivity<SerasaAntiFrau
                 int positionState = Arrays.asList(getResources().getStringArray(R.array.ufs)).indexOf(mRequestServer.getUf());
                 getFragmentController().getChargeSequence().setPositionUf(positionState);
 
-                getBaseFragmentController().contactComponent(SerasaAntiFraudActivity.class, 1101, true);
+                getBaseFragmentController().contactComponent(SerasaAntiFraudActivity.class, Param.Contact.ADDRESS_CONSULT_CEP_RESPONSE, true);
 
             } else {
 

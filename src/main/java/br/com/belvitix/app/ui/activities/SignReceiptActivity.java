@@ -21,6 +21,7 @@ import br.com.belvitix.app.ui.adapters.SignReceiptAdapter;
 import br.com.belvitix.app.util.DateFormatter;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -140,11 +141,11 @@ public class SignReceiptActivity extends BaseActivity {
         super.onReceiveData(classFrom, id, result, param);
 
         // 4602 carries the receipt list, and 4603 carries the outcome of sendSign.
-        if (id == 4602) {
+        if (id == Param.Contact.SIGN_RECEIPT_GET_LIST_RESPONSE) {
 
             fillReceiptList((List) param[0]);
 
-        } else if (id == 4603) {
+        } else if (id == Param.Contact.SIGN_SEND_SIGN_RESPONSE) {
 
             UtilView.hideProgress();
 

@@ -14,6 +14,7 @@ import br.com.belvitix.app.data.rn.SignTermsRN;
 import br.com.belvitix.app.ui.adapters.SignTermsAdapter;
 import br.com.belvitix.app.util.DateFormatter;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -109,11 +110,11 @@ public class SignTermsActivity extends BaseActivity {
         super.onReceiveData(classFrom, id, result, param);
 
         // 4604 carries the term list, and 4605 carries the outcome of sendSign.
-        if (id == 4604) {
+        if (id == Param.Contact.SIGN_TERMS_GET_LIST_RESPONSE) {
 
             fillReceiptList((List) param[0]);
 
-        } else if (id == 4605) {
+        } else if (id == Param.Contact.SIGN_SEND_TERM_RESPONSE) {
 
             UtilView.hideProgress();
 

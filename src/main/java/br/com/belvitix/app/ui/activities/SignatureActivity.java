@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import br.com.belvitix.app.base.BaseActivity;
 import br.com.belvitix.app.ui.views.SignatureView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -36,7 +37,7 @@ public class SignatureActivity extends BaseActivity {
 
         // id 67 carries the signature file path in param[0], returned under FILE_PATH, the key
         // both callers read.
-        if (id == 67) {
+        if (id == Param.Contact.SIGNATURE_SENT) {
 
             Intent intent = new Intent();
             intent.putExtra("FILE_PATH", (String)param[0]);

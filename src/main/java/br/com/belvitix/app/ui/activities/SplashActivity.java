@@ -21,6 +21,7 @@ import br.com.belvitix.app.util.LocationHelper;
 import br.com.belvitix.app.util.PermissionCentral;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -84,12 +85,12 @@ public class SplashActivity extends BaseActivity {
 
         // Codes 30 and 46 are checked before classFrom, so they close the screen whichever class
         // reports them.
-        if (viewID == 30) {
+        if (viewID == Param.Contact.FINISH_ACTIVITY) {
             Toast.makeText(this, getString(R.string.net_error_baptism_failed), Toast.LENGTH_SHORT).show();
             finish();
             return;
         }
-        if (viewID == 46){
+        if (viewID == Param.Contact.UPDATED_NBEEDED){
             startUpdateNeededActivity();
             finish();
             return;
@@ -98,17 +99,17 @@ public class SplashActivity extends BaseActivity {
         if (classFrom == LocationHelper.class){
             // mProcessStarted makes repeated 403 callbacks start mSplashRN only once. startApp
             // resets it.
-            if (viewID == 403 && !mProcessStarted) {
+            if (viewID == Param.Contact.LOCATION_SETTED && !mProcessStarted) {
                 mProcessStarted = true;
                 new Handler().postDelayed(() -> mSplashRN.start(mLocationHelper), 3000);
             }
-            if (viewID == 402) {
+            if (viewID == Param.Contact.LOCATION_GOOGLE_API_FAILED) {
                 Toast.makeText(this, getString(R.string.location_failed_to_connect), Toast.LENGTH_SHORT).show();
                 finish();
             }
         }
 
-        if (classFrom == UserRN.class && viewID == 452){
+        if (classFrom == UserRN.class && viewID == Param.Contact.NET_BAPTISM_RESPONSE){
             // On failure the splash closes without opening another screen.
             if (!isSuccess) {
                 finish();

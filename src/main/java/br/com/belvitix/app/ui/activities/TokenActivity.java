@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.belvitix.app.base.BaseActivity;
 import br.com.belvitix.app.data.rn.TokenRN;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -75,7 +76,7 @@ public class TokenActivity extends BaseActivity {
         super.onReceiveData(classFrom, viewID, isSuccess, objects);
 
         // The progress shown in makeRequest is hidden here for both outcomes.
-        if (classFrom == TokenRN.class && viewID == 1051) {
+        if (classFrom == TokenRN.class && viewID == Param.Contact.TOKEN_VALIDATION_RESPONSE) {
             UtilView.hideProgress();
             if (isSuccess) {
                 finish();

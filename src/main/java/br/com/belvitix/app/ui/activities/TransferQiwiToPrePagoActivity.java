@@ -8,6 +8,7 @@ import br.com.belvitix.app.ui.controllers.fragment.TransferQiwiToPrePagoControll
 import br.com.belvitix.app.ui.fragments.SelectValueFragment;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /**
@@ -35,7 +36,7 @@ public class TransferQiwiToPrePagoActivity extends SequenceBaseActivity<Transfer
 
         // This prvId must match the one used in getPaymentLimit below.
         getFragmentController().getTransition().setPrvId(100171L);
-        mFragmentController.contactComponent(TransferQiwiToPrePagoActivity.class, 40, true, getIntent().getLongExtra("BALANCE_VALUE", 0));
+        mFragmentController.contactComponent(TransferQiwiToPrePagoActivity.class, Param.Contact.QIWI_BALANCE_RESPONSE, true, getIntent().getLongExtra("BALANCE_VALUE", 0));
     }
 
     @SuppressWarnings("unchecked")
@@ -56,7 +57,7 @@ public class TransferQiwiToPrePagoActivity extends SequenceBaseActivity<Transfer
             }
         }
 
-        if (classFrom == UserRN.class && viewID == 40) {
+        if (classFrom == UserRN.class && viewID == Param.Contact.QIWI_BALANCE_RESPONSE) {
             // A failed balance request leaves the screen unchanged. Progress was already hidden by
             // the limit reply.
             if (!isSuccess)
@@ -75,7 +76,7 @@ public class TransferQiwiToPrePagoActivity extends SequenceBaseActivity<Transfer
                 UtilView.createOkAlertDialog(this, this, getString(R.string.credit_qiwi_no_balance).replace("{value}", Util.formatLocalCoin(balance, false)));
         }
 
-        if (classFrom == PaymentRN.class && viewID == 257) {
+        if (classFrom == PaymentRN.class && viewID == Param.Contact.PAYMENT_PAYMENT_LIMIT) {
             UtilView.hideProgress();
             if (!isSuccess)
                 return;

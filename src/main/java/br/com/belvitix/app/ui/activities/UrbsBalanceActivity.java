@@ -14,6 +14,7 @@ import br.com.belvitix.app.data.pojo.UrbsBalanceCard;
 import br.com.belvitix.app.data.pojo.UrbsConsultCard;
 import br.com.belvitix.app.data.rn.TransportCardRN;
 import br.com.belvitix.app.ui.adapters.TransportTypeAdapter;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import java.util.List;
@@ -75,7 +76,7 @@ public class UrbsBalanceActivity extends BaseActivity {
 
     @Override
     protected void onReceiveData(Class fromClass, int id, boolean result, Object... objects) throws Exception {
-        if (fromClass == TransportCardRN.class && id == 106) {
+        if (fromClass == TransportCardRN.class && id == Param.Contact.TRANSPORT_CARD_CONSULT_RESPONSE) {
             srUrbsBalance.setRefreshing(false);
             UrbsConsultCard consultCard = (UrbsConsultCard) objects[0];
             List<UrbsBalanceCard> balances = consultCard.getUrbsBalanceCard();

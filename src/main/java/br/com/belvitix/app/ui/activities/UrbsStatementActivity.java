@@ -21,6 +21,7 @@ import br.com.belvitix.app.ui.fragments.OrdersReceiptFragment;
 import br.com.belvitix.app.util.DateFormatter;
 import br.com.belvitix.app.util.MonthYearPickerDialog;
 import br.com.belvitix.app.util.TimeLocker;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -205,7 +206,7 @@ public class UrbsStatementActivity extends BaseActivity implements SwipeRefreshL
 
         // Statement results arrive with id 110. objects[0] may be null, and fillCardList treats
         // that as empty.
-        if (fromClass == TransportCardRN.class && id == 110) {
+        if (fromClass == TransportCardRN.class && id == Param.Contact.TRANSPORT_URBS_CARD_STATEMENT) {
 
             mLoadingMore = false;
             srContainer.setRefreshing(false);

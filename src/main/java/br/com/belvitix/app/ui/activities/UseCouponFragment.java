@@ -8,6 +8,7 @@ import br.com.belvitix.app.data.pojo.Coupon;
 import br.com.belvitix.app.data.requestbody.UseCouponRequest;
 import br.com.belvitix.app.data.rn.CouponRN;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -65,7 +66,7 @@ public class UseCouponFragment extends BaseFragment {
         super.onReceiveData(fromClass, id, result, objects);
         // Only the id is checked, not fromClass. The progress shown in onClick is hidden on both
         // outcomes.
-        if(id == 706){
+        if(id == Param.Contact.COUPON_USE){
             UtilView.hideProgress();
             if (result) {
                 UtilView.createOkAlertDialog(getContext(), this, getString(R.string.sucess_generate_coupon_message));

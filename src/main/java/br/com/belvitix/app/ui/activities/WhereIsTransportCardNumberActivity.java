@@ -22,6 +22,7 @@ import br.com.belvitix.app.util.ImageLoaderListener;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -235,7 +236,7 @@ public class WhereIsTransportCardNumberActivity extends BaseActivity {
 
         if (from == TransportCardRN.class) {
             switch (task) {
-                case 108:
+                case Param.Contact.TRANSPORT_CARD_TUTORIALS_RESPONSE:
                     fillCardList((List<TransportCardNumberTutorial>) result[0]);
                     break;
                 default:

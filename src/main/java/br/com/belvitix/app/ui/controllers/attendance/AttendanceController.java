@@ -27,6 +27,7 @@ import br.com.belvitix.app.ui.adapters.QuestionsAdapter;
 import br.com.belvitix.app.util.EditTextHelper;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -120,11 +121,11 @@ public class AttendanceController extends ContactComponent
      */
     @Override
     public void onReceiveData(Class fromClass, int id, boolean result, Object... objects) throws Exception {
-        if (id == 851 && result) {
+        if (id == Param.Contact.ATTENDANCE_LIST_RESPONSE && result) {
             fillCommonQuestions((List<AttendanceQuestion>) objects[0]);
         }
 
-        if (id == 351) {
+        if (id == Param.Contact.MESSAGE_SEND) {
             changeToDefaultStatus();
             updateMessages((Message) objects[0]);
             // For id 351, objects[0] is the message and objects[1] the question it belongs to.
@@ -161,24 +162,24 @@ public class AttendanceController extends ContactComponent
                 }
             }
         } else if (fromClass == AttendanceQuestionRN.class) {
-            if (id == 858 && result) {
+            if (id == Param.Contact.ATTENDANCE_TICKET_ID && result) {
                 // Kept for onRatingChanged, which sends it with the rating.
                 mTicketNumber = (Long) objects[0];
-            } else if (id == 853
-                    || id == 852
-                    || id == 855
-                    || id == 854
-                    || id == 856) {
+            } else if (id == Param.Contact.ATTENDANCE_ACTION_TICKET_ORDER_RESPONSE
+                    || id == Param.Contact.ATTENDANCE_ACTION_CPF_RESPONSE
+                    || id == Param.Contact.ATTENDANCE_ACTION_PROTOCOL_RESPONSE
+                    || id == Param.Contact.ATTENDANCE_ACTION_TICKET_CPF_RESPONSE
+                    || id == Param.Contact.ATTENDANCE_ACTION_CREATE_TICKET_RESPONSE) {
                 if (result) {
                     changeToDefaultStatus();
                     final AttendanceQuestion question = (AttendanceQuestion) objects[0];
 
                     // Only these two ids carry a selection list in objects[1].
-                    if (id == 852 || id == 854) {
+                    if (id == Param.Contact.ATTENDANCE_ACTION_CPF_RESPONSE || id == Param.Contact.ATTENDANCE_ACTION_TICKET_CPF_RESPONSE) {
                         fillSelectionList((List<SelectionItem>) objects[1]);
                     }
 
-                    if (id == 856) {
+                    if (id == Param.Contact.ATTENDANCE_ACTION_CREATE_TICKET_RESPONSE) {
                         // When objects[1] is true, question 30000 is requested and the action is
                         // applied directly, and responseMessage is skipped.
                         if ((Boolean) objects[1]) {

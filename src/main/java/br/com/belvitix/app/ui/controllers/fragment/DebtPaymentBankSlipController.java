@@ -7,6 +7,7 @@ import br.com.belvitix.app.data.model.chargesequence.ChargeSequenceBase;
 import br.com.belvitix.app.data.rn.DebtRN;
 import br.com.belvitix.app.ui.fragments.PaymentSlipFragment;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.util.Param;
 
 import com.rd.PageIndicatorView;
 
@@ -43,7 +44,7 @@ public class DebtPaymentBankSlipController extends DebtController
         // the bar code string in params[0].
         switch (requestCode)
         {
-            case 3004:
+            case Param.Contact.SLIP_BANK_CODE:
                 // Closes the progress opened in showStepOne.
                 UtilView.hideProgress();
                 Bundle bundle = new Bundle();

@@ -60,7 +60,7 @@ public class InternationalPhoneRechargeController extends PhoneRechargeControlle
                     showStepOne();
                     break;
 
-                case 1:
+                case STEP_ONE_SELECT_VALUES:
                     showChoosePayment();
                     break;
 

@@ -8,6 +8,7 @@ import br.com.belvitix.app.data.model.chargesequence.ChargeSequenceBase;
 import br.com.belvitix.app.ui.fragments.HomeOtherServicesFragment;
 import br.com.belvitix.app.ui.fragments.LoginNeededFragment;
 import br.com.belvitix.app.ui.fragments.OrdersReceiptFragment;
+import br.com.belvitix.app.util.Param;
 
 /**
  * Controller for the main screen. It has no charge sequence, and showNext does nothing.
@@ -40,8 +41,8 @@ public class MainFragController extends BaseFragmentController {
         boolean showBack = fragment == HomeOtherServicesFragment.class;
 
         // Notifica os componentes conforme o fragment exibido
-        sendContact(23, show);
-        sendContact(25, showBack);
-        sendContact(27, showBack);
+        sendContact(Param.Contact.SHOW_TOOLBAR, show);
+        sendContact(Param.Contact.SHOW_BACK_BUTTON_TOOLBAR, showBack);
+        sendContact(Param.Contact.SHOW_TRANSPARENT_MENU_TOOLBAR, showBack);
     }
 }

@@ -72,11 +72,11 @@ public class NationalPhoneRechargeController extends PhoneRechargeController {
                     showStepOne();
                     break;
 
-                case 1:
+                case STEP_ONE_SELECT_OPERATOR:
                     showStepTwo();
                     break;
 
-                case 2:
+                case STEP_TWO_SELECT_VALUES:
                     showChoosePayment();
                     break;
 

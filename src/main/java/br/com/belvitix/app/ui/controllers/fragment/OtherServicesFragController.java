@@ -22,6 +22,7 @@ import br.com.belvitix.app.ui.fragments.OtherServicesIntroFragment;
 import br.com.belvitix.app.ui.fragments.SelectValueFragment;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.exception.LogCapture;
+import br.com.belvitix.app.util.Param;
 
 import com.rd.PageIndicatorView;
 
@@ -188,13 +189,13 @@ public class OtherServicesFragController extends BaseFragmentController<OtherSer
 
         if (fromClass == PaymentRN.class) {
             // 259: valores Incomm, 260: valores Pinoffline, 261: valores RV
-            if (keyMessage == 259
-                    || keyMessage == 260 || keyMessage == 261) {
+            if (keyMessage == Param.Contact.PAYMENT_INCOMM_VALUES
+                    || keyMessage == Param.Contact.PAYMENT_PINOFFLINE_VALUES || keyMessage == Param.Contact.PAYMENT_RV_VALUES) {
                 if (success) {
                     Bundle bundle = new Bundle();
                     List<Value> availableValuesWithObject = new ArrayList<>();
 
-                    if (keyMessage == 259) {
+                    if (keyMessage == Param.Contact.PAYMENT_INCOMM_VALUES) {
                         List<IncommValue> incommValues = (List<IncommValue>) returnData[0];
                         for (IncommValue value : incommValues) {
                             // Equal min and max makes a fixed value. The first ranged item stores
@@ -221,7 +222,7 @@ public class OtherServicesFragController extends BaseFragmentController<OtherSer
                         }
                     }
 
-                    if (keyMessage == 260) {
+                    if (keyMessage == Param.Contact.PAYMENT_PINOFFLINE_VALUES) {
                         List<PinofflineValue> values = (List<PinofflineValue>) returnData[0];
                         for (PinofflineValue value : values) {
                             Double fixedValue = Util.removeDecimalsWithPrecision(value.getValue());
@@ -229,7 +230,7 @@ public class OtherServicesFragController extends BaseFragmentController<OtherSer
                         }
                     }
 
-                    if (keyMessage == 261) {
+                    if (keyMessage == Param.Contact.PAYMENT_RV_VALUES) {
                         List<RvValue> rvValueList = (List<RvValue>) returnData[0];
                         /**
                          * Quando ha um unico item com faixa de valores,
@@ -306,12 +307,12 @@ public class OtherServicesFragController extends BaseFragmentController<OtherSer
                     replaceTo(SelectValueFragment.class, bundle);
                 } else {
                     // On failure no fragment is shown. Only the activity is notified with key 48.
-                    getSequenceBaseActivity().contactComponent(OtherServicesFragController.class, 48, true);
+                    getSequenceBaseActivity().contactComponent(OtherServicesFragController.class, Param.Contact.NO_VALUES_AVAILABLE, true);
                 }
             }
 
             // 58: limites de valores de doacao, em centavos
-            if (keyMessage == 58) {
+            if (keyMessage == Param.Contact.MAX_MIN_PAYMENTS_AVAILABLE) {
 
                 long[] limit = (long[]) returnData[0];
 

@@ -16,6 +16,7 @@ import br.com.belvitix.app.ui.fragments.CheckoutQiwiRechargeFragment;
 import br.com.belvitix.app.ui.fragments.SelectValueFragment;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.exception.LogCapture;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import com.rd.PageIndicatorView;
@@ -87,7 +88,7 @@ public class QiwiRechargeController extends BaseFragmentController<ChargeQiwiBal
     protected void onReceiveData(Class classThatReturn, int requestCode, boolean success, Object... args) throws Exception {
         super.onReceiveData(classThatReturn, requestCode, success, args);
         // Only the limit reply is handled here; any other result ends after the base handling.
-        if (classThatReturn == PaymentRN.class && requestCode == 257 && success) {
+        if (classThatReturn == PaymentRN.class && requestCode == Param.Contact.PAYMENT_PAYMENT_LIMIT && success) {
             PaymentTypeLimitPrvId limit = (PaymentTypeLimitPrvId) args[0];
             showStepOne(limit);
         }

@@ -17,6 +17,7 @@ import br.com.belvitix.app.ui.fragments.GenericInputFragment;
 import br.com.belvitix.app.ui.fragments.SerasaAntiFraudIntroFragment;
 import br.com.belvitix.app.ui.fragments.SerasaAntiFraudPlanSelectFragment;
 import br.com.belvitix.app.ui.fragments.SerasaAntiFraudState;
+import br.com.belvitix.app.util.Param;
 
 import com.rd.PageIndicatorView;
 
@@ -95,7 +96,7 @@ public class SerasaAntiFraudFragController extends BaseFragmentController<Charge
         }
         // isValidCEP is stored before showNext so the address screens opened next get the right
         // enabled state.
-        if (requestCode == 1101 && classThatReturn == SerasaAntiFraudActivity.class) {
+        if (requestCode == Param.Contact.ADDRESS_CONSULT_CEP_RESPONSE && classThatReturn == SerasaAntiFraudActivity.class) {
             isValidCEP = success;
             showNext();
         }

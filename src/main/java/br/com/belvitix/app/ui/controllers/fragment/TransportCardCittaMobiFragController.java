@@ -17,6 +17,7 @@ import br.com.belvitix.app.ui.fragments.TransportCardCittaMobiSelectCardFragment
 import br.com.belvitix.app.ui.fragments.TransportCardCittaMobiSelectTypeFragment;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.qiwi.ActionFinder;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import com.rd.PageIndicatorView;
@@ -172,7 +173,7 @@ public class TransportCardCittaMobiFragController extends BaseFragmentController
     protected void onReceiveData(Class activity, int resultCode, boolean isSucess, Object... params) throws Exception {
         // The base handling runs first for every result, before the value screen is opened below.
         super.onReceiveData(activity, resultCode, isSucess, params);
-        if(activity == TransportCardRN.class &&  resultCode == 107){
+        if(activity == TransportCardRN.class &&  resultCode == Param.Contact.TRANSPORT_CARD_AVAILABLE_VALUES){
 
             ArrayList<Double> availableValues = (ArrayList<Double>) params[0];
             Bundle bundle = new Bundle();

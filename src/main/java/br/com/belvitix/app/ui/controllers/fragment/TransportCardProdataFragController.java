@@ -22,6 +22,7 @@ import br.com.belvitix.app.ui.fragments.TransportCardQuotaFragment;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.belvitix.app.util.qiwi.ActionFinder;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import com.rd.PageIndicatorView;
@@ -196,7 +197,7 @@ public class TransportCardProdataFragController extends BaseFragmentController<C
         super.onReceiveData(activity, resultCode, isSucess, params);
         // mMaxMin has to be set by one of the step-three paths before result 107 arrives,
         // otherwise the reads below throw.
-        if(activity == TransportCardRN.class &&  resultCode == 107){
+        if(activity == TransportCardRN.class &&  resultCode == Param.Contact.TRANSPORT_CARD_AVAILABLE_VALUES){
 
             ArrayList<Double> availableValues = (ArrayList<Double>) params[0];
             Bundle bundle = new Bundle();
@@ -205,7 +206,7 @@ public class TransportCardProdataFragController extends BaseFragmentController<C
             bundle.putDouble("MIN_VALUE", mMaxMin[1] / 100d);
             bundle.putDouble("MAX_VALUE", mMaxMin[0] / 100d);
             replaceTo(SelectValueFragment.class, bundle);
-        } else if (resultCode == 58) {
+        } else if (resultCode == Param.Contact.MAX_MIN_PAYMENTS_AVAILABLE) {
             mMaxMin = (long[]) params[0];
             mTransporRN.getProdataAvailableValues(mMaxMin[1], mMaxMin[0]);
         }

@@ -18,6 +18,7 @@ import br.com.belvitix.app.ui.fragments.TransportCardUrbsSelectCardFragment;
 import br.com.belvitix.app.ui.fragments.TransportCardUrbsSelectTypeFragment;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.qiwi.ActionFinder;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import com.rd.PageIndicatorView;
@@ -188,7 +189,7 @@ public class TransportCardUrbsFragController extends BaseFragmentController<Char
         if (fromClass == TransportCardRN.class) {
 
             switch (requestType) {
-                case 107:
+                case Param.Contact.TRANSPORT_CARD_AVAILABLE_VALUES:
                     ArrayList availableValues = (ArrayList) values[0];
 
                     Bundle args = new Bundle();
@@ -206,7 +207,7 @@ public class TransportCardUrbsFragController extends BaseFragmentController<Char
         } else if (fromClass == PaymentRN.class) {
 
             switch (requestType) {
-                case 58:
+                case Param.Contact.MAX_MIN_PAYMENTS_AVAILABLE:
                     long[] maxMinValue = (long[]) values[0];
                     getChargeSequence().setMaxMin(maxMinValue);
                     // The maximum limits which values TransportCardRN returns; its answer arrives

@@ -16,6 +16,7 @@ import br.com.belvitix.app.ui.fragments.CheckoutFragment;
 import br.com.belvitix.app.ui.fragments.MetroCardBalanceFragment;
 import br.com.belvitix.app.ui.fragments.SelectValueFragment;
 import br.com.belvitix.app.ui.fragments.TransportCardMetroCardFragment;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import com.rd.PageIndicatorView;
@@ -97,7 +98,7 @@ public class TransportMetroCardController extends BaseFragmentController<ChargeM
         if (fromClass == TransportCardRN.class) {
 
             switch (requestType) {
-                case 107:
+                case Param.Contact.TRANSPORT_CARD_AVAILABLE_VALUES:
                     ArrayList availableValues = (ArrayList) values[0];
 
                     Bundle args = new Bundle();
@@ -115,7 +116,7 @@ public class TransportMetroCardController extends BaseFragmentController<ChargeM
         } else if (fromClass == PaymentRN.class) {
 
             switch (requestType) {
-                case 58:
+                case Param.Contact.MAX_MIN_PAYMENTS_AVAILABLE:
                     long[] maxMinValue = (long[]) values[0];
                     getChargeSequence().setMaxMinValue(maxMinValue);
                     // The maximum limits which values TransportCardRN returns; its answer arrives

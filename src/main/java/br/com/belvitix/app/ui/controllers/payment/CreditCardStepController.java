@@ -20,6 +20,7 @@ import br.com.belvitix.app.ui.views.CreditCardView.CreditCardView;
 import br.com.belvitix.app.util.EditTextHelper;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.exception.LogCapture;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -204,7 +205,7 @@ public class CreditCardStepController implements IComponentContact {
     }
 
     private void onReceiveData(Class fromClass, int id, boolean success, Object... data) {
-        if (fromClass == CreditCardRN.class && id == 554) {
+        if (fromClass == CreditCardRN.class && id == Param.Contact.CREDIT_CARD_BRAND_LIST_RESPONSE) {
             rvBrands.setAdapter(new MenuListAdapter(mActivity, this, (List<MenuItem>) data[0], MenuListAdapter.LAYOUT_DEFAULT));
         }
         if (fromClass == MenuListAdapter.class && id == 1) {
@@ -214,7 +215,7 @@ public class CreditCardStepController implements IComponentContact {
             creditCardView.setBrand(brand);
             showNext();
         }
-        if (fromClass == CreditCardRN.class && id == 164) {
+        if (fromClass == CreditCardRN.class && id == Param.Contact.USER_REGISTER_CREDIT_CARD) {
             pbConfirmation.setVisibility(View.GONE);
             ivConfirmationStatus.setVisibility(View.VISIBLE);
             ivConfirmationStatus.setImageResource(success ? R.drawable.ic_green_done : R.drawable.ic_red_error);
