@@ -72,7 +72,7 @@ public final class ActivityOrderDetailsBinding implements ViewBinding {
 
   /**
    * The field name is the camel-case form of the id iv_document_validation_thumbnail_extra_front.
-   * Renaming the id in XML changes both this name and the R.ViewIds constant that bind() reads.
+   * Renaming the id in XML changes both this name and the R.id constant that bind() reads.
    */
   @NonNull
   public final ImageView ivDocumentValidationThumbnailExtraFront;

@@ -266,7 +266,7 @@ public final class ActivityRegisterQiwiPasswordBinding implements ViewBinding {
       }
 
       // The field is scvContainer but the layout ID is scv_container. Renaming the ID in the
-      // layout changes the R.ViewIds name used here, not the field.
+      // layout changes the R.id name used here, not the field.
       id = R.id.scv_container;
       NestedScrollView scvContainer = ViewBindings.findChildViewById(rootView, id);
       if (scvContainer == null) {

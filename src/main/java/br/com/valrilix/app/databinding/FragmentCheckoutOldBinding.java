@@ -603,7 +603,7 @@ public final class FragmentCheckoutOldBinding implements ViewBinding {
           tvLabelProductName, tvLabelType, tvPageTitle, tvPrice, tvPriceLabel, tvProductName,
           tvReceipt, tvStatus, tvStatusDesc, tvType, tvWrongPass);
     }
-    // id is always one of the R.ViewIds values set just before the failing lookup. getResourceName
+    // id is always one of the R.id values set just before the failing lookup. getResourceName
     // turns it into the "package:type/entry" form so the message names the view rather than a raw
     // integer.
     String missingId = rootView.getResources().getResourceName(id);

@@ -428,7 +428,7 @@ public final class FragmentCheckoutTransferBinding implements ViewBinding {
       }
 
       // Field names are camelCase forms of the layout IDs, so tv_description lands in
-      // tvDescription. Renaming the ID in XML changes which ViewIds constant is referenced here.
+      // tvDescription. Renaming the ID in XML changes which R.id constant is referenced here.
       id = R.id.tv_description;
       TextView tvDescription = ViewBindings.findChildViewById(rootView, R.id.tv_description);
       if (tvDescription == null) {
