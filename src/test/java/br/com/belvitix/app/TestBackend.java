@@ -15,6 +15,7 @@ import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.database.QiwiDatabase;
 import br.com.belvitix.app.data.requestbody.LoginBody;
 import br.com.belvitix.app.data.rn.UserRN;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 import org.robolectric.RuntimeEnvironment;
@@ -64,7 +65,7 @@ public final class TestBackend {
     public static void setUpDevice(Context context) {
         Contacts contacts = new Contacts();
         new UserRN(context, contacts).sendBaptismAndInitialize(null);
-        contacts.await(452);
+        contacts.await(Param.Contact.NET_BAPTISM_RESPONSE);
     }
 
     /** Sets the device up and logs the demo user in, as LoginFragment does. */
@@ -113,8 +114,8 @@ public final class TestBackend {
         public final List<Contact> received = new CopyOnWriteArrayList<>();
 
         @Override
-        public void contactComponent(Class componentClass, int requestCode, boolean onNewTask, Object... bind) {
-            received.add(new Contact(componentClass, requestCode, onNewTask, bind));
+        public void contactComponent(Class componentClass, int requestCode, boolean result, Object... objects) {
+            received.add(new Contact(componentClass, requestCode, result, objects));
         }
 
         /** Waits for the first contact with this code and returns it. */

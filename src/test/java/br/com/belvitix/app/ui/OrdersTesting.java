@@ -20,6 +20,7 @@ import br.com.belvitix.app.data.pojo.Transition;
 import br.com.belvitix.app.data.requestbody.CheckoutBody;
 import br.com.belvitix.app.data.rn.CheckoutRN;
 import br.com.belvitix.app.ui.activities.MainActivity;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /** Support for the orders/statements/debts/attendance tests: backend with the demo user logged in, purchases. */
@@ -56,8 +57,8 @@ public final class OrdersTesting {
         body.setTransition(t);
         TestBackend.Contacts c = new TestBackend.Contacts();
         new CheckoutRN(ctx, c).sendCheckoutRequest(body, false);
-        assertTrue(c.await(651).result);
-        return (Order) c.find(651).objects[0];
+        assertTrue(c.await(Param.Contact.CHECKOUT_REQUEST).result);
+        return (Order) c.find(Param.Contact.CHECKOUT_REQUEST).objects[0];
     }
 
     /** The stand-in server's record of an order (what the server stored on it), read from its state. */

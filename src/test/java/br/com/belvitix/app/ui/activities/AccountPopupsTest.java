@@ -32,6 +32,7 @@ import br.com.belvitix.app.data.responses.RegisterResponse;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.ui.fragments.SelectValueFragment;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /** The account's popups and notices, each from where the app opens it: rating, web pages, warnings, wallet password. */
@@ -70,9 +71,9 @@ public class AccountPopupsTest {
         body.setPassword("abc123");
         TestBackend.Contacts c = new TestBackend.Contacts();
         new UserRN(app, c).register(body);
-        long id = ((RegisterResponse) ((ServiceResponse) c.await(154).objects[0]).getBody().getData()).getRegisterId();
+        long id = ((RegisterResponse) ((ServiceResponse) c.await(Param.Contact.USER_REGISTER).objects[0]).getBody().getData()).getRegisterId();
         new UserRN(app, c).validateSMSForRegister(id, "123456");
-        assertTrue(c.await(159).result);
+        assertTrue(c.await(Param.Contact.USER_SMS_VALIDATION_REGISTER).result);
         assertFalse(UserRN.getLoggedUser(app).isQiwiAccountActive());
     }
 
@@ -83,7 +84,7 @@ public class AccountPopupsTest {
         pass.setPassword(PurchaseFlow.WALLET_PASS);
         TestBackend.Contacts c = new TestBackend.Contacts();
         new UserRN(app, c).sendChangeQiwiPassword(pass);
-        assertTrue(c.await(170).result);
+        assertTrue(c.await(Param.Contact.USER_CHANGE_QIWI_PASS).result);
         TransferQiwiToPrePagoActivity a = Robolectric.buildActivity(TransferQiwiToPrePagoActivity.class,
                 new Intent(app, TransferQiwiToPrePagoActivity.class).putExtra("BALANCE_VALUE", 10000L)).setup().get();
         PurchaseFlow.clickItem(PurchaseFlow.await(a, SelectValueFragment.class).getView().findViewById(R.id.rvValues), 0);
@@ -176,7 +177,7 @@ public class AccountPopupsTest {
 
         TestBackend.Contacts c = new TestBackend.Contacts();
         new UserRN(app, c).getUserInfo();
-        assertTrue(c.await(161).result);
+        assertTrue(c.await(Param.Contact.USER_INFO_RESPONSE).result);
         assertTrue("the server keeps the wallet active", UserRN.getLoggedUser(app).isQiwiAccountActive());
 
         shadowOf(recharge).receiveResult(r.getIntent(), Activity.RESULT_OK, null);

@@ -36,6 +36,7 @@ import br.com.belvitix.app.data.rn.AttendanceQuestionRN;
 import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.data.pojo.Message;
 import br.com.belvitix.app.ui.adapters.MessagesChatAdapter;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /** Attendance tab: ask a question in the chat, open a ticket, rate it, look its protocol up. */
@@ -138,7 +139,7 @@ public class AttendanceChatTest {
     private static String onlyTicketStatus(Context ctx) {
         TestBackend.Contacts tickets = new TestBackend.Contacts();
         new AttendanceQuestionRN(ctx, tickets).ticketConsultingCPF(UserRN.getLoggedUser(ctx).getCpf());
-        List<SelectionItem> items = (List<SelectionItem>) tickets.await(854).objects[1];
+        List<SelectionItem> items = (List<SelectionItem>) tickets.await(Param.Contact.ATTENDANCE_ACTION_TICKET_CPF_RESPONSE).objects[1];
         assertEquals(1, items.size());
         return ((AttendanceProtocol) items.get(0).getData()).getStatusDesc();
     }

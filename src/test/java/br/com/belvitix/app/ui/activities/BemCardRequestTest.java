@@ -35,6 +35,7 @@ import br.com.belvitix.app.ui.fragments.GenericSearchCpfFragment;
 import br.com.belvitix.app.ui.fragments.GenericFormListFragment;
 import br.com.belvitix.app.ui.fragments.GenericSelectTypeCardFragment;
 import br.com.belvitix.app.ui.fragments.GenericWhoRequestFragment;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /** BEM card requests through the generic form, from the BEM buttons of the Prodata card screen (issuer 70 of provider 100505). */
@@ -90,7 +91,7 @@ public class BemCardRequestTest extends PurchaseFlow {
     static List<TaxaFormularioConsultaResponse> formsOf(android.content.Context context, String cpf, int issuer) {
         TestBackend.Contacts c = new TestBackend.Contacts();
         new TransportStudentRN(context, c).taxaFormularioConsulta(new TaxaFormularioConsultaRequest(cpf, issuer));
-        return (List<TaxaFormularioConsultaResponse>) c.await(10).objects[0];
+        return (List<TaxaFormularioConsultaResponse>) c.await(Param.Contact.ResultRequest.TAXA_FORMULARIO_CONSULTA).objects[0];
     }
 
     private static String value(TaxaFormularioConsultaResponse form, int field) {

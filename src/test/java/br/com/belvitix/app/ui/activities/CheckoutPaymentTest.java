@@ -30,6 +30,7 @@ import br.com.belvitix.app.ui.fragments.PaymentMethodsFragment;
 import br.com.belvitix.app.ui.fragments.PhoneRechargeSelectContactFragment;
 import br.com.belvitix.app.ui.fragments.PhoneRechargeSelectOperatorFragment;
 import br.com.belvitix.app.ui.fragments.SelectOperatorValueFragment;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /** Paying in the shared checkout (a national phone recharge of R$ 10, menu action 1): by a saved credit card, with a discount coupon; partner coupons. */
@@ -56,9 +57,9 @@ public class CheckoutPaymentTest extends PurchaseFlow {
         TestBackend.Contacts c = new TestBackend.Contacts();
         CreditCardRN rn = new CreditCardRN(context, c);
         rn.sendCreditCard(card);
-        assertTrue(c.await(164).result);
+        assertTrue(c.await(Param.Contact.USER_REGISTER_CREDIT_CARD).result);
         rn.validateCreditedValue(number, 123);
-        assertTrue(c.await(173).result);
+        assertTrue(c.await(Param.Contact.USER_VALIDATE_CREDITED_VALUE).result);
     }
 
     @Test

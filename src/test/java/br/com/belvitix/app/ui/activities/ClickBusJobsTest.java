@@ -34,6 +34,7 @@ import br.com.belvitix.app.ui.fragments.ClickBusUserSeatFragment;
 import br.com.belvitix.app.ui.fragments.ClickbusDateFragment;
 import br.com.belvitix.app.ui.fragments.PaymentMethodsFragment;
 import br.com.belvitix.app.ui.views.ClickBusUserSeatView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /** Bus tickets from the ClickBus menu item: one-way and return, two seats and two passengers, through checkout. */
@@ -179,7 +180,7 @@ public class ClickBusJobsTest extends PurchaseFlow {
         req.setTripType(leg);
         TestBackend.Contacts c = new TestBackend.Contacts();
         new ClickBusRN(context, c).getClickbusTripDetail(req);
-        java.util.List<ClickbusTripDetailResponse> seats = (java.util.List<ClickbusTripDetailResponse>) c.await(2605).objects[0];
+        java.util.List<ClickbusTripDetailResponse> seats = (java.util.List<ClickbusTripDetailResponse>) c.await(Param.Contact.CLICK_BUS_TRIP_DETAIL).objects[0];
         assertEquals("", seats.get(0).getAvailable());
         assertEquals("", seats.get(1).getAvailable());
         assertEquals("1", seats.get(2).getAvailable());

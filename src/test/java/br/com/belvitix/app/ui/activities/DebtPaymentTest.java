@@ -27,6 +27,7 @@ import br.com.belvitix.app.data.pojo.Debt;
 import br.com.belvitix.app.data.rn.DebtRN;
 import br.com.belvitix.app.ui.fragments.DebtDetailFragment;
 import br.com.belvitix.app.ui.views.AnexoView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /** Pay a debt (more menu entries 36/37) by PIX, transfer, deposit and bank slip, in part and in full. */
@@ -78,7 +79,7 @@ public class DebtPaymentTest {
     private static Debt serverDebt() {
         TestBackend.Contacts c = new TestBackend.Contacts();
         new DebtRN(RuntimeEnvironment.getApplication(), c).getDebtList(30, 0);
-        for (Debt d : (List<Debt>) c.await(3001).objects[0]) if (d.getDebtAddressStoreId() == 501) return d;
+        for (Debt d : (List<Debt>) c.await(Param.Contact.DEBT_LIST_RESPONSE).objects[0]) if (d.getDebtAddressStoreId() == 501) return d;
         throw new AssertionError("debt 501 not listed");
     }
 
@@ -221,7 +222,7 @@ public class DebtPaymentTest {
         assertEquals(ok(), result());
         TestBackend.Contacts c = new TestBackend.Contacts();
         new DebtRN(RuntimeEnvironment.getApplication(), c).getDebtList(30, Debt.STATUS_OVERDUE);
-        assertEquals(3.1d, ((List<Debt>) c.await(3001).objects[0]).get(0).getDebtBalance(), 1e-9);
+        assertEquals(3.1d, ((List<Debt>) c.await(Param.Contact.DEBT_LIST_RESPONSE).objects[0]).get(0).getDebtBalance(), 1e-9);
     }
 
     @Test

@@ -41,6 +41,7 @@ import br.com.belvitix.app.ui.fragments.ParkingCardSelectionFragment;
 import br.com.belvitix.app.ui.fragments.ParkingBuyCardFragment;
 import br.com.belvitix.app.ui.fragments.ParkingSelectCarFragment;
 import br.com.belvitix.app.ui.fragments.PaymentMethodsFragment;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /** Parking jobs, from the Zona Azul menu item: vehicles, cards, activation, parked cars, statement. */
@@ -93,7 +94,7 @@ public class ParkingActivityTest extends PurchaseFlow {
         body.getTransition().setQiwiBalance(new QiwiBalanceRequest(WALLET_PASS));
         TestBackend.Contacts c = new TestBackend.Contacts();
         new CheckoutRN(context, c).sendCheckoutRequest(body, true);
-        c.await(651);
+        c.await(Param.Contact.CHECKOUT_REQUEST);
     }
 
     private RecyclerView awaitCars(ParkingActivity a, int count) {
@@ -137,7 +138,7 @@ public class ParkingActivityTest extends PurchaseFlow {
         body.setPassword(WALLET_PASS);
         TestBackend.Contacts c = new TestBackend.Contacts();
         new UserRN(context, c).sendChangeQiwiPassword(body);
-        assertTrue(c.await(170).result);
+        assertTrue(c.await(Param.Contact.USER_CHANGE_QIWI_PASS).result);
     }
 
     /** Parks the one vehicle listed: its Park button, the first street near the user, that street's first rule. */
@@ -232,7 +233,7 @@ public class ParkingActivityTest extends PurchaseFlow {
         parking.setOpType(RequestParking.REQUEST_ATIVACAO);
         TestBackend.Contacts activation = new TestBackend.Contacts();
         new ParkingRN(context, activation).activeParkingCard(parking);
-        assertTrue(activation.await(608).result);
+        assertTrue(activation.await(Param.Contact.PARKING_ACTIVE_CARD_RESPONSE).result);
 
         // Parked cars: the list shows the vehicle as parked, with the extend button.
         a.getSupportFragmentManager().findFragmentByTag(ParkingSelectCarFragment.class.getName()).onResume();
@@ -289,6 +290,6 @@ public class ParkingActivityTest extends PurchaseFlow {
     private int cards() {
         TestBackend.Contacts c = new TestBackend.Contacts();
         new ParkingRN(context, c).getCardBalance();
-        return (Integer) c.await(607).objects[0];
+        return (Integer) c.await(Param.Contact.PARKING_CARDS_BALANCE_RESPONSE).objects[0];
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import br.com.belvitix.app.TestBackend;
 import br.com.belvitix.app.data.pojo.MenuItem;
 import br.com.belvitix.app.data.rn.MenuItemRN;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /** Shared steps of the purchase tests: a logged-in demo user, menu items, screens and taps. */
@@ -45,21 +46,21 @@ public abstract class PurchaseFlow {
         body.setPassword(WALLET_PASS);
         TestBackend.Contacts c = new TestBackend.Contacts();
         new br.com.belvitix.app.data.rn.UserRN(context, c).sendChangeQiwiPassword(body);
-        org.junit.Assert.assertTrue(c.await(170).result);
+        org.junit.Assert.assertTrue(c.await(Param.Contact.USER_CHANGE_QIWI_PASS).result);
     }
 
     /** The wallet balance the server reports now, in cents. */
     protected long balance() {
         TestBackend.Contacts c = new TestBackend.Contacts();
         new br.com.belvitix.app.data.rn.UserRN(context, c).getQiwiBalance();
-        return (long) c.await(40).objects[0];
+        return (long) c.await(Param.Contact.QIWI_BALANCE_RESPONSE).objects[0];
     }
 
     /** The menu item of this action from the initialization menu, as the home screen puts it. */
     protected MenuItem menu(int action) {
         TestBackend.Contacts c = new TestBackend.Contacts();
         new MenuItemRN(context, c).getMenuByActionId(action);
-        MenuItem item = (MenuItem) c.await(206).objects[0];
+        MenuItem item = (MenuItem) c.await(Param.Contact.MENU_GET_BY_ACTION_RESPONSE).objects[0];
         assertNotNull("no menu item of action " + action, item);
         return item;
     }

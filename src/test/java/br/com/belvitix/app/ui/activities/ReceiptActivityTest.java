@@ -20,6 +20,7 @@ import java.io.File;
 
 import br.com.belvitix.app.TestBackend;
 import br.com.belvitix.app.data.pojo.Order;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /** Open a purchase's receipt, see it as an image full screen, and share it. */
@@ -77,7 +78,7 @@ public class ReceiptActivityTest {
         // the server now tells the app the user has joined: no more asking
         TestBackend.Contacts info = new TestBackend.Contacts();
         new br.com.belvitix.app.data.rn.UserRN(ctx, info).getUserInfo();
-        assertTrue(info.await(161).result);
+        assertTrue(info.await(Param.Contact.USER_INFO_RESPONSE).result);
         assertTrue(br.com.belvitix.app.data.rn.UserRN.getLoggedUser(ctx).isJoinningDigitalReceipt());
         assertEquals(false, br.com.belvitix.app.data.rn.UserRN.showDigitalJoinning(ctx));
     }

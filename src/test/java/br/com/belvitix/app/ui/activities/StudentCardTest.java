@@ -15,6 +15,7 @@ import br.com.belvitix.app.data.pojo.MenuItem;
 import br.com.belvitix.app.data.pojo.students.StudentForm;
 import br.com.belvitix.app.data.rn.TransportStudentRN;
 import br.com.belvitix.app.ui.fragments.TransportStudentFormFragment;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /** Student card jobs from the "More" menu entry 38, which opens TransportStudentActivity with its fixed Prodata menu. */
@@ -54,7 +55,7 @@ public class StudentCardTest extends PurchaseFlow {
         form.setCpf("52998224725");
         TestBackend.Contacts c = new TestBackend.Contacts();
         new TransportStudentRN(context, c).sendOrUpdateForm(form);
-        assertTrue(c.await(115).result);
+        assertTrue(c.await(Param.Contact.TRANSPORT_CARD_SEND_OR_UPDATE_FORM_RESPONSE).result);
 
         View root = askOwnStudentCard();
         assertEquals(View.VISIBLE, root.findViewById(R.id.llCardAlreadySent).getVisibility());
@@ -109,7 +110,7 @@ public class StudentCardTest extends PurchaseFlow {
 
         TestBackend.Contacts c = new TestBackend.Contacts();
         new TransportStudentRN(context, c).consultFormStatus("52998224725");
-        assertEquals(1, ((br.com.belvitix.app.data.responses.StudentFormStatusResponse) c.await(114).objects[0]).getIdStatus());
+        assertEquals(1, ((br.com.belvitix.app.data.responses.StudentFormStatusResponse) c.await(Param.Contact.TRANSPORT_CARD_FORM_STATUS_RESPONSE).objects[0]).getIdStatus());
     }
 
     @Test
@@ -157,7 +158,7 @@ public class StudentCardTest extends PurchaseFlow {
         br.com.belvitix.app.data.pojo.ConsultaCadastroRequest cpf = new br.com.belvitix.app.data.pojo.ConsultaCadastroRequest();
         cpf.setCpf("52998224725");
         new TransportStudentRN(context, c).getStudentFormTaxaConsultaCpf(cpf);
-        java.util.List<?> cards = (java.util.List<?>) c.await(6).objects[0];
+        java.util.List<?> cards = (java.util.List<?>) c.await(Param.Contact.ResultRequest.SEARCH_CPF_SEARCH_TAXA_STUDENT_RESPONSE).objects[0];
         assertEquals("the paid form became a common card", 500, ((br.com.belvitix.app.data.responses.StudentFormTaxaConsultaCastroResponse) cards.get(0)).getTipo());
     }
 

@@ -27,6 +27,7 @@ import br.com.belvitix.app.data.pojo.TransportCard;
 import br.com.belvitix.app.ui.fragments.CheckoutFragment;
 import br.com.belvitix.app.ui.fragments.PaymentMethodsFragment;
 import br.com.belvitix.app.ui.fragments.SelectValueFragment;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /** Transport card jobs, each from the home menu item that reaches it, against the backend stand-in. */
@@ -49,7 +50,7 @@ public class TransportCardJobsTest {
         TestBackend.await(() -> flow.balance() == 10000 - value);
         TestBackend.Contacts c = new TestBackend.Contacts();
         new br.com.belvitix.app.data.rn.OrderRN(flow.context, c).getOrders(0);
-        Order order = ((java.util.List<Order>) c.await(701).objects[0]).get(0);
+        Order order = ((java.util.List<Order>) c.await(Param.Contact.ORDERS_GET_LIST).objects[0]).get(0);
         assertEquals(value, order.getValue());
         return order;
     }

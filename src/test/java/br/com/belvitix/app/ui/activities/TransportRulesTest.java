@@ -46,6 +46,7 @@ import br.com.belvitix.app.ui.adapters.ClickBusSelectSeatAdapter;
 import br.com.belvitix.app.ui.fragments.TransportCardQuotaFragment;
 import br.com.valrilix.app.R;
 import br.com.belvitix.app.data.rn.TransportCardRN;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.qiwi.ActionFinder;
 import br.com.belvitix.app.util.singletons.PrvIdToType;
@@ -70,7 +71,7 @@ public class TransportRulesTest extends PurchaseFlow {
     private static List<Long> values(java.util.function.Consumer<TransportCardRN> call) {
         TestBackend.Contacts contacts = new TestBackend.Contacts();
         call.accept(new TransportCardRN(RuntimeEnvironment.getApplication(), contacts));
-        return (List<Long>) contacts.await(107).objects[0];
+        return (List<Long>) contacts.await(Param.Contact.TRANSPORT_CARD_AVAILABLE_VALUES).objects[0];
     }
 
     @Test
@@ -128,7 +129,7 @@ public class TransportRulesTest extends PurchaseFlow {
         for (int i = 0; i < 5; i++)
             assertTrue(seats.get(i).isSelected());
         assertFalse(seats.get(5).isSelected());
-        assertTrue(contacts.find(2001) != null);
+        assertTrue(contacts.find(Param.Contact.CLICKBUS_SEATS_LIMIT) != null);
         // freeing one seat lets another be taken
         holders.get(0).itemView.findViewById(R.id.cl_container).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -24,6 +24,7 @@ import br.com.belvitix.app.TestBackend;
 import br.com.belvitix.app.data.pojo.Order;
 import br.com.belvitix.app.ui.activities.MainActivity;
 import br.com.belvitix.app.ui.activities.OrderDetailsActivity;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -143,7 +144,7 @@ public class OrdersFragmentTest {
         body.setTransition(t);
         TestBackend.Contacts c = new TestBackend.Contacts();
         new br.com.belvitix.app.data.rn.CheckoutRN(ctx, c).sendCheckoutRequest(body, false);
-        return (Order) c.await(651).objects[0];
+        return (Order) c.await(Param.Contact.CHECKOUT_REQUEST).objects[0];
     }
 
     /** The order's details screen, once it shows the order. */
