@@ -16,6 +16,7 @@ import androidx.appcompat.widget.PopupMenu;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
@@ -84,7 +85,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ICompone
                     return;
                 }
                 // 47: id do evento de inatividade do usuário
-                contactComponent(BaseActivity.class, 47, true);
+                contactComponent(BaseActivity.class, Param.Contact.USER_INACTIVE, true);
             };
             mInactivityEnabled = true;
 
@@ -286,26 +287,23 @@ public abstract class BaseActivity extends AppCompatActivity implements ICompone
      * @param purchaseAmount preço
      */
     public void sendFacebookPurchase(String productName, double purchaseAmount, long prvId) {
-        double doublePurchaseAmount = purchaseAmount;
-        String _productName          = productName;
-        long   _prvId                = prvId;
         Bundle parameters = new Bundle();
         parameters.putString("fb_currency", "BRL");
         // Sent as a one-element JSON array, e.g. prvId 123 gives ["123"].
-        parameters.putString("fb_content_id", "[\"" + _prvId + "\"]");
-        parameters.putString("fb_content_type", _productName);
+        parameters.putString("fb_content_id", "[\"" + prvId + "\"]");
+        parameters.putString("fb_content_type", productName);
         // The pt-BR locale yields BRL, matching fb_currency.
         Currency currency = Currency.getInstance(new Locale("pt", "BR"));
         // new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
         // 0.1000000000000000055511151231257827….
-        BigDecimal logPurchase = new BigDecimal(doublePurchaseAmount);
+        BigDecimal logPurchase = new BigDecimal(purchaseAmount);
         mFacebookLogger.logPurchase(logPurchase, currency, parameters);
 
 
         Bundle bundle = new Bundle();
-        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "[\"" + _prvId + "\"]");
-        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, _productName);
-        bundle.putLong(FirebaseAnalytics.Param.VALUE, Util.doubleToLongValue(doublePurchaseAmount));
+        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "[\"" + prvId + "\"]");
+        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, productName);
+        bundle.putLong(FirebaseAnalytics.Param.VALUE, Util.doubleToLongValue(purchaseAmount));
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
     }
 

@@ -15,6 +15,7 @@ import br.com.belvitix.app.data.pojo.Transition;
 import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.ui.activities.SequenceBaseActivity;
 import br.com.belvitix.app.ui.fragments.PaymentMethodsFragment;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
 
@@ -290,13 +291,13 @@ public abstract class BaseFragmentController<T> implements IComponentContact {
 	/*
 	Returns the fragment with the given tag
 	 */
-	public BaseFragment getFragmentById(String id) {
-		return (BaseFragment) mManager.findFragmentByTag(id);
+	public BaseFragment getFragmentByTag(String tag) {
+		return (BaseFragment) mManager.findFragmentByTag(tag);
 	}
 
 	private void onStepChanged() {
 		// Sends contact 35 to the activity with the indicator page plus one, a 1-based position.
-		mActivity.contactComponent(getClass(), 35, true, getIndicatorCurrentPage() + 1);
+		mActivity.contactComponent(getClass(), Param.Contact.FRAGMENT_CONTROLLER_STEP_CHANGED, true, getIndicatorCurrentPage() + 1);
 	}
 
 	/**
@@ -469,9 +470,7 @@ public abstract class BaseFragmentController<T> implements IComponentContact {
 		this.mCurrentFragmentName = f.getClass(); //torna acessivel o nome do fragment atual
 		this.mCurrentFragment = f; //torna acessivel o fragment atual
 
-		FragmentTransaction showFragmentTransection = mManager.beginTransaction().show(f);
-
-		showFragmentTransection.commit();
+		mManager.beginTransaction().show(f).commit();
 		onStepChanged();
 	}
 

@@ -16,6 +16,7 @@ import br.com.belvitix.app.data.pojo.PushResponse;
 import br.com.belvitix.app.data.requestbody.base.BodyHeader;
 import br.com.belvitix.app.data.requestbody.base.ServiceBody;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
+import br.com.belvitix.app.net.ResponseCodes;
 import br.com.belvitix.app.net.RestApi;
 import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.ui.activities.LoginActivity;
@@ -23,6 +24,7 @@ import br.com.belvitix.app.ui.activities.MyQiwizinhosActivity;
 import br.com.belvitix.app.ui.activities.OrderDetailsActivity;
 import br.com.belvitix.app.ui.activities.ReinitializeActivity;
 import br.com.belvitix.app.ui.activities.WarningActivity;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
 import br.com.valrilix.app.util.qiwi.SQiwi;
@@ -279,24 +281,24 @@ public abstract class BaseRN implements IComponentContact {
 
 			if (response.getBody() == null) {
 				showToast(mContext.getString(R.string.net_error_generic_error), 0);
-				sendContact(451, true);
+				sendContact(Param.Contact.NET_REQUEST_ERROR, true);
 
-			} else if (response.getBody().getCod() != 200) {
-				if (response.getBody().getCod() == -99 || response.getBody().getCod() == -98) {
+			} else if (response.getBody().getCod() != ResponseCodes.RESPONSE_OK) {
+				if (response.getBody().getCod() == ResponseCodes.SEQ_ERROR || response.getBody().getCod() == ResponseCodes.SIGNTURE_ERROR) {
 
 					// Only a -98 from the v2/inicializacao endpoint wipes the stored S, terminal
 					// id and sequential before reinitializing.
-					if (response.getBody().getCod() == -98 && call.request().url().toString().endsWith("v2/inicializacao")) {
+					if (response.getBody().getCod() == ResponseCodes.SIGNTURE_ERROR && call.request().url().toString().endsWith("v2/inicializacao")) {
 						clearCache();
 					}
 
 					startReinitializeActivity();
-				} else if (response.getBody().getCod() == -97) {
+				} else if (response.getBody().getCod() == ResponseCodes.USER_NOT_LOGGED) {
 					startWarningActivity(true);
 
-				} else if (response.getBody().getCod() == -1 || response.getBody().getCod() >= 400) {
+				} else if (response.getBody().getCod() == ResponseCodes.GENERIC_APP_ERROR || response.getBody().getCod() >= 400) {
 					showToast(response.getBody().showMessages(), 0);
-					sendContact(451, true, response.getBody().showMessages());
+					sendContact(Param.Contact.NET_REQUEST_ERROR, true, response.getBody().showMessages());
 				}
 			} else {
 				// A 200 counts as success only when the response verifies and carries data. A
@@ -312,14 +314,14 @@ public abstract class BaseRN implements IComponentContact {
 		} catch (Exception e) {
 			Log.e("Error", "Error at callApi in " + getClass().getName() + ". " + e.getMessage());
 			showToast(mContext.getString(R.string.net_error_generic_error), 0);
-			sendContact(451, true);
+			sendContact(Param.Contact.NET_REQUEST_ERROR, true);
 			LogCapture.logException(e);
 		}
 
 		// callApi never returns null, so callers can read the response without a null check.
 		if(response == null) { response = new ServiceResponse();}
 
-		return (ServiceResponse) response;
+		return response;
 	}
 
 	/**

@@ -412,7 +412,7 @@ public class RestApi {
         Call<ServiceResponse<List<SearchUltragasProductResponse>>> searchUltragasProduct(@Body ServiceBody<SearchUltragasProductRequest> body);
 
         @POST("correios/consultacep")
-        Call<ServiceResponse<CepConsultResponse>> cepConsult(@Body ServiceBody<RequestCepConsult> loginRequest);
+        Call<ServiceResponse<CepConsultResponse>> cepConsult(@Body ServiceBody<RequestCepConsult> body);
 
         @POST("usuario/cupom/add")
         Call<ServiceResponse<List<DiscountCoupomResponse>>> addDiscountCoupom(@Body ServiceBody<DiscountCouponRequest> body);
@@ -436,13 +436,13 @@ public class RestApi {
         Call<ServiceResponse<ReceiptGroup>> getReceiptList(@Body ServiceBody<ReceiptBody> body);
 
         @POST("usuario/dados/deletar")
-        Call<ServiceResponse<Boolean>> deleteData(@Body ServiceBody<DeleteItemBody> registerRequest);
+        Call<ServiceResponse<Boolean>> deleteData(@Body ServiceBody<DeleteItemBody> body);
 
         @POST("usuario/dados/cadastroatualizacao")
-        Call<ServiceResponse<Integer>> insertOrUpdateData(@Body ServiceBody<InsertOrUpdateBody> registerRequest);
+        Call<ServiceResponse<Integer>> insertOrUpdateData(@Body ServiceBody<InsertOrUpdateBody> body);
 
         @POST("pedido/criar")
-        Call<ServiceResponse<Order>> checkoutRequest(@Body ServiceBody<CheckoutBody> registerRequest);
+        Call<ServiceResponse<Order>> checkoutRequest(@Body ServiceBody<CheckoutBody> body);
 
         @POST("usuario/documento/cadastrar")
         Call<ServiceResponse<EmptyObject>> registerDocument(@Body ServiceBody<List<DocumentImage>> registerRequest);
@@ -645,7 +645,7 @@ public class RestApi {
         Call<ServiceResponse<Boolean>> updateUserPlate(@Body ServiceBody<Vehicle> updateRequest);
 
         @POST("taxi/codigopromocional")
-        Call<ServiceResponse<EmptyObject>> promotionCode(@Body ServiceBody<PromotionCodeBody> updateRequest);
+        Call<ServiceResponse<EmptyObject>> promotionCode(@Body ServiceBody<PromotionCodeBody> body);
 
 
         // ----------------  Metodos CET -----------------//

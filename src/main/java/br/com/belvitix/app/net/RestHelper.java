@@ -58,7 +58,7 @@ public class RestHelper {
      * object. A null result, body or data makes this throw.
      */
     public static String fillServiceResponse(Object obj, ServiceResponse serviceResponse) throws Exception {
-        ServiceResponse sr = (ServiceResponse) convertJsonToObject(obj.toString(), ServiceResponse.class);
+        ServiceResponse sr = convertJsonToObject(obj.toString(), ServiceResponse.class);
         serviceResponse.setHeader(sr.getHeader());
         serviceResponse.setBody(sr.getBody());
         return sr.getBody().getData().toString();
@@ -232,8 +232,7 @@ public class RestHelper {
     private static String jacksonObjToJson(final Object obj) {
         final ObjectMapper mapper = new ObjectMapper();
         try {
-            String str = mapper.writeValueAsString(obj);
-            return str;
+            return mapper.writeValueAsString(obj);
         } catch (JsonProcessingException e) {
             e.printStackTrace();
         }
@@ -246,8 +245,7 @@ public class RestHelper {
     private static <T> T jacksonJsonToObj(final String json, final Class<T> clazz) {
         final ObjectMapper mapper = new ObjectMapper();
         try {
-            T obj = mapper.readValue(json, clazz);
-            return obj;
+            return mapper.readValue(json, clazz);
         } catch (final IOException e) {
             e.printStackTrace();
         }
@@ -259,16 +257,16 @@ public class RestHelper {
      */
     private static <T> List<T> jacksonJsonToList(final String json, final Class<T[]> clazz) {
         final ObjectMapper mapper = new ObjectMapper();
-        List<T> tt = new ArrayList<>();
-        T[] ttt;
+        List<T> emptyList = new ArrayList<>();
+        T[] items;
         try {
-            ttt = mapper.readValue(json, clazz);
+            items = mapper.readValue(json, clazz);
         } catch (final IOException e) {
             e.printStackTrace();
-            return tt;
+            return emptyList;
         }
-        if (ttt != null) {
-            return Arrays.asList(ttt);
+        if (items != null) {
+            return Arrays.asList(items);
         }
         return null;
     }

@@ -22,6 +22,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import br.com.belvitix.app.util.exception.LogCapture;
+import br.com.belvitix.app.util.qiwi.ActionFinder;
 
 /**
  * Arquivos de imagem do app: criação, gravação de bitmaps, nomes para envio e compartilhamento.
@@ -70,7 +71,7 @@ public class FileUtils {
      */
     public static File createFileRetuningFile(byte[] buffer, int fileSource) {
         try {
-            File file = File.createTempFile("upload_", fileSource == 6 ? ".mp4" : ".jpg");
+            File file = File.createTempFile("upload_", fileSource == ActionFinder.Documents.Type.SELF ? ".mp4" : ".jpg");
             try (OutputStream out = new FileOutputStream(file)) {
                 out.write(buffer);
             }

@@ -95,7 +95,7 @@ public class LocationHelper implements GoogleApiClient.ConnectionCallbacks,
             if(!googleApiClient.isConnected()) {
                 googleApiClient.connect();
             } else {
-                mActivity.contactComponent(LocationHelper.class, 404, false);
+                mActivity.contactComponent(LocationHelper.class, Param.Contact.LOCATION_ALREADY_CONNECTED, false);
             }
         }
     }
@@ -105,7 +105,7 @@ public class LocationHelper implements GoogleApiClient.ConnectionCallbacks,
             // Updates are removed before disconnecting, because removal needs a connected client.
             LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, this);
             googleApiClient.disconnect();
-            mActivity.contactComponent(LocationHelper.class, 401, false);
+            mActivity.contactComponent(LocationHelper.class, Param.Contact.LOCATION_GOOGLE_API_CONNECTED, false);
         }
     }
 
@@ -117,7 +117,7 @@ public class LocationHelper implements GoogleApiClient.ConnectionCallbacks,
 
         Geocoder coder = new Geocoder(context);
         List<Address> address;
-        Barcode.GeoPoint p1 = null;
+        Barcode.GeoPoint point = null;
 
         try {
             // May throw an IOException
@@ -128,13 +128,13 @@ public class LocationHelper implements GoogleApiClient.ConnectionCallbacks,
             Address location = address.get(0);
             location.getLatitude();
             location.getLongitude();
-            p1 = new Barcode.GeoPoint(location.getLatitude(), location.getLongitude());
+            point = new Barcode.GeoPoint(location.getLatitude(), location.getLongitude());
 
         } catch (Exception ex) {
             ex.printStackTrace();
             Log.e("Error","Error getting location adress. Error"+ex.getMessage());
         }
-        return p1;
+        return point;
     }
 
     /**
@@ -408,7 +408,7 @@ public class LocationHelper implements GoogleApiClient.ConnectionCallbacks,
                         if(mActivity != null){
                             // 405 is reported only when the final animation completes, never on
                             // cancel.
-                            mActivity.contactComponent(LocationHelper.class, 405, true);
+                            mActivity.contactComponent(LocationHelper.class, Param.Contact.LOCATION_FINISH_CANCELED_ANIMATION, true);
                         }
                     }
 
@@ -442,7 +442,7 @@ public class LocationHelper implements GoogleApiClient.ConnectionCallbacks,
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
         Toast.makeText(mActivity, "Falha ao obter localização: " + connectionResult.getErrorMessage(), Toast.LENGTH_SHORT).show();
-        mActivity.contactComponent(LocationHelper.class, 402, true);
+        mActivity.contactComponent(LocationHelper.class, Param.Contact.LOCATION_GOOGLE_API_FAILED, true);
     }
 
     @Override
@@ -450,7 +450,7 @@ public class LocationHelper implements GoogleApiClient.ConnectionCallbacks,
         // The settings check runs first; 401 is reported right after it starts, not after it
         // resolves.
         getPermissionLocation();
-        mActivity.contactComponent(LocationHelper.class, 401, true);
+        mActivity.contactComponent(LocationHelper.class, Param.Contact.LOCATION_GOOGLE_API_CONNECTED, true);
     }
 
     @Override
@@ -532,7 +532,7 @@ public class LocationHelper implements GoogleApiClient.ConnectionCallbacks,
 
     public void setLocation(Location location) {
         this.location = location;
-        mActivity.contactComponent(LocationHelper.class, 403, true);
+        mActivity.contactComponent(LocationHelper.class, Param.Contact.LOCATION_SETTED, true);
     }
 
 }

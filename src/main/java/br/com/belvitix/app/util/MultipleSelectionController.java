@@ -250,7 +250,7 @@ public class MultipleSelectionController implements ActionMode.Callback, ICompon
         changeToolbarMenu(false);
         mActionMode = null;
 
-        mContact.contactComponent(MultipleSelectionController.class, 29, true, mSelection.keySet()
+        mContact.contactComponent(MultipleSelectionController.class, Param.Contact.ACTION_MODE_DESTROYED, true, mSelection.keySet()
                 .iterator());
 
         for (View v : mSelection.values()) {

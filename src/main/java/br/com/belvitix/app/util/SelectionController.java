@@ -206,7 +206,7 @@ public class SelectionController
             // Only the positive button of the removal confirmation dialog is forwarded, carrying
             // the selected position. Other dialog results are ignored.
             if ((fromClass == DialogInterface.class) && (id == DialogInterface.BUTTON_POSITIVE)) {
-                mContact.contactComponent(SelectionController.class, 3, true, mSelectedPosition);
+                mContact.contactComponent(SelectionController.class, Param.Contact.LIST_REMOVE_ITEM, true, mSelectedPosition);
             }
         } catch (Exception e) {
             LogCapture.logException(e);

@@ -86,7 +86,7 @@ public class TimeLocker extends CountDownTimer {
             if (resText != 0) {
                 mContact.contactComponent(TimeLocker.class, resText, true);
             } else {
-                mContact.contactComponent(TimeLocker.class, 45, true);
+                mContact.contactComponent(TimeLocker.class, Param.Contact.TIME_LOCKER_ENDS, true);
             }
         }
     }

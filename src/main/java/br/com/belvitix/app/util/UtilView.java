@@ -168,14 +168,14 @@ public class UtilView {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                final MotionEvent tapEvent = MotionEvent.obtain(SystemClock.uptimeMillis(),
+                final MotionEvent downEvent = MotionEvent.obtain(SystemClock.uptimeMillis(),
                         SystemClock.uptimeMillis(),
                         MotionEvent.ACTION_DOWN, 0, 0, 0);
-                et.dispatchTouchEvent(tapEvent);
-                final MotionEvent tapEvent2 = MotionEvent.obtain(SystemClock.uptimeMillis(),
+                et.dispatchTouchEvent(downEvent);
+                final MotionEvent upEvent = MotionEvent.obtain(SystemClock.uptimeMillis(),
                         SystemClock.uptimeMillis(),
                         MotionEvent.ACTION_UP, 0, 0, 0);
-                et.dispatchTouchEvent(tapEvent2);
+                et.dispatchTouchEvent(upEvent);
             }
         }, 200);
     }
@@ -290,9 +290,8 @@ public class UtilView {
     }
 
     public static void changeFont(Context context, TextView textView) {
-        Typeface currentTypeface = textView.getTypeface();
-        Typeface pepperTypeFace = Typeface.createFromAsset(context.getAssets(), "fonts/monaco.ttf");
-        textView.setTypeface(pepperTypeFace);
+        Typeface monacoTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/monaco.ttf");
+        textView.setTypeface(monacoTypeface);
     }
 
     public static int getStatusBarHeight(Context context) {
@@ -434,17 +433,17 @@ public class UtilView {
      * defaults to margin_cards. The card's inner margin is subtracted, so 16 px with a 4 px inner
      * margin passes 12 px. A margin smaller than the inner one gives a negative value.
      */
-    public static ItemDecorationAlbumColumns getCardItemDecoration(Context context, int spanCount, int... marginRes) {
+    public static ItemDecorationAlbumColumns getCardItemDecoration(Context context, int spanCount, int... marginPx) {
         int defaultMargin = context.getResources().getDimensionPixelSize(R.dimen.margin_cards);
-        int margin = marginRes != null && marginRes.length > 0? marginRes[0] : defaultMargin;
+        int margin = marginPx != null && marginPx.length > 0? marginPx[0] : defaultMargin;
 
         return new ItemDecorationAlbumColumns(margin - context.getResources().getDimensionPixelSize(R.dimen.margin_card_inside_list),
                 spanCount);
     }
 
-    public static ItemDecorationForStaggeredGrid getCardItemDecorationForStaggeredGrid(Context context, int... marginRes) {
+    public static ItemDecorationForStaggeredGrid getCardItemDecorationForStaggeredGrid(Context context, int... marginPx) {
         int defaultMargin = context.getResources().getDimensionPixelSize(R.dimen.margin_cards);
-        int margin = marginRes != null && marginRes.length > 0? marginRes[0] : defaultMargin;
+        int margin = marginPx != null && marginPx.length > 0? marginPx[0] : defaultMargin;
 
         // Same margin rule as getCardItemDecoration, without a span count.
         return new ItemDecorationForStaggeredGrid(margin - context.getResources().getDimensionPixelSize(R.dimen.margin_card_inside_list));
@@ -456,11 +455,10 @@ public class UtilView {
     }
 
     public static String getStringByName(Context context, String nameString) {
-        String strName = nameString;
         String packageName = context.getPackageName();
         // The name must match a string in this package. Otherwise resId is 0 and getString throws
         // Resources.NotFoundException.
-        int resId = context.getResources().getIdentifier(strName, "string", packageName);
+        int resId = context.getResources().getIdentifier(nameString, "string", packageName);
         return context.getString(resId);
     }
 

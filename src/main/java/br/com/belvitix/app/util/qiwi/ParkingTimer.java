@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.util.DateFormatter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
 
@@ -128,7 +129,7 @@ public class ParkingTimer extends CountDownTimer {
 
         if (mContact != null){
             // Tells the contact, with request code 55, that the time is up.
-            mContact.contactComponent(ParkingTimer.class, 55, true);
+            mContact.contactComponent(ParkingTimer.class, Param.Contact.FINISH, true);
         }
     }
 }

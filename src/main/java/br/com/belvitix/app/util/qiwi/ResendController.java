@@ -9,6 +9,7 @@ import android.widget.Toast;
 import br.com.belvitix.app.base.BaseActivity;
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.rn.UserRN;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.TimeLocker;
 import br.com.belvitix.app.util.UtilView;
 
@@ -100,14 +101,14 @@ public class ResendController implements IComponentContact, View.OnClickListener
     public void contactComponent(Class aClass, int requestCode, boolean success, Object... args) {
         // TimeLocker reports the end of the lock with request code 45, which makes the button
         // usable again.
-        if (aClass == TimeLocker.class && requestCode == 45) {
+        if (aClass == TimeLocker.class && requestCode == Param.Contact.TIME_LOCKER_ENDS) {
             llTime.setVisibility(View.GONE);
             btResend.setEnabled(true);
         } else if (aClass == UserRN.class){
             // Any call to UserRN should stop progress
             UtilView.hideProgress();
             // Only the send replies count: UserRN also reports errors (451) with a true result.
-            if (success && (requestCode == 156 || requestCode == 158 || requestCode == 163)) {
+            if (success && (requestCode == Param.Contact.USER_SMS_PASSWORD_SENT || requestCode == Param.Contact.USER_SEND_SMS || requestCode == Param.Contact.USER_FORGOT_QIWI_PASS)) {
                 showToast(mSendSuccessText, 0);
             }
         }

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 
 import br.com.belvitix.app.base.IComponentContact;
+import br.com.belvitix.app.util.Param;
 
 public class ConvertByteToBitmapTask extends AsyncTask<byte[], Void, Bitmap> {
 
@@ -27,6 +28,6 @@ public class ConvertByteToBitmapTask extends AsyncTask<byte[], Void, Bitmap> {
 
     // The flag is always true here. The receiver must null-check the bitmap, since decodeByteArray
     // returns null for data it cannot decode.
-    contact.contactComponent(ConvertByteToBitmapTask.class, 1610, true, result);
+    contact.contactComponent(ConvertByteToBitmapTask.class, Param.Contact.REQUEST_CONVERT_BYTE_TO_BITMAP, true, result);
   }
 }

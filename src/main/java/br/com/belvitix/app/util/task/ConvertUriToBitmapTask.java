@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 
 import br.com.belvitix.app.base.IComponentContact;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 
 import java.io.IOException;
@@ -44,6 +45,6 @@ public class ConvertUriToBitmapTask extends AsyncTask<Uri, Void, Bitmap>{
   protected void onPostExecute(Bitmap result) {
     super.onPostExecute(result);
 
-    mContact.contactComponent(ConvertByteToBitmapTask.class, 1611, result != null, result);
+    mContact.contactComponent(ConvertByteToBitmapTask.class, Param.Contact.REQUEST_CONVERT_URI_TO_BITMAP, result != null, result);
   }
 }

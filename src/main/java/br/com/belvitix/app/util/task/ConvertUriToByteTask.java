@@ -40,8 +40,7 @@ public class ConvertUriToByteTask extends AsyncTask<Uri, Void, byte[]> {
          ByteArrayOutputStream baos = new ByteArrayOutputStream();
          // JPEG at quality 30 keeps the byte array small at the cost of detail.
          bm.compress(Bitmap.CompressFormat.JPEG, 30, baos);
-         byte[] b = baos.toByteArray();
-         return b;
+         return baos.toByteArray();
 
       } catch (IOException e) {
          e.printStackTrace();
@@ -65,7 +64,7 @@ public class ConvertUriToByteTask extends AsyncTask<Uri, Void, byte[]> {
          newArrayMitImages.add(result);
          mContact.contactComponent(PicturePreviewView.class, mId, true, newArrayMitImages.toArray());
       } else {
-         mContact.contactComponent(PicturePreviewView.class, mId, result != null, (Object) result);
+         mContact.contactComponent(PicturePreviewView.class, mId, result != null, result);
       }
    }
 }
