@@ -108,18 +108,18 @@ public class ClickBusScheduleAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * pDate is the departure and pDate2 the arrival. For example, 08:30 to 14:15 on the same day
+     * pDeparture is the departure and pArrival the arrival. For example, 08:30 to 14:15 on the same day
      * gives 20,700,000 ms (5 h 45 min). If either string fails to parse, "00:00" is returned.
      */
-    private String getDuration(String pDate, String pDate2) {
+    private String getDuration(String pDeparture, String pArrival) {
         // A new format is built on each call, and parsing uses the device's default time zone.
         SimpleDateFormat vFormat = new SimpleDateFormat("yyyy-MM-ddHH:mm");
 
         Date vTimeArrival, vTimeDeparture;
 
         try {
-            vTimeDeparture = vFormat.parse(pDate);
-            vTimeArrival = vFormat.parse(pDate2);
+            vTimeDeparture = vFormat.parse(pDeparture);
+            vTimeArrival = vFormat.parse(pArrival);
         } catch (ParseException e) {
             e.printStackTrace();
             return "00:00";
@@ -128,8 +128,7 @@ public class ClickBusScheduleAdapter extends RecyclerView.Adapter {
         long difference = vTimeArrival.getTime() - vTimeDeparture.getTime();
 
 
-        String vDuration = TimeFormatter.getAsHourAndMinutesOnlyTime(difference);
-        return vDuration;
+        return TimeFormatter.getAsHourAndMinutesOnlyTime(difference);
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.responses.ClickbusTripDetailResponse;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -154,7 +155,7 @@ public class ClickBusSelectSeatAdapter extends androidx.recyclerview.widget.Recy
                 if (clContainer.isSelected() || seatsSelectedCount <= 4) {
                     clContainer.setSelected(!clContainer.isSelected());
                 } else {
-                    mContact.contactComponent(ClickBusSelectSeatAdapter.class, 2001, true);
+                    mContact.contactComponent(ClickBusSelectSeatAdapter.class, Param.Contact.CLICKBUS_SEATS_LIMIT, true);
                     return;
                 }
 

@@ -47,39 +47,39 @@ public class DocumentImageAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         try {
-            DocumentHolder cardHolder = (DocumentHolder) holder;
+            DocumentHolder documentHolder = (DocumentHolder) holder;
             DocumentImage item = this.mItems.get(position);
 
-            cardHolder.tvNumber.setText(item.getDocName());
-            cardHolder.tvStatus.setText(item.getDocStatus(context));
-            cardHolder.tvReason.setText(item.getObs());
+            documentHolder.tvNumber.setText(item.getDocName());
+            documentHolder.tvStatus.setText(item.getDocStatus(context));
+            documentHolder.tvReason.setText(item.getObs());
             // The reason is hidden first so that a recycled row never keeps it visible from an
             // earlier item. Only case 3 shows it again.
-            cardHolder.tvReason.setVisibility(View.GONE);
+            documentHolder.tvReason.setVisibility(View.GONE);
 
             // Status 1, 2 and 3 set yellow, dark green and dark red. Any other value restores the
             // layout's color.
             switch (item.getStatus()) {
                 case 1:
-                    cardHolder.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.colorButtonYellow));
+                    documentHolder.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.colorButtonYellow));
                     break;
 
                 case 2:
-                    cardHolder.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.colorButtonGreenDark));
+                    documentHolder.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.colorButtonGreenDark));
                     break;
 
                 case 3:
-                    cardHolder.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.colorButtonRedDark));
-                    cardHolder.tvReason.setVisibility(View.VISIBLE);
+                    documentHolder.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.colorButtonRedDark));
+                    documentHolder.tvReason.setVisibility(View.VISIBLE);
                     break;
 
                 default:
-                    cardHolder.tvStatus.setTextColor(cardHolder.statusColors);
+                    documentHolder.tvStatus.setTextColor(documentHolder.statusColors);
                     break;
             }
 
             // The tag holds the adapter position this row was bound at.
-            cardHolder.container.setTag(position);
+            documentHolder.container.setTag(position);
 
         } catch (Exception e) {
             // Any failure while binding is only logged, so the row keeps whatever it showed

@@ -29,17 +29,17 @@ import java.util.List;
  */
 public class GenericFormsListAdapter extends RecyclerView.Adapter {
 
-    private List<FormPendenteItem> mCards;
+    private List<FormPendenteItem> mForms;
     private Context mContext;
     private IComponentContact mContact;
 
     private String mMenuLogo;
 
 
-    public GenericFormsListAdapter(Context context, IComponentContact contact, List<FormPendenteItem> cards) {
+    public GenericFormsListAdapter(Context context, IComponentContact contact, List<FormPendenteItem> forms) {
         this.mContext = context;
         this.mContact = contact;
-        this.mCards = cards;
+        this.mForms = forms;
     }
 
     @Override
@@ -61,7 +61,7 @@ public class GenericFormsListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         try {
             CreditCardHolder cardHolder = (CreditCardHolder) holder;
-            FormPendenteItem card = mCards.get(position);
+            FormPendenteItem form = mForms.get(position);
 
             // Both text views are cleared first so a recycled row shows nothing stale if the next
             // calls throw.
@@ -69,8 +69,8 @@ public class GenericFormsListAdapter extends RecyclerView.Adapter {
             cardHolder.tvCardNumber.setText("");
 
             //Setando valor e nome
-            cardHolder.tvCardName.setText(String.valueOf(card.getNome()));
-            cardHolder.tvCardNumber.setText(card.getMotivo());
+            cardHolder.tvCardName.setText(String.valueOf(form.getNome()));
+            cardHolder.tvCardNumber.setText(form.getMotivo());
 
             // The logo and progress views are hidden on every bind. Nothing in this adapter shows
             // them.
@@ -78,7 +78,7 @@ public class GenericFormsListAdapter extends RecyclerView.Adapter {
             cardHolder.pbLoading.setVisibility(View.GONE);
             // The tag holds the item itself, not its position, and onClick forwards it as the
             // payload.
-            cardHolder.container.setTag(card);
+            cardHolder.container.setTag(form);
 
         } catch (Exception e) {
 
@@ -101,15 +101,15 @@ public class GenericFormsListAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return mCards.size();
+        return mForms.size();
     }
 
     /**
      * Returns null for a position outside the list instead of throwing.
      */
     public FormPendenteItem getItem(int pos) {
-        if (pos >= 0 && pos < this.mCards.size()) {
-            return this.mCards.get(pos);
+        if (pos >= 0 && pos < this.mForms.size()) {
+            return this.mForms.get(pos);
         }
 
         return null;

@@ -38,10 +38,10 @@ public class InternationalRechargeAdapter extends RecyclerView.Adapter {
 
     public InternationalRechargeAdapter(Context context,
                                         IComponentContact contact,
-                                        List<InternationalRechargeValue> operatorValueList) {
+                                        List<InternationalRechargeValue> rechargeValues) {
         mContact = contact;
         mContext = context;
-        mItems = operatorValueList;
+        mItems = rechargeValues;
     }
 
     @Override
@@ -60,11 +60,11 @@ public class InternationalRechargeAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         try {
             MenuListHolder mHolder = (MenuListHolder) holder;
-            InternationalRechargeValue operatorValue = mItems.get(position);
+            InternationalRechargeValue rechargeValue = mItems.get(position);
 
             // Coloca o valor original em negrito
-            String cost = Util.formatLocalCoin(operatorValue.getOriginalValue(), false, operatorValue.getCurrency());
-            String value = Util.formatLocalCoin(operatorValue.getValue(), false);
+            String cost = Util.formatLocalCoin(rechargeValue.getOriginalValue(), false, rechargeValue.getCurrency());
+            String value = Util.formatLocalCoin(rechargeValue.getValue(), false);
 
             String result = mContext.getString(R.string.recharge_international_currency_format, cost, value);
 

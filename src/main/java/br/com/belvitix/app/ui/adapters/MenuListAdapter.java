@@ -247,7 +247,7 @@ public class MenuListAdapter extends RecyclerView.Adapter {
             ButterKnife.bind(this, itemView);
 
             if(mLayoutType == LAYOUT_BAND) {
-                tvBandInfo = (TextView) itemView.findViewById(R.id.tvBandInfo);
+                tvBandInfo = itemView.findViewById(R.id.tvBandInfo);
             }
 
         }

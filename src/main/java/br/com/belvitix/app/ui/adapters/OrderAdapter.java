@@ -102,9 +102,9 @@ public class OrderAdapter extends RecyclerView.Adapter {
             // appended only when present: agency 1234, account 5678, digit 9 gives "1234 //
             // 5678-9".
             if (order.getPaymentMethod() == 3) {
-                String aux = order.getBankAgency() + " // " + order.getBankAccount();
+                String bankAccount = order.getBankAgency() + " // " + order.getBankAccount();
                 if (!(order.getBankAccountDv() == null || order.getBankAccountDv().isEmpty())) {
-                    aux = aux + "-" + order.getBankAccountDv();
+                    bankAccount = bankAccount + "-" + order.getBankAccountDv();
                 }
                 String bankName = PaymentRN.getBankName(this.mContext, order.getBankId());
                 // The bank name is added in parentheses only when one is found, giving e.g. "1234
@@ -112,7 +112,7 @@ public class OrderAdapter extends RecyclerView.Adapter {
                 if (!bankName.isEmpty()) {
                     bankName = " (" + bankName + ")";
                 }
-                orderHolder.tvSelectedBank.setText(aux + bankName);
+                orderHolder.tvSelectedBank.setText(bankAccount + bankName);
                 orderHolder.llSelectedBank.setVisibility(View.VISIBLE);
                 orderHolder.ivBankImage.setVisibility(View.VISIBLE);
                 // The logo is read from the assets by bank id and loaded at its original size

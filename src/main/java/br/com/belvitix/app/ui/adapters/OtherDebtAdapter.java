@@ -55,10 +55,10 @@ public class OtherDebtAdapter extends RecyclerView.Adapter<OtherDebtAdapter.Othe
     public void onBindViewHolder(OtherDebtHolder holder, int position) {
         try{
             DebtPaymentValue item = mItems.get(position);
-            // Only the first attachment is shown, and it is cast to Anexo. An item with no
+            // Only the first attachment is shown. An item with no
             // attachments gets an empty preview.
             if (item.getAttachs() != null && !item.getAttachs().isEmpty()) {
-                Anexo anexo = (Anexo) item.getAttachs().get(0);
+                Anexo anexo = item.getAttachs().get(0);
                 // DiskCacheStrategy.NONE keeps the preview out of the disk cache, so it is loaded
                 // again on each bind.
                 GlideApp.with(mContext)

@@ -47,7 +47,7 @@ public class SelectVehicleAdapter extends RecyclerView.Adapter {
     /**
      * Posição selecionada.
      */
-    private int mSelectedPosition = -1;
+    private int mSelectedPosition = RecyclerView.NO_POSITION;
 
     /**
      * View selecionada

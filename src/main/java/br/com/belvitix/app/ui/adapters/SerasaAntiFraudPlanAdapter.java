@@ -43,7 +43,7 @@ public class SerasaAntiFraudPlanAdapter extends RecyclerView.Adapter {
     /**
      * Posição selecionada.
      */
-    private int mSelectedPosition = -1;
+    private int mSelectedPosition = RecyclerView.NO_POSITION;
 
     /**
      * Construtor básico.

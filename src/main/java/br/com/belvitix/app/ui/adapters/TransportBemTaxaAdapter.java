@@ -33,14 +33,14 @@ public class TransportBemTaxaAdapter extends RecyclerView.Adapter {
 
 	private IComponentContact mContact;
 
-	private List<StudentFormTaxaConsultaResponse> mCards;
+	private List<StudentFormTaxaConsultaResponse> mTaxas;
 
 	private String mMenuLogo;
 
-	public TransportBemTaxaAdapter(Context context, IComponentContact contact, List<StudentFormTaxaConsultaResponse> cards) {
+	public TransportBemTaxaAdapter(Context context, IComponentContact contact, List<StudentFormTaxaConsultaResponse> taxas) {
 		mContext = context;
 		mContact = contact;
-		mCards = cards;
+		mTaxas = taxas;
 	}
 
 	@NonNull
@@ -60,7 +60,7 @@ public class TransportBemTaxaAdapter extends RecyclerView.Adapter {
 	public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 		try {
 			CreditCardHolder cHolder = (CreditCardHolder) holder;
-			StudentFormTaxaConsultaResponse taxa = mCards.get(position);
+			StudentFormTaxaConsultaResponse taxa = mTaxas.get(position);
 	
 			// The title is set before the value is read, so a failing value still leaves the new
 			// name showing.
@@ -87,12 +87,12 @@ public class TransportBemTaxaAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public int getItemCount() {
-		return mCards.size();
+		return mTaxas.size();
 	}
 
 	public StudentFormTaxaConsultaResponse getItem(int pos) {
-		if (pos >= 0 && pos < mCards.size())
-			return mCards.get(pos);
+		if (pos >= 0 && pos < mTaxas.size())
+			return mTaxas.get(pos);
 		return null;
 	}
 

@@ -31,10 +31,10 @@ public class VehicleAdapter extends RecyclerView.Adapter {
     private IComponentContact mContact;
     private List<Vehicle> mVehicles;
 
-    public VehicleAdapter(Context context, IComponentContact contact, List<Vehicle> plates) {
+    public VehicleAdapter(Context context, IComponentContact contact, List<Vehicle> vehicles) {
         mContext = context;
         mContact = contact;
-        mVehicles = plates;
+        mVehicles = vehicles;
     }
 
     @Override

@@ -38,10 +38,10 @@ public class BackAndContinueView extends LinearLayout {
     public BackAndContinueView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BackAndContinueView, 0, 0);
-        // Index 1 is the show flag, default false, and index 0 is the continue label. Both are
+        // The show flag defaults to false. It and the continue label are
         // read before init uses them.
-        isShowBackAndContinue = typedArray.getBoolean(1, false);
-        mContinueText = typedArray.getString(0);
+        isShowBackAndContinue = typedArray.getBoolean(R.styleable.BackAndContinueView_showBackContinue, false);
+        mContinueText = typedArray.getString(R.styleable.BackAndContinueView_continueText);
         typedArray.recycle();
         init(context);
     }

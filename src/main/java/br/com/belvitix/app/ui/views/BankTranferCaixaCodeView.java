@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.util.AndroidUtils;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -96,7 +97,7 @@ public class BankTranferCaixaCodeView extends ConstraintLayout {
                     AndroidUtils.closeKeyboard(mContext, etCaixaCode);
                     // setContact must be called before a send click, otherwise mContact is null
                     // here.
-                    mContact.contactComponent(BankTranferCaixaCodeView.class, 1804, true, etCaixaCode.getText().toString());
+                    mContact.contactComponent(BankTranferCaixaCodeView.class, Param.Contact.CAIXA_BANK_CODE_RESPONSE, true, etCaixaCode.getText().toString());
                 }
                 break;
             case R.id.btResendCaixaCode:

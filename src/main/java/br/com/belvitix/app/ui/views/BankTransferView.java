@@ -28,6 +28,7 @@ import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.ui.adapters.BankAccountAdapter;
 import br.com.belvitix.app.util.AndroidUtils;
 import br.com.belvitix.app.util.EditTextHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.SelectionController;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
@@ -152,7 +153,7 @@ public class BankTransferView extends LinearLayout implements IComponentContact 
                 mSelectionController.cancelSelection();
                 // This is null when validation fails, and it is still forwarded with code 55.
                 mSelectedBank = createBankRequestFromInput();
-                mContact.contactComponent(BankTransferView.class, 55, true, mSelectedBank);
+                mContact.contactComponent(BankTransferView.class, Param.Contact.FINISH, true, mSelectedBank);
             }
         });
     }
@@ -419,7 +420,7 @@ public class BankTransferView extends LinearLayout implements IComponentContact 
         if(fromClass == PaymentRN.class){
             // Saved accounts have loaded. The spinner is hidden either way; on failure, the manual
             // input form replaces the list.
-            if(requestCode == 255){
+            if(requestCode == Param.Contact.PAYMENT_USER_BANKS_RESPONSE){
                 pbLoading.setVisibility(GONE);
                 if (resultOK) {
                     createList((List<BankRequest>) arg[0]);
@@ -430,7 +431,7 @@ public class BankTransferView extends LinearLayout implements IComponentContact 
             }
             // A local delete was confirmed. arg[0] is the row position. Once the last row is
             // removed, the view falls back to manual input.
-            if(requestCode == 57){
+            if(requestCode == Param.Contact.DELETE_BANK_RESPONSE){
                 Toast.makeText(mActivity, mActivity.getText(R.string.checkout_bank_deleted_success), Toast.LENGTH_SHORT).show();
                 int position = (int) arg[0];
                 mAdapter.removeItemAndUpdate(position);
@@ -466,7 +467,7 @@ public class BankTransferView extends LinearLayout implements IComponentContact 
                     request.setCpf(null);
                 }
                 mSelectedBank = request;
-                mContact.contactComponent(BankTransferView.class, 55, true, request);
+                mContact.contactComponent(BankTransferView.class, Param.Contact.FINISH, true, request);
             }
         }
 
@@ -478,7 +479,7 @@ public class BankTransferView extends LinearLayout implements IComponentContact 
             mUserRN.deleteItemsFromServer(item.getServerpk());
         }
 
-        if (fromClass == UserRN.class && requestCode == 54) {
+        if (fromClass == UserRN.class && requestCode == Param.Contact.DELETE_DATA_RESPONSE) {
             UtilView.hideProgress();
             // The position is captured before cancelSelection so the local delete targets the same
             // row the server delete was issued for.

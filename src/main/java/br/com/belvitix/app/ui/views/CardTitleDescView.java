@@ -39,18 +39,16 @@ public class CardTitleDescView extends LinearLayout {
 
     public CardTitleDescView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // The indices below are positions in the CardTitleDescView styleable array; reordering its
-        // attributes changes which value each field receives.
         TypedArray ta = context.obtainStyledAttributes(attrs,
                 R.styleable.CardTitleDescView, 0, 0
         );
 
-        mTitle = ta.getString(2);
+        mTitle = ta.getString(R.styleable.CardTitleDescView_title);
 
-        mSubtitle = ta.getString(1);
+        mSubtitle = ta.getString(R.styleable.CardTitleDescView_subtitle);
 
         // Item id defaults to 0 when the attribute is absent.
-        mItemId = ta.getInt(0, 0);
+        mItemId = ta.getInt(R.styleable.CardTitleDescView_itemId, 0);
         ta.recycle();
 
         init(context);

@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.rn.CashBackRN;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 
@@ -140,21 +141,21 @@ public class CashBackView extends ConstraintLayout {
      */
     @OnClick(R.id.btCashBackShare)
     public void onClick(View view) {
-        mContact.contactComponent(CashBackView.class, 3801, true);
+        mContact.contactComponent(CashBackView.class, Param.Contact.CASHBACK_SHARE, true);
     }
 
     /**
      * Request code 3802 comes back to this activity's onActivityResult.
      */
     public void shareCashBack(Activity activity) {
-        activity.startActivityForResult(Intent.createChooser(getShareIntent(), "Compartilhar"), 3802);
+        activity.startActivityForResult(Intent.createChooser(getShareIntent(), "Compartilhar"), Param.Contact.CASHBACK_SHARE_REQUEST);
     }
 
     /**
      * Fragment overload, so the 3802 result reaches the fragment that started it.
      */
     public void shareCashBack(Fragment fragment) {
-        fragment.startActivityForResult(Intent.createChooser(getShareIntent(), "Compartilhar"), 3802);
+        fragment.startActivityForResult(Intent.createChooser(getShareIntent(), "Compartilhar"), Param.Contact.CASHBACK_SHARE_REQUEST);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -25,6 +26,7 @@ import br.com.belvitix.app.data.rn.ClickBusRN;
 import br.com.belvitix.app.ui.adapters.UserSeatSpinnerAdapter;
 import br.com.belvitix.app.util.AndroidUtils;
 import br.com.belvitix.app.util.EditTextHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -319,12 +321,12 @@ public class ClickBusUserSeatView extends ConstraintLayout implements IComponent
      * mContact must already be set.
      */
     private void showFields() {
-        mContact.contactComponent(ClickBusUserSeatView.class, 2609, true);
+        mContact.contactComponent(ClickBusUserSeatView.class, Param.Contact.CLICK_BUS_HIDE_CONTINUE_BUTTON, true);
         gpRegisterUserFields.setVisibility(View.VISIBLE);
     }
 
     private void hideFields() {
-        mContact.contactComponent(ClickBusUserSeatView.class, 2610, true);
+        mContact.contactComponent(ClickBusUserSeatView.class, Param.Contact.CLICK_BUS_SHOW_CONTINUE_BUTTON, true);
         gpRegisterUserFields.setVisibility(View.GONE);
         btRemoveUser.setVisibility(GONE);
         btUpdateUser.setVisibility(GONE);
@@ -339,17 +341,17 @@ public class ClickBusUserSeatView extends ConstraintLayout implements IComponent
 
     private boolean validateDocumentType() {
         int selectedItemPosition = spDocumentType.getSelection();
-        // -1 means no document type is selected.
-        if (selectedItemPosition == -1)
+        // INVALID_POSITION means no document type is selected.
+        if (selectedItemPosition == AdapterView.INVALID_POSITION)
             return false;
         else return true;
     }
 
     private boolean validateNameStep() {
-        String str = etName.getText().toString().trim();
+        String name = etName.getText().toString().trim();
         // Needs at least 8 characters after trimming, including a space: "Ana Lima" passes,
         // "Analima" fails.
-        if (str.isEmpty() || str.length() < 8 || !str.contains(" ")) {
+        if (name.isEmpty() || name.length() < 8 || !name.contains(" ")) {
             etName.setError(mContext.getString(R.string.register_error_name));
             return false;
         }
@@ -383,7 +385,7 @@ public class ClickBusUserSeatView extends ConstraintLayout implements IComponent
     public void contactComponent(Class classSending, int msgId, boolean updateUi, Object... data) {
         // Message 1152 carries the passenger list in data[0]. It is sorted in place by UserSeat's
         // natural order, so the list must be mutable.
-        if (msgId == 1152) {
+        if (msgId == Param.Contact.USER_SEAT_LIST_RESPONSE) {
             List<UserSeat> userSeatList = (List<UserSeat>) data[0];
             Collections.sort(userSeatList);
             fillSpinnerItems(userSeatList);

@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.model.chargesequence.BusTicketCharge;
 import br.com.belvitix.app.data.rn.ClickBusRN;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -157,7 +158,7 @@ public class DateSelectView extends ConstraintLayout implements IComponentContac
     tvDateSelect.setText(newFormat.format(mCal.getTime()));
 
     // The contact is told with code 3401 and success true after every date change.
-    mContact.contactComponent(DateSelectView.class, 3401, true);
+    mContact.contactComponent(DateSelectView.class, Param.Contact.DATE_SELECT_SELECTED, true);
   }
 
   private void setUpVisibilityLeftButton() {

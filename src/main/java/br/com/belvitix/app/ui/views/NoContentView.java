@@ -32,10 +32,8 @@ public class NoContentView extends LinearLayout {
     TypedArray atrs = context.obtainStyledAttributes(attrs, R.styleable.NoContentView, 0, 0);
 
 
-    // Indices follow the attribute order of the NoContentView styleable. Reordering those
-    // attributes swaps which value lands in each field.
-    mText = atrs.getString(1);
-    mIcon = atrs.getDrawable(0);
+    mText = atrs.getString(R.styleable.NoContentView_contentText);
+    mIcon = atrs.getDrawable(R.styleable.NoContentView_contentIcon);
     atrs.recycle();
 
 

@@ -21,6 +21,7 @@ import androidx.core.view.ViewCompat;
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.ui.activities.ImageViewerActivity;
 import br.com.belvitix.app.util.GlideApp;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import com.bumptech.glide.request.RequestOptions;
@@ -68,7 +69,7 @@ public class PicturePreviewView extends RelativeLayout {
         TypedArray ta = context.obtainStyledAttributes(attributeSet, R.styleable.PicturePreviewView, 0, 0);
         // Must be read before init(), which copies mTitle into tvTitle. The one-argument
         // constructor leaves mTitle null.
-        mTitle = ta.getString(0);
+        mTitle = ta.getString(R.styleable.PicturePreviewView_previewTitle);
         ta.recycle();
         init(context);
     }
@@ -242,7 +243,7 @@ public class PicturePreviewView extends RelativeLayout {
 
         if (mContact != null) {
             // This sends the Android view id from getId(), not mId.
-            mContact.contactComponent(PicturePreviewView.class, 56, true, this.getId());
+            mContact.contactComponent(PicturePreviewView.class, Param.Contact.REMOVED_IMAGE, true, this.getId());
         }
     }
 

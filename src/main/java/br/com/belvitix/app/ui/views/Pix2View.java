@@ -26,6 +26,7 @@ import br.com.belvitix.app.data.rn.PaymentRN;
 import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.ui.adapters.PIXPersonAdapter;
 import br.com.belvitix.app.util.EditTextHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 
@@ -121,9 +122,9 @@ public class Pix2View extends RelativeLayout implements IComponentContact {
                 if (mContact == null) return;
 
                 if (etName.getText().toString().isEmpty() || etDoc.getText().toString().isEmpty()) {
-                    mContact.contactComponent(Pix2View.class, 59, true);
+                    mContact.contactComponent(Pix2View.class, Param.Contact.SHOW_ONLY_BACK_BUTTON, true);
                 } else {
-                    mContact.contactComponent(Pix2View.class, 60, true);
+                    mContact.contactComponent(Pix2View.class, Param.Contact.SHOW_BACK_AND_CONTINUE_BUTTON, true);
                 }
 
             }
@@ -144,9 +145,9 @@ public class Pix2View extends RelativeLayout implements IComponentContact {
                 if (mContact == null) return;
 
                 if (etName.getText().toString().isEmpty() || etDoc.getText().toString().isEmpty()) {
-                    mContact.contactComponent(Pix2View.class, 59, true);
+                    mContact.contactComponent(Pix2View.class, Param.Contact.SHOW_ONLY_BACK_BUTTON, true);
                 } else {
-                    mContact.contactComponent(Pix2View.class, 60, true);
+                    mContact.contactComponent(Pix2View.class, Param.Contact.SHOW_BACK_AND_CONTINUE_BUTTON, true);
                 }
 
             }
@@ -203,7 +204,7 @@ public class Pix2View extends RelativeLayout implements IComponentContact {
     @Override
     public void contactComponent(Class fromClass, int componentID, boolean isSuccess, Object... objects) {
 
-        if (componentID == 265 && isSuccess) {
+        if (componentID == Param.Contact.PAYMENT_PIX_REQUEST_LIST && isSuccess) {
             // objects[0] must be a List<PIXRequest>; anything else throws ClassCastException here.
             mAdapter = new PIXPersonAdapter(getContext(), this, (List<PIXRequest>) objects[0]);
             rvList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
@@ -228,7 +229,7 @@ public class Pix2View extends RelativeLayout implements IComponentContact {
             }
 
             if (mContact != null) {
-                mContact.contactComponent(Pix2View.class, 55, true, mSelected);
+                mContact.contactComponent(Pix2View.class, Param.Contact.FINISH, true, mSelected);
             }
         }
     }

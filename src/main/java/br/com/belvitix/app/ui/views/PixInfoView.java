@@ -19,6 +19,7 @@ import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.Bank;
 import br.com.belvitix.app.data.rn.ApplicationRN;
 import br.com.belvitix.app.data.rn.PaymentRN;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 
@@ -111,7 +112,7 @@ public class PixInfoView extends LinearLayout implements IComponentContact {
 
     @Override
     public void contactComponent(Class fromClass, int componentID, boolean isSuccess, Object... objects) {
-        if (componentID == 254 && isSuccess && !mPixGiven) {
+        if (componentID == Param.Contact.PAYMENT_BANK_RESPONSE && isSuccess && !mPixGiven) {
             String value = ((Bank) objects[0]).getAccount();
             tvKey.setText(Util.formatText(value, "##.###.###/####-##"));
         }

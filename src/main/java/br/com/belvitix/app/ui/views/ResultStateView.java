@@ -58,17 +58,16 @@ public class ResultStateView extends ConstraintLayout {
     super(context, attrs);
 
     TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ResultStateView, 0, 0);
-    // Attributes are read by raw index, so each index must match its position in
-    // R.styleable.ResultStateView. Default 0 matches no state constant, so the icon and color from
+    // Default 0 matches no state constant, so the icon and color from
     // the attributes are kept.
-    mState = typedArray.getInt(1, 0);
+    mState = typedArray.getInt(R.styleable.ResultStateView_state, 0);
 
-    mTitle = typedArray.getString(5);
-    mDescription = typedArray.getString(4);
-    mButtonText = typedArray.getString(3);
-    mIcon = typedArray.getDrawable(0);
+    mTitle = typedArray.getString(R.styleable.ResultStateView_stateTitle);
+    mDescription = typedArray.getString(R.styleable.ResultStateView_stateDescription);
+    mButtonText = typedArray.getString(R.styleable.ResultStateView_stateButtonText);
+    mIcon = typedArray.getDrawable(R.styleable.ResultStateView_ic_state);
     // Without a color attribute the button falls back to green.
-    mButtonColor = typedArray.getColor(2, getResources().getColor(R.color.colorButtonGreen));
+    mButtonColor = typedArray.getColor(R.styleable.ResultStateView_stateButtonColor, getResources().getColor(R.color.colorButtonGreen));
     typedArray.recycle();
     init(context);
   }

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 
 import br.com.belvitix.app.base.IComponentContact;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import java.util.Calendar;
@@ -100,10 +101,10 @@ public class ScheduleTimesView extends RelativeLayout implements View.OnClickLis
     // parameter.
     if (view.getId() == R.id.btCurrentTime) {
 
-      mContact.contactComponent(ScheduleTimesView.class, 52, true);
+      mContact.contactComponent(ScheduleTimesView.class, Param.Contact.SCHEDULE_CURRENT_TIME, true);
     } else if (view.getId() == R.id.btCancel) {
 
-      mContact.contactComponent(ScheduleTimesView.class, 51, true);
+      mContact.contactComponent(ScheduleTimesView.class, Param.Contact.SCHEDULE_CANCEL, true);
     } else {
 
       // Only the four slot buttons reach this branch, since setup registers just six views.
@@ -113,7 +114,7 @@ public class ScheduleTimesView extends RelativeLayout implements View.OnClickLis
       selectedTime = view.getId() == R.id.bt9 ? 9 : selectedTime;
       selectedTime = view.getId() == R.id.bt10 ? 10 : selectedTime;
 
-      mContact.contactComponent(ScheduleTimesView.class, 50, true, selectedTime);
+      mContact.contactComponent(ScheduleTimesView.class, Param.Contact.SCHEDULE_TIME_SELECTED, true, selectedTime);
     }
   }
 }

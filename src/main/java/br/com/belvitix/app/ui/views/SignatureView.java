@@ -19,6 +19,7 @@ import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.Anexo;
 import br.com.belvitix.app.data.rn.AmazonRN;
 import br.com.belvitix.app.util.FileUtils;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 
@@ -263,7 +264,7 @@ public class SignatureView extends ConstraintLayout implements IComponentContact
         // ignored.
         if (clazz == AmazonRN.class) {
             switch (code) {
-                case 64:
+                case Param.Contact.SEND_ANEXOS_RESPONSE:
                     UtilView.hideProgress();
                     if (goodResult) {
                         btnSaveSignature.setVisibility(View.GONE);
@@ -275,7 +276,7 @@ public class SignatureView extends ConstraintLayout implements IComponentContact
 
                         if (mContact != null) {
                             // Passes the tag on with code 67, only when a contact is set.
-                            mContact.contactComponent(SignatureView.class, 67, true, tag);
+                            mContact.contactComponent(SignatureView.class, Param.Contact.SIGNATURE_SENT, true, tag);
                         }
 
                     } else {

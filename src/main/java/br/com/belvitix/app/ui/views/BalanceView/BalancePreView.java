@@ -22,6 +22,7 @@ import br.com.belvitix.app.ui.activities.CreditQiwiTransferActivity;
 import br.com.belvitix.app.ui.activities.QiwiRechargeActivity;
 import br.com.belvitix.app.ui.activities.TransferQiwiToPrePagoActivity;
 import br.com.belvitix.app.ui.views.TitleExpand.TitleExpandListener;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 
@@ -78,15 +79,12 @@ public class BalancePreView  extends ViewGroup implements IComponentContact {
     public BalancePreView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        // Indexes 0 to 4 are positions in R.styleable.BalanceView (0 title, 1 start opened, 2 POS
-        // balance, 3 request on init, 4 show pre-paid transfer button), so they must follow that
-        // array's order.
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.BalanceView, 0, 0);
-        this.mInitOpened = attributes.getBoolean(1, false);
-        this.mRequestBalanceWhenInit = attributes.getBoolean(3, true);
-        this.showPosTranfButton = attributes.getBoolean(4, false);
-        this.isPosBalance = attributes.getBoolean(2, false);
-        String title = attributes.getString(0);
+        this.mInitOpened = attributes.getBoolean(R.styleable.BalanceView_initBalanceOpened, false);
+        this.mRequestBalanceWhenInit = attributes.getBoolean(R.styleable.BalanceView_requestBalanceWhenInit, true);
+        this.showPosTranfButton = attributes.getBoolean(R.styleable.BalanceView_showPosTranfButton, false);
+        this.isPosBalance = attributes.getBoolean(R.styleable.BalanceView_isPosBalance, false);
+        String title = attributes.getString(R.styleable.BalanceView_balanceTitle);
         attributes.recycle();
 
         if (title == null || title.isEmpty()) {
@@ -419,7 +417,7 @@ public class BalancePreView  extends ViewGroup implements IComponentContact {
 
     @Override
     public void contactComponent(Class componentClass, int methodId, boolean success, Object... values) {
-        if (componentClass == UserRN.class && methodId == 40) {
+        if (componentClass == UserRN.class && methodId == Param.Contact.QIWI_BALANCE_RESPONSE) {
             // On failure the balance becomes -1. On success values[0] must be a boxed Long, or the
             // cast throws ClassCastException.
             this.mBalance = success ? (long) values[0] : -1;

@@ -23,6 +23,7 @@ import br.com.belvitix.app.ui.activities.HistoryActivity;
 import br.com.belvitix.app.ui.activities.QiwiRechargeActivity;
 import br.com.belvitix.app.ui.activities.TransferQiwiToPrePagoActivity;
 import br.com.belvitix.app.ui.views.TitleExpand.TitleExpandListener;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 
@@ -97,15 +98,12 @@ public class BalanceView extends ViewGroup implements IComponentContact {
                 0
         );
 
-        // Indices are positions in R.styleable.BalanceView: 0 title, 1 open on init, 2 POS
-        // balance, 3 request on init, 4 pre-transfer button. Reordering the styleable entries
-        // silently swaps these flags.
-        mInitOpened = a.getBoolean(1,false);
-        mRequestBalanceWhenInit = a.getBoolean(3,true);
-        showPosTranfButton = a.getBoolean(4,false);
-        isPosBalance = a.getBoolean(2,false);
+        mInitOpened = a.getBoolean(R.styleable.BalanceView_initBalanceOpened,false);
+        mRequestBalanceWhenInit = a.getBoolean(R.styleable.BalanceView_requestBalanceWhenInit,true);
+        showPosTranfButton = a.getBoolean(R.styleable.BalanceView_showPosTranfButton,false);
+        isPosBalance = a.getBoolean(R.styleable.BalanceView_isPosBalance,false);
 
-        mTitleDefault = a.getString(0);
+        mTitleDefault = a.getString(R.styleable.BalanceView_balanceTitle);
 
         if(mTitleDefault == null || mTitleDefault.isEmpty()){
             mTitleDefault = context.getString(R.string.balance_title);
@@ -472,7 +470,7 @@ public class BalanceView extends ViewGroup implements IComponentContact {
     public void contactComponent(Class fromClass, int contactCode, boolean success, Object... data) {
         if(fromClass == UserRN.class){
             // 40: balance request answered by UserRN
-            if(contactCode == 40){
+            if(contactCode == Param.Contact.QIWI_BALANCE_RESPONSE){
                 // On success data[0] must be a boxed Long, or the cast throws. On failure the
                 // balance becomes -1, the sentinel setBalance shows as "not available".
                 long balance = success ? (long) data[0] : -1;

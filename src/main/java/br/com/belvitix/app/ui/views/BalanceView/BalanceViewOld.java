@@ -20,6 +20,7 @@ import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.ui.activities.QiwiRechargeActivity;
 import br.com.belvitix.app.ui.views.TitleExpand.TitleExpandListener;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 
@@ -70,11 +71,11 @@ public class BalanceViewOld extends ViewGroup implements IComponentContact
     public BalanceViewOld(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        // Attributes 1 and 3 must be read before init(), because init() checks
+        // Both attributes must be read before init(), because init() checks
         // mRequestBalanceWhenInit to decide whether to fetch right away.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BalanceView, 0, 0);
-        mInitOpened = a.getBoolean(1, false);
-        mRequestBalanceWhenInit = a.getBoolean(3, true);
+        mInitOpened = a.getBoolean(R.styleable.BalanceView_initBalanceOpened, false);
+        mRequestBalanceWhenInit = a.getBoolean(R.styleable.BalanceView_requestBalanceWhenInit, true);
         a.recycle();
         init(context);
     }
@@ -98,12 +99,12 @@ public class BalanceViewOld extends ViewGroup implements IComponentContact
         llContainer = rootView.findViewById(R.id.llContainer);
         flExpand = rootView.findViewById(R.id.flExpand);
 
-        ivIcon = (ImageView) rootView.findViewById(R.id.ivIcon);
-        tvCardTitle = (TextView) rootView.findViewById(R.id.tvCardTitle);
-        tvExpand = (TextView) rootView.findViewById(R.id.tvExpand);
-        tvBalanceValue = (TextView) rootView.findViewById(R.id.tvBalanceValue);
-        btRecharge = (Button) rootView.findViewById(R.id.btRecharge);
-        pbExpandLoading = (ProgressBar) rootView.findViewById(R.id.pbExpandLoading);
+        ivIcon = rootView.findViewById(R.id.ivIcon);
+        tvCardTitle = rootView.findViewById(R.id.tvCardTitle);
+        tvExpand = rootView.findViewById(R.id.tvExpand);
+        tvBalanceValue = rootView.findViewById(R.id.tvBalanceValue);
+        btRecharge = rootView.findViewById(R.id.btRecharge);
+        pbExpandLoading = rootView.findViewById(R.id.pbExpandLoading);
         llRefresh = rootView.findViewById(R.id.llRefresh);
 
         mTextExpand = context.getString(R.string.expand);
@@ -445,7 +446,7 @@ public class BalanceViewOld extends ViewGroup implements IComponentContact
         switch (action)
         {
             // balance request result
-            case 40:
+            case Param.Contact.QIWI_BALANCE_RESPONSE:
                 // On success objects[0] must be a Long. On failure -1 is stored, which setBalance
                 // shows as unavailable.
                 mBalance = success ? (Long) objects[0] : -1;

@@ -80,12 +80,12 @@ public class CreditCardView extends ViewGroup
 
         flChip = rootView.findViewById(R.id.flChip);
 
-        ivBrand = (ImageView) rootView.findViewById(R.id.ivBrand);
-        ivBackBrand = (ImageView) rootView.findViewById(R.id.ivBackBrand);
-        tvCardNumber = (TextView) rootView.findViewById(R.id.tvCardNumber);
-        tvCardName = (TextView) rootView.findViewById(R.id.tvCardName);
-        tvCardValidate = (TextView) rootView.findViewById(R.id.tvCardValidate);
-        tvCVV = (TextView) rootView.findViewById(R.id.tvCVV);
+        ivBrand = rootView.findViewById(R.id.ivBrand);
+        ivBackBrand = rootView.findViewById(R.id.ivBackBrand);
+        tvCardNumber = rootView.findViewById(R.id.tvCardNumber);
+        tvCardName = rootView.findViewById(R.id.tvCardName);
+        tvCardValidate = rootView.findViewById(R.id.tvCardValidate);
+        tvCVV = rootView.findViewById(R.id.tvCVV);
     }
 
     @Override

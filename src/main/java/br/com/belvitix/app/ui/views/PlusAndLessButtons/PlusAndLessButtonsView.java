@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import br.com.belvitix.app.base.IComponentContact;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 /**
@@ -41,12 +42,12 @@ public class PlusAndLessButtonsView extends LinearLayout implements View.OnClick
         TypedArray a = context.obtainStyledAttributes(attrs,
                 R.styleable.PlusAndLessButtonsView, 0, 0);
 
-        // Styleable indices are 0 for the initial value, 1 for max and 2 for min, each defaulting
+        // The initial, max and min values each default
         // to 1. With no attributes, min, max and initial are all 1, so both buttons start
         // disabled.
-        this.mMaxValue = a.getInteger(1, 1);
-        this.mMinValue = a.getInteger(2, 1);
-        this.mInitialValue = a.getInteger(0, 1);
+        this.mMaxValue = a.getInteger(R.styleable.PlusAndLessButtonsView_maxValue, 1);
+        this.mMinValue = a.getInteger(R.styleable.PlusAndLessButtonsView_minValue, 1);
+        this.mInitialValue = a.getInteger(R.styleable.PlusAndLessButtonsView_initValue, 1);
         a.recycle();
         init(context);
     }
@@ -170,7 +171,7 @@ public class PlusAndLessButtonsView extends LinearLayout implements View.OnClick
 
         // Code 44 fires on every amount change, including the ones made through increment and
         // decrement.
-        mContact.contactComponent(getClass(), 44, true, value);
+        mContact.contactComponent(getClass(), Param.Contact.PLUS_OR_LESS_VALUE_UPDATED, true, value);
     }
 
     public void setAdapterPosition(int position) {
@@ -254,7 +255,7 @@ public class PlusAndLessButtonsView extends LinearLayout implements View.OnClick
         if (mContact != null) {
             // The listener gets two calls per step: code 44 from setCurrentAmount, then 4401 with
             // the adapter position.
-            mContact.contactComponent(PlusAndLessButtonsView.class, 4401, true, mAdapterPosition, newAmount);
+            mContact.contactComponent(PlusAndLessButtonsView.class, Param.Contact.PLUS_AND_LESS_BUTTONS_PLUS, true, mAdapterPosition, newAmount);
         }
     }
 
@@ -263,7 +264,7 @@ public class PlusAndLessButtonsView extends LinearLayout implements View.OnClick
         setCurrentAmount(newAmount);
         if (mContact != null) {
             // As with increment, code 44 arrives before 4402.
-            mContact.contactComponent(PlusAndLessButtonsView.class, 4402, true, mAdapterPosition, newAmount);
+            mContact.contactComponent(PlusAndLessButtonsView.class, Param.Contact.PLUS_AND_LESS_BUTTONS_LESS, true, mAdapterPosition, newAmount);
         }
     }
 

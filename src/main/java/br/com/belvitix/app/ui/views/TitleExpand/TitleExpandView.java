@@ -58,13 +58,13 @@ public class TitleExpandView extends ViewGroup {
         TypedArray a = context.obtainStyledAttributes(attrs,
                 R.styleable.TitleExpandView, 0, 0);
 
-        this.mCardTitle = a.getString(0);
-        this.mExpandTitle = a.getString(1);
-        this.mHideTitle = a.getString(2);
+        this.mCardTitle = a.getString(R.styleable.TitleExpandView_cardTitle);
+        this.mExpandTitle = a.getString(R.styleable.TitleExpandView_expandTitle);
+        this.mHideTitle = a.getString(R.styleable.TitleExpandView_hideTitle);
         // The default and "unset" value are both 0. A colour whose int value is 0 therefore never
         // applies a tint, because init skips 0.
-        this.mIconColor = a.getColor(3, 0x000000);
-        this.mInitOpened = a.getBoolean(4, false);
+        this.mIconColor = a.getColor(R.styleable.TitleExpandView_iconTintColor, 0x000000);
+        this.mInitOpened = a.getBoolean(R.styleable.TitleExpandView_initOpened, false);
         a.recycle();
         init(context);
     }

@@ -47,14 +47,14 @@ public class WarningView extends RelativeLayout {
 		// one-argument constructor leaves them null or 0, so no icon, tint or text colour is
 		// applied.
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.WarningView, 0, 0);
-		mTitle = a.getString(7);
-		mDesc = a.getString(2);
-		mColor = a.getColor(0, 0);
-		mTitleColor = a.getColor(5, 0);
-		mDescColor = a.getColor(3, 0);
-		mIconColor = a.getColor(6, 0);
-		mIcon = a.getDrawable(4);
-		mBackGround = a.getDrawable(1);
+		mTitle = a.getString(R.styleable.WarningView_warningTitle);
+		mDesc = a.getString(R.styleable.WarningView_description);
+		mColor = a.getColor(R.styleable.WarningView_backgroundColor, 0);
+		mTitleColor = a.getColor(R.styleable.WarningView_titleColor, 0);
+		mDescColor = a.getColor(R.styleable.WarningView_descriptionColor, 0);
+		mIconColor = a.getColor(R.styleable.WarningView_warningIconTintColor, 0);
+		mIcon = a.getDrawable(R.styleable.WarningView_icon);
+		mBackGround = a.getDrawable(R.styleable.WarningView_backgroundDrawable);
 		a.recycle();
 		init(context);
 	}
