@@ -32,11 +32,11 @@ public class AcceptanceTermFragment extends BaseFragment {
     @Override
     public void setupData(View view) throws Exception {
         System.out.println("@! >>> AcceptanceTermFragment _ Initialized");
-        mScrollView = (ScrollView) view.findViewById(R.id.rvScrollView);
-        termsTitle = (TextView) view.findViewById(R.id.llStudentTermTitle);
-        termsToRead = (TextView) view.findViewById(R.id.rvScrollViewText);
-        backButton = (AppCompatButton) view.findViewById(R.id.btBack);
-        continueButton = (AppCompatButton) view.findViewById(R.id.btContinue);
+        mScrollView = view.findViewById(R.id.rvScrollView);
+        termsTitle = view.findViewById(R.id.llStudentTermTitle);
+        termsToRead = view.findViewById(R.id.rvScrollViewText);
+        backButton = view.findViewById(R.id.btBack);
+        continueButton = view.findViewById(R.id.btContinue);
     }
 
     @Override

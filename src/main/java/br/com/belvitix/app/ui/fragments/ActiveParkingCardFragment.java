@@ -26,6 +26,7 @@ import br.com.belvitix.app.ui.adapters.AvailableLocalAdapter;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.belvitix.app.ui.views.MySupportMapFragment;
 import br.com.belvitix.app.util.LocationHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.SelectionController;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.exception.LogCapture;
@@ -247,7 +248,7 @@ public class ActiveParkingCardFragment extends BaseFragment implements OnMapRead
                         return;
                     }
 
-                    sendContact(4, true);
+                    sendContact(Param.Contact.BACK_BUTTON, true);
 
                     break;
             }

@@ -24,6 +24,7 @@ import br.com.belvitix.app.ui.adapters.AvailableLocalAdapter;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.belvitix.app.ui.views.MySupportMapFragment;
 import br.com.belvitix.app.util.LocationHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
@@ -174,7 +175,7 @@ public class ActiveParkingCardFragmentOld extends BaseFragment implements OnMapR
 
                 case R.id.btBack:
 
-                    sendContact(4, true);
+                    sendContact(Param.Contact.BACK_BUTTON, true);
 
                     break;
 

@@ -21,6 +21,7 @@ import br.com.belvitix.app.ui.activities.BillPaymentActivity;
 import br.com.belvitix.app.ui.controllers.fragment.BillPaymentFragController;
 import br.com.belvitix.app.ui.views.WarningView.WarningView;
 import br.com.belvitix.app.util.EditTextHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
@@ -91,10 +92,10 @@ public class BillPaymentDetailsFragment extends BaseFragment {
         mPaymentRN = new PaymentRN(getContext(), this);
         mCheckoutRN = new CheckoutRN(getContext(), this);
         mFragmentController = ((BillPaymentActivity) getActivity()).getFragmentController();
-        FactoryFebraban chargeSequence = ((BillPayment) mFragmentController.getChargeSequence()).getFactoryFebraban();
-        mTipoBoleto = (ValidaTipoBoleto) chargeSequence.getBoleto();
+        FactoryFebraban factoryFebraban = mFragmentController.getChargeSequence().getFactoryFebraban();
+        mTipoBoleto = factoryFebraban.getBoleto();
             mCheckoutRN.checkTaxes(getSequenceBaseActivity().getCheckoutBody().getTransition().getPrvId());
-        getSequenceBaseActivity().getBaseFragmentController().getBaseChargeSequence().setType(chargeSequence.getTipoBoleto().name());
+        getSequenceBaseActivity().getBaseFragmentController().getBaseChargeSequence().setType(factoryFebraban.getTipoBoleto().name());
         mValue = mTipoBoleto.getValorBoleto();
         // The mask is attached before setText so that the initial value already appears masked.
         etBillValue.addTextChangedListener(EditTextHelper.getCoinMask(etBillValue,null));
@@ -102,7 +103,7 @@ public class BillPaymentDetailsFragment extends BaseFragment {
         // This is captured once. mValue is overwritten later in requestBillInfo, but this flag
         // keeps the original state.
         isCustomValue = mValue == 0;
-        mBillRN.verifyPaymentType(chargeSequence);
+        mBillRN.verifyPaymentType(factoryFebraban);
     }
 
     /**
@@ -143,14 +144,14 @@ public class BillPaymentDetailsFragment extends BaseFragment {
         UtilView.hideProgress();
         llBillInfo.setVisibility(View.VISIBLE);
 
-        RequestBankSlip obj = new RequestBankSlip();
-        obj.setNsuHost(billInfo.getNsuHost());
-        obj.setTrnData(billInfo.getTrnData());
+        RequestBankSlip bankSlip = new RequestBankSlip();
+        bankSlip.setNsuHost(billInfo.getNsuHost());
+        bankSlip.setTrnData(billInfo.getTrnData());
 
         BillPayment chargeSequence = ((BillPaymentActivity) getSequenceBaseActivity())
                 .getFragmentController().getChargeSequence();
-        chargeSequence.getFactoryFebraban().setBankSlip(obj);
-        chargeSequence.getCheckoutBody().getRequestBill().setRequestBankSlip(obj);
+        chargeSequence.getFactoryFebraban().setBankSlip(bankSlip);
+        chargeSequence.getCheckoutBody().getRequestBill().setRequestBankSlip(bankSlip);
         // The value and the transition value both take mValue.
         chargeSequence.getCheckoutBody().getTransition().setValue(mValue);
         chargeSequence.getCheckoutBody().getTransition().setTransitionValue(mValue);
@@ -230,7 +231,7 @@ public class BillPaymentDetailsFragment extends BaseFragment {
                     // those cases the step is left. A custom-value bill goes back to value entry
                     // instead.
                     if(isBillInfoVisible() && !isCustomValue || isConfirmValueVisible()){
-                        sendContact(4, true);
+                        sendContact(Param.Contact.BACK_BUTTON, true);
                     }else{
                         showConfirmValue();
                     }
@@ -293,7 +294,7 @@ public class BillPaymentDetailsFragment extends BaseFragment {
         }
 
         if (fromClass == CheckoutRN.class) {
-            if (action == 653){
+            if (action == Param.Contact.CHECKOUT_CHECK_TAX_RESPONSE){
                 // The taxes arrive as a raw List and are passed on with the current prvId and
                 // mValue.
                 List taxes = (List) response[0];

@@ -34,13 +34,13 @@ public class BillPaymentInsertCodebarFragment extends BaseFragment {
 
     @Override
     public void setupData(View view) throws Exception {
-        ValidaTipoBoleto chargeSequence = ((BillPaymentActivity) getActivity()).getFragmentController().getChargeSequence().getFactoryFebraban().getBoleto();
+        ValidaTipoBoleto boleto = ((BillPaymentActivity) getActivity()).getFragmentController().getChargeSequence().getFactoryFebraban().getBoleto();
         mEditTextHelper = new EditTextHelper(etBarcode, this);
         // The watcher is attached before the prefill so that the prefilled text also picks its
         // mask.
         etBarcode.addTextChangedListener(new OneDigitWatcher());
-        if(chargeSequence != null){
-            etBarcode.setText(chargeSequence.getLinhaDigitavel());
+        if(boleto != null){
+            etBarcode.setText(boleto.getLinhaDigitavel());
         }
     }
 

@@ -71,6 +71,7 @@ import br.com.belvitix.app.ui.views.TransportInstructionsView;
 import br.com.belvitix.app.ui.views.UltragasShareView;
 import br.com.belvitix.app.util.EditTextHelper;
 import br.com.belvitix.app.util.FileUtils;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.TextInputLayoutPasswordListener;
 import br.com.belvitix.app.util.TimeLocker;
 import br.com.belvitix.app.util.Util;
@@ -849,7 +850,7 @@ public class CheckoutFragment extends BaseFragment {
 
         svContainer.fullScroll(View.FOCUS_UP);
         Util.closeKeyboard(getBaseActivity());
-        sendContact(43, true);
+        sendContact(Param.Contact.BLOCK_BACK_BUTTON, true);
     }
 
     /**
@@ -1033,7 +1034,7 @@ public class CheckoutFragment extends BaseFragment {
             switch (view.getId()) {
                 // Go to last page
                 case R.id.btBack:
-                    sendContact(4, true);
+                    sendContact(Param.Contact.BACK_BUTTON, true);
                     break;
                 // Depending the settings show qiwiPass or details
                 case R.id.btFinish:
@@ -1173,7 +1174,7 @@ public class CheckoutFragment extends BaseFragment {
             }
 
             // taxas do servidor
-            if (action == 653) {
+            if (action == Param.Contact.CHECKOUT_CHECK_TAX_RESPONSE) {
                 if (success) {
                     List taxList = (List) object[0];
                     // verifyTaxes picks the tax for the current payment method; a null result is
@@ -1192,7 +1193,7 @@ public class CheckoutFragment extends BaseFragment {
                 // Shows the PIX v2 payload and hides the buttons and coupons.
                 showPixV2UiComponent(true,pix);
             }
-            else if (action == 651) {
+            else if (action == Param.Contact.CHECKOUT_REQUEST) {
                 // object[0] holds the created order. With a PIX v2 request pending, the flag is
                 // cleared and the Pix consult is requested instead of showing the status.
                 mOrder = (Order) object[0];
@@ -1220,7 +1221,7 @@ public class CheckoutFragment extends BaseFragment {
 
 
 
-            else if (action == 162) {
+            else if (action == Param.Contact.USER_QIWI_PASS_WRONG_ERROR) {
                 UtilView.hideProgress();
                 // Wrong password: the field is cleared and the notice shown. For this provider the
                 // screen also steps back.
@@ -1229,13 +1230,13 @@ public class CheckoutFragment extends BaseFragment {
 
                 if (getSequenceBaseActivity().getTransition().getPrvId() == 17837L) {
                     Toast.makeText(getContext(), getString(R.string.qiwi_recharge_pass_wrong), Toast.LENGTH_SHORT).show();
-                    sendContact(4, true);
+                    sendContact(Param.Contact.BACK_BUTTON, true);
                 }
-            } else if (action == 652) {
+            } else if (action == Param.Contact.CHECKOUT_REQUEST_FAILED) {
                 UtilView.hideProgress();
                 showStatusMessage(null);
 
-            } else if (action == 610) {
+            } else if (action == Param.Contact.PARKING_WARNING_RESPONSE) {
                 UtilView.hideProgress();
                 // object[0] holds the warning items and object[1] the provider code; confirming
                 // returns as REQUEST_CONFIRMATION.
@@ -1299,11 +1300,11 @@ public class CheckoutFragment extends BaseFragment {
             });
 
             // If no clipboard service is available, the copy button shows the error toast instead.
-            ClipboardManager payload = (ClipboardManager) requireActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipboardManager clipboard = (ClipboardManager) requireActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             btnPixv2Copy.setOnClickListener(view -> {
-                if(payload != null) {
-                    ClipData paylaod = ClipData.newPlainText("pix", pix.QrCodePayload);
-                    payload.setPrimaryClip(paylaod);
+                if(clipboard != null) {
+                    ClipData clip = ClipData.newPlainText("pix", pix.QrCodePayload);
+                    clipboard.setPrimaryClip(clip);
 
                     Toast.makeText(getContext(), "Copiado", Toast.LENGTH_SHORT).show();
                     return;

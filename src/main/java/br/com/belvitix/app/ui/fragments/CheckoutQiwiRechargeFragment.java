@@ -46,6 +46,7 @@ import br.com.belvitix.app.ui.views.PixInfoView;
 import br.com.belvitix.app.ui.views.PixView;
 import br.com.belvitix.app.util.AndroidUtils;
 import br.com.belvitix.app.util.FileUtils;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.TextInputLayoutPasswordListener;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
@@ -534,7 +535,7 @@ public class CheckoutQiwiRechargeFragment extends BaseFragment {
 
         Util.closeKeyboard(getBaseActivity());
 
-        sendContact(43, true);
+        sendContact(Param.Contact.BLOCK_BACK_BUTTON, true);
     }
 
     public void finishWithResult(int menuIdToOpen) {
@@ -624,7 +625,7 @@ public class CheckoutQiwiRechargeFragment extends BaseFragment {
                     } else if (isOnQiwiPassCard()) {
                         checkPaymentMethodAndShowField();
                     } else {
-                        sendContact(4, true);
+                        sendContact(Param.Contact.BACK_BUTTON, true);
                     }
 
                     break;
@@ -740,13 +741,13 @@ public class CheckoutQiwiRechargeFragment extends BaseFragment {
             showPixV2UiComponent(true, pixv2Response);
 
         } else if (from == CheckoutRN.class) {
-            if (responseCode == 653) {
+            if (responseCode == Param.Contact.CHECKOUT_CHECK_TAX_RESPONSE) {
 
                 // The tax list is narrowed to the one matching the current payment method; an
                 // unsuccessful result leaves the totals untouched.
                 if (result) updateValue(mCheckoutRN.verifyTaxes((List<Tax>) response[0], getSequenceBaseActivity().getPaymentMethod()));
 
-            } else if (responseCode == 651) {
+            } else if (responseCode == Param.Contact.CHECKOUT_REQUEST) {
                 UtilView.hideProgress();
                 llNavigationButtons.setVisibility(View.GONE);
 
@@ -754,7 +755,7 @@ public class CheckoutQiwiRechargeFragment extends BaseFragment {
                 // cashback handlers all read mOrder.getId().
                 mOrder = ((Order) response[0]);
                 showStatusMessage(mOrder);
-            } else if (responseCode == 162) {
+            } else if (responseCode == Param.Contact.USER_QIWI_PASS_WRONG_ERROR) {
                 UtilView.hideProgress();
 
                 // Shown before showQiwiPassCard, which does not hide it. Only validateQiwiBalance
@@ -762,7 +763,7 @@ public class CheckoutQiwiRechargeFragment extends BaseFragment {
                 tvWrongPass.setVisibility(View.VISIBLE);
 
                 showQiwiPassCard();
-            } else if (responseCode == 652) {
+            } else if (responseCode == Param.Contact.CHECKOUT_REQUEST_FAILED) {
                 UtilView.hideProgress();
 
                 // A null order takes the failure branch of the status screen.

@@ -24,6 +24,7 @@ import br.com.belvitix.app.ui.activities.ChangeQiwiPasswordActivity;
 import br.com.belvitix.app.ui.activities.ForgotQiwiPasswordActivity;
 import br.com.belvitix.app.ui.activities.OrderDetailsActivity;
 import br.com.belvitix.app.util.FileUtils;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.TextInputLayoutPasswordListener;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
@@ -166,7 +167,7 @@ public class CheckoutTransferFragment extends BaseFragment {
         if (cvQiwiPass.getVisibility() == View.VISIBLE) {
           changeCard();
         } else {
-          sendContact(4, true);
+          sendContact(Param.Contact.BACK_BUTTON, true);
         }
         break;
       case R.id.btFinish:
@@ -214,7 +215,7 @@ public class CheckoutTransferFragment extends BaseFragment {
     if (callerClass == CheckoutRN.class) {
       // 651 carries the resulting Order in obj[0]. 162 shows the wrong-password message and leaves
       // the form in place. 652 is shown as a failure.
-      if (actionType == 651) {
+      if (actionType == Param.Contact.CHECKOUT_REQUEST) {
         UtilView.hideProgress();
 
         // Hiding navigation after a result keeps the user from submitting again.
@@ -222,11 +223,11 @@ public class CheckoutTransferFragment extends BaseFragment {
 
         mOrder = (Order) obj[0];
         showStatusMessage(mOrder);
-      } else if (actionType == 162){
+      } else if (actionType == Param.Contact.USER_QIWI_PASS_WRONG_ERROR){
         UtilView.hideProgress();
         tvWrongPass.setVisibility(View.VISIBLE);
       }
-      else if (actionType == 652){
+      else if (actionType == Param.Contact.CHECKOUT_REQUEST_FAILED){
         UtilView.hideProgress();
         showStatusMessage(null);
       }
@@ -309,7 +310,7 @@ public class CheckoutTransferFragment extends BaseFragment {
 
     Util.closeKeyboard(getBaseActivity());
 
-    sendContact(43, true);
+    sendContact(Param.Contact.BLOCK_BACK_BUTTON, true);
   }
 
   private void hideAllCards() {

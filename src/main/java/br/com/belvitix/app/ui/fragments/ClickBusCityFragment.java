@@ -14,6 +14,7 @@ import br.com.belvitix.app.data.pojo.ClickBusCity;
 import br.com.belvitix.app.data.rn.ClickBusRN;
 import br.com.belvitix.app.ui.adapters.ClickBusCityAdapter;
 import br.com.belvitix.app.ui.adapters.ClickBusCityAutoCompleteAdapter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.SearchViewHelper;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
@@ -171,7 +172,7 @@ public class ClickBusCityFragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btBack:
-                sendContact(4, !isFrom);
+                sendContact(Param.Contact.BACK_BUTTON, !isFrom);
                 break;
             // A top-city tap writes both slug and name for the current side, then continues
             // exactly as a pick from the result list does.
@@ -232,13 +233,13 @@ public class ClickBusCityFragment extends BaseFragment {
         // results on screen.
         if (fromClass == ClickBusRN.class) {
 
-            if (functionId == 2602) {
+            if (functionId == Param.Contact.CLICK_BUS_CITIES_LIST) {
                 if (success) {
                     fillAdapter((List<ClickBusCity>) params[0]);
                 }
             }
 
-            if (functionId == 2606 && success && ((List) params[0]).size() >= 3) {
+            if (functionId == Param.Contact.CLICK_BUS_CITIES_TOP && success && ((List) params[0]).size() >= 3) {
                 // The first three list entries fill the top-city slots in order.
                 List<ClickBusCity> list = (List<ClickBusCity>) params[0];
                 mTopCities[0] = list.get(0);

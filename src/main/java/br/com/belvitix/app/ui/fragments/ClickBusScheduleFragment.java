@@ -15,6 +15,7 @@ import br.com.belvitix.app.data.rn.ClickBusRN;
 import br.com.belvitix.app.ui.adapters.ClickBusScheduleAdapter;
 import br.com.belvitix.app.ui.views.DateSelectView;
 import br.com.belvitix.app.ui.views.NoContentView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 
@@ -132,7 +133,7 @@ public class ClickBusScheduleFragment extends BaseFragment {
 
         // Answer to the schedule request. The progress shown in setupData or on a date change is
         // hidden on both outcomes; a failure shows the empty view instead of the list.
-        if (fromClass == ClickBusRN.class && id == 2604) {
+        if (fromClass == ClickBusRN.class && id == Param.Contact.CLICK_BUS_SCHEDULE) {
             UtilView.hideProgress();
             if (success) {
                 List<ClickbusScheduleResponse> list = (List<ClickbusScheduleResponse>) datas[0];

@@ -26,6 +26,7 @@ import br.com.belvitix.app.data.requestbody.ClickbusTripDetailRequest;
 import br.com.belvitix.app.data.responses.ClickbusTripDetailResponse;
 import br.com.belvitix.app.data.rn.ClickBusRN;
 import br.com.belvitix.app.ui.adapters.ClickBusSelectSeatAdapter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 
@@ -172,7 +173,7 @@ public class ClickBusSelectSeatFragment extends BaseFragment {
 
         // Answer to the trip detail request. On success fillList hides the progress; on failure it
         // is hidden here and contact 4 is sent.
-        if (fromClass == ClickBusRN.class && id == 2605) {
+        if (fromClass == ClickBusRN.class && id == Param.Contact.CLICK_BUS_TRIP_DETAIL) {
 
             if (success) {
                 List<ClickbusTripDetailResponse> seats = (List<ClickbusTripDetailResponse>) datas[0];
@@ -181,7 +182,7 @@ public class ClickBusSelectSeatFragment extends BaseFragment {
             } else {
                 UtilView.hideProgress();
                 Toast.makeText(getContext(), getString(R.string.clickbus_select_seat_error), Toast.LENGTH_SHORT).show();
-                sendContact(4, true);
+                sendContact(Param.Contact.BACK_BUTTON, true);
             }
 
         }
@@ -193,7 +194,7 @@ public class ClickBusSelectSeatFragment extends BaseFragment {
                 ClickbusTripDetailResponse seat = mAdapter.getItem(position);
                 updateLabelSelected(seat);
             }
-            if (id == 2001) {
+            if (id == Param.Contact.CLICKBUS_SEATS_LIMIT) {
                 UtilView.createOkAlertDialog(getContext(), this, getString(R.string.clickbus_seats_limit_message));
             }
         }

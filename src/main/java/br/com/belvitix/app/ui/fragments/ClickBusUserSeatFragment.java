@@ -14,6 +14,7 @@ import br.com.belvitix.app.data.pojo.ClickBusSeat;
 import br.com.belvitix.app.data.rn.ClickBusRN;
 import br.com.belvitix.app.ui.adapters.UserSeatAdapter;
 import br.com.belvitix.app.ui.views.ClickBusUserSeatView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -95,8 +96,8 @@ public class ClickBusUserSeatFragment extends BaseFragment {
             // Codes from ClickBusUserSeatView: 1 animates the next layout change, 2609 hides the
             // continue button and 2610 shows it.
             if(requestCode == 1) TransitionManager.beginDelayedTransition(rvSelectedSeat);
-            if(requestCode == 2609) btContinue.setVisibility(View.GONE);
-            if(requestCode == 2610) btContinue.setVisibility(View.VISIBLE);
+            if(requestCode == Param.Contact.CLICK_BUS_HIDE_CONTINUE_BUTTON) btContinue.setVisibility(View.GONE);
+            if(requestCode == Param.Contact.CLICK_BUS_SHOW_CONTINUE_BUTTON) btContinue.setVisibility(View.VISIBLE);
         }
     }
 

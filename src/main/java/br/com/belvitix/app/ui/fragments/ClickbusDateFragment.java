@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import br.com.belvitix.app.base.BaseFragment;
 import br.com.belvitix.app.data.model.chargesequence.BusTicketCharge;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 
@@ -78,7 +79,7 @@ public class ClickbusDateFragment extends BaseFragment {
     public void onClick(View v){
         switch (v.getId()){
             case R.id.btBack: {
-                sendContact(4, true);
+                sendContact(Param.Contact.BACK_BUTTON, true);
                 break;
             }
             case R.id.btContinue: {

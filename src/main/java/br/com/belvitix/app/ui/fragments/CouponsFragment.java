@@ -12,6 +12,7 @@ import br.com.belvitix.app.data.pojo.Coupon;
 import br.com.belvitix.app.data.pojo.DiscountProduct;
 import br.com.belvitix.app.data.rn.CouponRN;
 import br.com.belvitix.app.ui.adapters.CouponAdapter;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -86,7 +87,7 @@ public class CouponsFragment extends BaseFragment {
     }
 
     private void startUseCoupon(Coupon coupon) {
-        sendContact(1404,true,coupon);
+        sendContact(Param.Contact.REQUEST_USE_CUPOM,true,coupon);
 
     }
 

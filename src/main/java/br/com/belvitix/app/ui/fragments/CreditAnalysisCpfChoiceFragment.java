@@ -4,6 +4,7 @@ import android.view.View;
 
 import br.com.belvitix.app.base.BaseFragment;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 
@@ -34,7 +35,7 @@ public class CreditAnalysisCpfChoiceFragment extends BaseFragment {
     public void onClick(View v){
         switch (v.getId()){
             case R.id.btBack:{
-                sendContact(4, true);
+                sendContact(Param.Contact.BACK_BUTTON, true);
                 break;
             }
             case R.id.cv_my_cpf: {

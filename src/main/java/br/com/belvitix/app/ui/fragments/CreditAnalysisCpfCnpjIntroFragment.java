@@ -8,6 +8,7 @@ import br.com.belvitix.app.base.BaseFragment;
 import br.com.belvitix.app.data.pojo.SerasaValue;
 import br.com.belvitix.app.data.rn.SerasaRN;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -78,7 +79,7 @@ public class CreditAnalysisCpfCnpjIntroFragment extends BaseFragment {
     public void onClick(View v){
         switch (v.getId()){
             case R.id.btBack: {
-                sendContact(4, true);
+                sendContact(Param.Contact.BACK_BUTTON, true);
                 break;
             }
             case R.id.btContinue: {

@@ -23,6 +23,7 @@ import br.com.belvitix.app.ui.views.AnexoView;
 import br.com.belvitix.app.ui.views.BankDepositInfoView;
 import br.com.belvitix.app.ui.views.BankDepositReceiptInfoView;
 import br.com.belvitix.app.ui.views.ResultStateView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.PermissionCentral;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -215,9 +216,9 @@ public class DebtBankDepositStatsFragment extends BaseFragment {
         // equality from the adapter's list.
         if (originClass == OtherDebtAdapter.class) {
             if (typeResponse == R.id.tvRemove) {
-                DebtPaymentValue mIdentification = (DebtPaymentValue) objects[0];
+                DebtPaymentValue removedValue = (DebtPaymentValue) objects[0];
 
-                mAdapter.getItems().remove(mIdentification);
+                mAdapter.getItems().remove(removedValue);
             }
 
         }
@@ -287,7 +288,7 @@ public class DebtBankDepositStatsFragment extends BaseFragment {
                                     @Override public void onClick(DialogInterface dialogInterface, int i) {
                                         dialogInterface.dismiss();
 
-                                        sendContact(4, true);
+                                        sendContact(Param.Contact.BACK_BUTTON, true);
                                     }
                                 },
                                 getString(R.string.permission_need_permission),
@@ -302,14 +303,14 @@ public class DebtBankDepositStatsFragment extends BaseFragment {
 
                                         PermissionCentral.settingsPermissionsApp(getBaseActivity());
 
-                                        sendContact(4, true);
+                                        sendContact(Param.Contact.BACK_BUTTON, true);
                                     }
                                 },
                                 new DialogInterface.OnClickListener() {
                                     @Override public void onClick(DialogInterface dialogInterface, int i) {
                                         dialogInterface.dismiss();
 
-                                        sendContact(4, true);
+                                        sendContact(Param.Contact.BACK_BUTTON, true);
                                     }
                                 },
                                 getString(R.string.permission_need_permission),
@@ -408,7 +409,7 @@ public class DebtBankDepositStatsFragment extends BaseFragment {
      */
     private void showStatus(boolean isSuccess) {
         hideViews();
-        sendContact(43, true);
+        sendContact(Param.Contact.BLOCK_BACK_BUTTON, true);
 
         cvStatsPayment.setVisibility(View.VISIBLE);
         cvSendDeposit.setVisibility(View.GONE);

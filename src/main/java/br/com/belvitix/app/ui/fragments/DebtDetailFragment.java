@@ -29,6 +29,7 @@ import br.com.belvitix.app.ui.views.BankTranferCaixaCodeView;
 import br.com.belvitix.app.ui.views.ResultStateView;
 import br.com.belvitix.app.util.DateFormatter;
 import br.com.belvitix.app.util.EditTextHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -237,7 +238,7 @@ public class DebtDetailFragment extends BaseFragment {
         cvExpiredPendent.setVisibility(View.VISIBLE);
         cvExpired.setVisibility(View.GONE);
 
-        sendContact(68, true, sendInputType, sendAmountValue, sendReasonValue, anexos);
+        sendContact(Param.Contact.PARTIAL_PAYMENT_UPDATE, true, sendInputType, sendAmountValue, sendReasonValue, anexos);
     }
 
 
@@ -297,7 +298,7 @@ public class DebtDetailFragment extends BaseFragment {
 
         //-- Caso tenha sido clicado na visualização de resultado;
         if (fromClass == ResultStateView.class){
-            sendContact(4, true);
+            sendContact(Param.Contact.BACK_BUTTON, true);
         }
 
         //-- Caso tenha sido clicado em um item do menu;
@@ -410,7 +411,7 @@ public class DebtDetailFragment extends BaseFragment {
             date = DateFormatter.stringToDate("yyyy-MM-dd'T'HH:mm:ss", expirateDate);
         }catch (Exception ex){
             ex.printStackTrace();
-            sendContact(4, true);
+            sendContact(Param.Contact.BACK_BUTTON, true);
             return true;
         }
         Calendar calendar = Calendar.getInstance();

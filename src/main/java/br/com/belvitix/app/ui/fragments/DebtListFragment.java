@@ -23,6 +23,7 @@ import br.com.belvitix.app.ui.adapters.DebtListAdapter;
 import br.com.belvitix.app.ui.views.NoContentView;
 import br.com.belvitix.app.util.DateFormatter;
 import br.com.belvitix.app.util.MonthYearPickerDialog;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.TimeLocker;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -202,7 +203,7 @@ public class DebtListFragment extends BaseFragment implements SwipeRefreshLayout
             // data[0] is the tapped adapter position. The debt is stored before the contacts so
             // the next step can already read it.
             chargeDebtPro.setDebt(mDebtAdapter.getItem((int) data[0]));
-            sendContact(68, true, 0, 0d, "", new ArrayList<>());
+            sendContact(Param.Contact.PARTIAL_PAYMENT_UPDATE, true, 0, 0d, "", new ArrayList<>());
             sendContact(R.id.btContinue, true);
 
         }else if(fromClass == OrdersReceiptFragment.class && id == 1803){

@@ -14,6 +14,7 @@ import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.belvitix.app.ui.views.PixInfoView;
 import br.com.belvitix.app.ui.views.PixView;
 import br.com.belvitix.app.ui.views.ResultStateView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -124,7 +125,7 @@ public class DebtPIXFragment extends BaseFragment {
 
     @OnClick(R.id.btBack)
     public void onClickBack(View view) {
-        sendContact(4, true);
+        sendContact(Param.Contact.BACK_BUTTON, true);
     }
 
     @Override
@@ -165,7 +166,7 @@ public class DebtPIXFragment extends BaseFragment {
         cvStatus.setVisibility(View.VISIBLE);
 
         // Sent for both success and failure, before the status content is filled.
-        sendContact(43, true);
+        sendContact(Param.Contact.BLOCK_BACK_BUTTON, true);
 
         if (result) {
             pixInfoView.setVisibility(View.VISIBLE);

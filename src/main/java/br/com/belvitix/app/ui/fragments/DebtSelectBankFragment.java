@@ -13,6 +13,7 @@ import br.com.belvitix.app.data.pojo.MenuItem;
 import br.com.belvitix.app.data.rn.PaymentRN;
 import br.com.belvitix.app.ui.activities.BankComingSoonActivity;
 import br.com.belvitix.app.ui.adapters.MenuListAdapter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 
@@ -96,7 +97,7 @@ public class DebtSelectBankFragment extends BaseFragment {
 
     // A null or empty list hides the grid and reports 4 to the contact.
     if (menuList == null || menuList.isEmpty()) {
-      sendContact(4, true);
+      sendContact(Param.Contact.BACK_BUTTON, true);
     }
   }
 

@@ -13,6 +13,7 @@ import br.com.belvitix.app.ui.views.BankInfoView;
 import br.com.belvitix.app.ui.views.BankTranferCaixaCodeView;
 import br.com.belvitix.app.ui.views.BankTransferView;
 import br.com.belvitix.app.ui.views.ResultStateView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 
@@ -132,7 +133,7 @@ public class DebtTransferFragment extends BaseFragment {
   }
 
   private void showStatus(boolean sucess){
-    sendContact(43, true);
+    sendContact(Param.Contact.BLOCK_BACK_BUTTON, true);
 
     // Hides the transfer form and shows the status card, for both outcomes.
     cvStatsPayment.setVisibility(View.VISIBLE);

@@ -12,6 +12,7 @@ import br.com.belvitix.app.data.pojo.DiscountProduct;
 import br.com.belvitix.app.data.pojo.DiscountProducts;
 import br.com.belvitix.app.ui.activities.DetailDiscountProductActivity;
 import br.com.belvitix.app.ui.adapters.DiscountProductAdapter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
@@ -118,7 +119,7 @@ public class DiscountProductFragment extends BaseFragment {
   }
 
   private void startListCoupon(DiscountProduct discountProduct) {
-    sendContact(1403, true, discountProduct);
+    sendContact(Param.Contact.REQUEST_LIST_CUPOM, true, discountProduct);
   }
 
   private void startCouponDetails() {
@@ -127,6 +128,6 @@ public class DiscountProductFragment extends BaseFragment {
   }
 
   private void generateCoupon() {
-    sendContact(1401, true);
+    sendContact(Param.Contact.REQUEST_COUPON_GENERATE, true);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import br.com.belvitix.app.base.BaseFragment;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.belvitix.app.ui.views.CardTitleDescView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -48,7 +49,7 @@ public class DocSelectTypeFragment extends BaseFragment {
     switch (v.getId()) {
       case R.id.btBack:
         // Back passes 4 and no continue id, which differs from the type choices below.
-        sendContact(4, true);
+        sendContact(Param.Contact.BACK_BUTTON, true);
         break;
       case R.id.ctdRG:
         // Replace the top-level choices with the RG with/without CPF options

@@ -15,6 +15,7 @@ import br.com.belvitix.app.data.rn.DocumentsRN;
 import br.com.belvitix.app.ui.activities.DocFlowActivity;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.belvitix.app.ui.views.PicturePreviewView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.PermissionCentral;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
@@ -83,7 +84,7 @@ public class DocTakePictureFragment extends BaseFragment {
                 sendImageToServer();
                 break;
             case R.id.btBack:
-                sendContact(4, true);
+                sendContact(Param.Contact.BACK_BUTTON, true);
                 break;
         }
     }

@@ -7,6 +7,7 @@ import android.view.View;
 import br.com.belvitix.app.base.BaseFragment;
 import br.com.belvitix.app.data.requestbody.GenerateCouponRequest;
 import br.com.belvitix.app.data.rn.CouponRN;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 
@@ -56,7 +57,7 @@ public class GenerateCouponFragment extends BaseFragment {
             UtilView.hideProgress();
             if (dataObject) {
                 UtilView.createOkAlertDialog(getContext(), this, getString(R.string.sucess_generate_coupon_message));
-                sendContact(1402, true);
+                sendContact(Param.Contact.REQUEST_UPDATE_LIST_CUPOM, true);
             }
         }
 
@@ -64,7 +65,7 @@ public class GenerateCouponFragment extends BaseFragment {
             // -1 is DialogInterface.BUTTON_POSITIVE, so pressing OK on the success dialog sends
             // code 4.
             if (msg == -1) {
-                sendContact(4, true);
+                sendContact(Param.Contact.BACK_BUTTON, true);
             }
         }
     }

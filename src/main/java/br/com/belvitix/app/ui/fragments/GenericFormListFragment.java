@@ -118,7 +118,7 @@ public class GenericFormListFragment extends BaseFragment {
         // With no rows, the empty message is shown and the card is hidden; otherwise the card is
         // shown.
         if (listFormPendenteItem.size() == 0) {
-            TextView textView = (TextView) screen.findViewById(R.id.emptyMessage);
+            TextView textView = screen.findViewById(R.id.emptyMessage);
             textView.setVisibility(View.VISIBLE);
 
             card.setVisibility(View.GONE);

@@ -17,6 +17,7 @@ import br.com.belvitix.app.base.BaseFragment;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.belvitix.app.util.AndroidUtils;
 import br.com.belvitix.app.util.EditTextHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -123,7 +124,7 @@ public class GenericInputFragment extends BaseFragment {
                 validadeContact();
                 break;
             case R.id.btBack:
-                sendContact(4, true);
+                sendContact(Param.Contact.BACK_BUTTON, true);
                 break;
         }
     }

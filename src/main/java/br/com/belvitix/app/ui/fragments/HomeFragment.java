@@ -45,6 +45,7 @@ import br.com.belvitix.app.ui.views.WarningView.WarningView;
 import br.com.belvitix.app.ui.views.terminaltypes.ITerminalType;
 import br.com.belvitix.app.ui.views.terminaltypes.TeminalTypeCuritibaView;
 import br.com.belvitix.app.ui.views.terminaltypes.TerminalTypeOneView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
@@ -65,7 +66,7 @@ public class HomeFragment extends BaseFragment {
     private UserRN mUserRN;
     private MenuItemRN mMenuItemRN;
     private UserInfoReceiver mUserReceiver;
-    private DocumentsRN mUserSynchRN;
+    private DocumentsRN mDocumentsRN;
     @BindView(R.id.wvDocWarning)
     WarningView wvDocWarning;
     @BindView(R.id.ll_token)
@@ -101,7 +102,7 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void setupData(View view) throws Exception {
         mUserRN = new UserRN(getContext(), this);
-        mUserSynchRN = new DocumentsRN(getContext(), this);
+        mDocumentsRN = new DocumentsRN(getContext(), this);
         mMenuItemRN = new MenuItemRN(getContext(), this);
         mMenuItemRN.getMainList(true);
         tvDevmode.setVisibility(getResources().getBoolean(R.bool.devmode) ? View.VISIBLE : View.GONE);
@@ -245,7 +246,7 @@ public class HomeFragment extends BaseFragment {
 
         if (!hidden && UserRN.hasLoggedUser(getContext())) {
             if (!ApplicationRN.isPreAccount(getContext())) {
-                mUserSynchRN.getUserDocumentMessageStatus();
+                mDocumentsRN.getUserDocumentMessageStatus();
             } else {
                 llSignTerms.setVisibility((SignTermsRN.isTermsSigned(getContext())) ? View.GONE : View.VISIBLE);
                 llSignReceipts.setVisibility((SignReceiptRN.hasUnsignedReceipts(getContext())) ? View.VISIBLE : View.GONE);
@@ -376,13 +377,13 @@ public class HomeFragment extends BaseFragment {
             // The main menu to go to comes from the result and falls back to R.id.menu_home when
             // the extra is absent.
             int fragment = data.getIntExtra("MAIN_MENU_TO_GO", R.id.menu_home);
-            sendContact(38, true, fragment);
+            sendContact(Param.Contact.MAIN_MENU_TO_GO, true, fragment);
         }
 
         // A successful REQUEST_QIWIZINHO result always leads to R.id.menu_statement; no extra is
         // read from the result.
         if (REQUEST_QIWIZINHO == requestCode && resultCode == Activity.RESULT_OK) {
-            sendContact(38, true, R.id.menu_statement);
+            sendContact(Param.Contact.MAIN_MENU_TO_GO, true, R.id.menu_statement);
         }
 
         // A successful result from the transport advertisement opens TransportCardActivity with

@@ -35,6 +35,7 @@ import br.com.belvitix.app.ui.activities.UltragasActivity;
 import br.com.belvitix.app.ui.adapters.MenuListAdapter;
 import br.com.belvitix.app.ui.adapters.ServicesAdapter;
 import br.com.belvitix.app.ui.adapters.TopAppsListAdapter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.qiwi.ActionFinder;
 import br.com.belvitix.app.util.views.LinearLayoutManagerWithSmoothScroller;
@@ -164,9 +165,9 @@ public class HomeOtherServicesAllProductsFragment extends BaseFragment {
             }
         });
 
-        sendContact(25, true);
-        sendContact(27, true);
-        sendContact(23, true);
+        sendContact(Param.Contact.SHOW_BACK_BUTTON_TOOLBAR, true);
+        sendContact(Param.Contact.SHOW_TRANSPARENT_MENU_TOOLBAR, true);
+        sendContact(Param.Contact.SHOW_TOOLBAR, true);
     }
 
     private void updateProductList(String search) {
@@ -223,7 +224,7 @@ public class HomeOtherServicesAllProductsFragment extends BaseFragment {
         // item, when one is returned. data must be non-null whenever RESULT_OK comes back.
         if (REQUEST_BUY == requestCode && resultCode == Activity.RESULT_OK) {
             int menuToGo = data.getIntExtra("MAIN_MENU_TO_GO", R.id.menu_home);
-            sendContact(38, true, menuToGo);
+            sendContact(Param.Contact.MAIN_MENU_TO_GO, true, menuToGo);
         }
 
         if (requestCode == REQUEST_BUY && resultCode == Activity.RESULT_OK) {

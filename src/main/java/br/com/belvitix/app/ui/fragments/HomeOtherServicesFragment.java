@@ -48,6 +48,7 @@ import br.com.belvitix.app.ui.adapters.HomeOtherServicesAdapter;
 import br.com.belvitix.app.ui.adapters.HomeOtherServicesMenuListAdapter;
 import br.com.belvitix.app.ui.adapters.TopAppsListAdapter;
 import br.com.belvitix.app.ui.views.WarningView.WarningView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
@@ -98,7 +99,7 @@ public class HomeOtherServicesFragment extends BaseFragment {
     @BindView(R.id.banner)
     ImageView banner;
     CountDownTimer fligTimer;
-    private DocumentsRN mUserSynchRN;
+    private DocumentsRN mDocumentsRN;
     private boolean clickedSearchHome = false;
     private HomeOtherServicesAdapter mServicesAdapter;
     private TopAppsListAdapter mHighlightAdapter;
@@ -136,7 +137,7 @@ public class HomeOtherServicesFragment extends BaseFragment {
      */
     private void init() {
         if (mUserRN == null) {
-            mUserSynchRN = new DocumentsRN(getContext(), this);
+            mDocumentsRN = new DocumentsRN(getContext(), this);
             mUserRN = new UserRN(getContext(), this);
             mMenuItemRN = new MenuItemRN(getContext(), this);
             mMenuItemRN.getMainList(true);
@@ -201,9 +202,9 @@ public class HomeOtherServicesFragment extends BaseFragment {
         // These refreshes run on every resume, not just the first init.
         mMenuItemRN.getHighlightList();
         mMenuItemRN.getOtherServicesProductList(5, searchBar.getQuery().toString());
-        sendContact(25, true);
-        sendContact(27, true);
-        sendContact(23, true);
+        sendContact(Param.Contact.SHOW_BACK_BUTTON_TOOLBAR, true);
+        sendContact(Param.Contact.SHOW_TRANSPARENT_MENU_TOOLBAR, true);
+        sendContact(Param.Contact.SHOW_TOOLBAR, true);
     }
 
     private void updateProductList(String searchWord) {
@@ -216,7 +217,7 @@ public class HomeOtherServicesFragment extends BaseFragment {
      */
     private void fillHighlightList(List<MenuItem> items) throws Exception {
         pbHighlight.setVisibility(View.GONE);
-        sendContact(23, true);
+        sendContact(Param.Contact.SHOW_TOOLBAR, true);
         if (items == null) {
             items = new ArrayList<MenuItem>();
         }
@@ -315,7 +316,7 @@ public class HomeOtherServicesFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (REQUEST_BUY == requestCode && Activity.RESULT_OK == resultCode) {
             // If the result has no MAIN_MENU_TO_GO extra, the target falls back to R.id.menu_home.
-            sendContact(38, true, data.getIntExtra("MAIN_MENU_TO_GO", R.id.menu_home));
+            sendContact(Param.Contact.MAIN_MENU_TO_GO, true, data.getIntExtra("MAIN_MENU_TO_GO", R.id.menu_home));
         }
         if ((requestCode == REQUEST_BUY) && (resultCode == Activity.RESULT_OK) && data.hasExtra("MENU_ITEM")) {
             // Reopens the transport card screen with the MENU_ITEM the advertisement returns; a
@@ -323,7 +324,7 @@ public class HomeOtherServicesFragment extends BaseFragment {
             startRechargeTransportCardActivity((MenuItem) data.getExtras().getParcelable("MENU_ITEM"));
         }
         if ((REQUEST_QIWIZINHO == requestCode) && (Activity.RESULT_OK == resultCode)) {
-            sendContact(38, true, R.id.menu_statement);
+            sendContact(Param.Contact.MAIN_MENU_TO_GO, true, R.id.menu_statement);
         }
     }
 
@@ -589,7 +590,7 @@ public class HomeOtherServicesFragment extends BaseFragment {
         if (!hidden) {
             if (UserRN.hasLoggedUser(getContext())) {
                 if (!ApplicationRN.isPreAccount(getContext())) {
-                    mUserSynchRN.getUserDocumentMessageStatus();
+                    mDocumentsRN.getUserDocumentMessageStatus();
                 } else {
                     llSignTerms.setVisibility(SignTermsRN.isTermsSigned(getContext()) ? View.GONE : View.VISIBLE);
                     llSignReceipts.setVisibility(SignReceiptRN.hasUnsignedReceipts(getContext()) ? View.VISIBLE : View.GONE);

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import br.com.belvitix.app.base.BaseFragment;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
 
@@ -75,7 +76,7 @@ public class InsertQiwiPasswordFragment extends BaseFragment {
                     break;
                 }
                 case R.id.btBack: {
-                    sendContact(4, true);
+                    sendContact(Param.Contact.BACK_BUTTON, true);
                     break;
                 }
             }

@@ -14,6 +14,7 @@ import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.ui.activities.ChangePasswordActivity;
 import br.com.belvitix.app.ui.activities.MainActivity;
 import br.com.belvitix.app.util.EditTextHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.TextInputLayoutPasswordListener;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
@@ -271,7 +272,7 @@ public class LoginFragment extends BaseFragment {
      */
     private void changeToRegister() {
         Util.closeKeyboard(getBaseActivity());
-        sendContact(42, true);
+        sendContact(Param.Contact.CREATE_ACC, true);
     }
 
     private void startMainActivity() {

@@ -12,6 +12,7 @@ import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.belvitix.app.ui.views.NoContentView;
 import br.com.belvitix.app.util.DateFormatter;
 import br.com.belvitix.app.util.GlideApp;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -161,7 +162,7 @@ public class MetroCardBalanceFragment extends BaseFragment {
                 break;
 
             case R.id.btBack:
-                sendContact(4, true);
+                sendContact(Param.Contact.BACK_BUTTON, true);
                 break;
         }
     }
@@ -203,7 +204,7 @@ public class MetroCardBalanceFragment extends BaseFragment {
                     tvValue.setVisibility(View.GONE);
                     tvBalanceDate.setVisibility(View.GONE);
                     // On failure this sends the same value the Back button sends.
-                    sendContact(4, true);
+                    sendContact(Param.Contact.BACK_BUTTON, true);
                 }
             }
         }

@@ -17,8 +17,7 @@ public class NotificationPreferenceFragment extends BasePreferencesFragment {
     }
 
     public static NotificationPreferenceFragment newInstance() {
-        NotificationPreferenceFragment fragment = new NotificationPreferenceFragment();
-        return fragment;
+        return new NotificationPreferenceFragment();
     }
 
     @Override public void onCreate(final Bundle savedInstanceState) {

@@ -17,8 +17,7 @@ public class NotificationtimersPreferenceFragment extends BasePreferencesFragmen
     }
 
     public static NotificationtimersPreferenceFragment newInstance() {
-        NotificationtimersPreferenceFragment fragment = new NotificationtimersPreferenceFragment();
-        return fragment;
+        return new NotificationtimersPreferenceFragment();
     }
 
     @Override public void onCreate(final Bundle savedInstanceState) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import br.com.belvitix.app.base.BaseFragment;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.belvitix.app.util.GlideApp;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -83,7 +84,7 @@ public class OtherServicesIntroFragment extends BaseFragment {
                 switchTextSize(!isDescExpanded());
                 break;
             case R.id.btBack:
-                sendContact(4, true);
+                sendContact(Param.Contact.BACK_BUTTON, true);
                 break;
             case R.id.btContinue:
                 sendContact(R.id.btContinue, true);

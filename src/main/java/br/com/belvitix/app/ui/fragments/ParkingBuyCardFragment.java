@@ -12,6 +12,7 @@ import br.com.belvitix.app.data.rn.ParkingRN;
 import br.com.belvitix.app.ui.activities.ParkingActivity;
 import br.com.belvitix.app.ui.controllers.fragment.ParkingFragController;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 
@@ -116,7 +117,7 @@ public class ParkingBuyCardFragment extends BaseFragment{
     public void onClick(View view){
         switch(view.getId()){
             case R.id.btBack:
-                sendContact(4, true);
+                sendContact(Param.Contact.BACK_BUTTON, true);
                 break;
             case R.id.btContinue:
                 // Continue only shows a warning until at least one card is chosen.

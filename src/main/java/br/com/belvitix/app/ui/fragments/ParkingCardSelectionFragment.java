@@ -26,6 +26,7 @@ import br.com.belvitix.app.ui.adapters.ParkingInfoAdapter;
 import br.com.belvitix.app.ui.controllers.fragment.ParkingFragController;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.belvitix.app.ui.views.PlusAndLessButtons.PlusAndLessButtonsView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
@@ -156,7 +157,7 @@ public class ParkingCardSelectionFragment extends BaseFragment {
      */
     public void backButtonPressed() {
         if (llRulesContent.getVisibility() == View.VISIBLE) {
-            sendContact(4, true);
+            sendContact(Param.Contact.BACK_BUTTON, true);
         }
         else {
             bcButtons.showOnlyBackButton();

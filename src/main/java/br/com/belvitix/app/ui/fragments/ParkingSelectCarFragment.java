@@ -20,6 +20,7 @@ import br.com.belvitix.app.ui.activities.CadStatementActivity;
 import br.com.belvitix.app.ui.activities.WebviewPopupActivity;
 import br.com.belvitix.app.ui.adapters.ParkedVehicleAdapter;
 import br.com.belvitix.app.ui.controllers.fragment.ParkingFragController;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.SelectionController;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
@@ -175,7 +176,7 @@ public class ParkingSelectCarFragment extends BaseFragment {
         // The balance is reloaded on every resume, and a successful balance then reloads the
         // vehicle list.
         getCardBalance();
-        sendContact(22, true);
+        sendContact(Param.Contact.UPDATE_TOOLBAR_TITLE, true);
     }
 
     @Override

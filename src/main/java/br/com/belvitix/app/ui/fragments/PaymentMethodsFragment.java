@@ -44,6 +44,7 @@ import br.com.belvitix.app.ui.adapters.CreditCardsAdapter;
 import br.com.belvitix.app.ui.adapters.MenuListAdapter;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.belvitix.app.ui.views.BalanceView.BalanceView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.SelectionController;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
@@ -386,7 +387,7 @@ public class PaymentMethodsFragment extends BaseFragment {
         }
 
         if (fromClass == CheckoutRN.class) {
-            if (viewId == 654) {
+            if (viewId == Param.Contact.CHECKOUT_VERIFY_LIMITS_RESPONSE) {
                 if (success) {
                     UtilView.showProgress(getContext());
                     mUserRN.getPosBalance();
@@ -398,7 +399,7 @@ public class PaymentMethodsFragment extends BaseFragment {
                 }
             }
 
-            if (viewId == 653) {
+            if (viewId == Param.Contact.CHECKOUT_CHECK_TAX_RESPONSE) {
                 if (success) {
                     UtilView.showProgress(getContext());
                     List<Tax> rules = (List<Tax>) valuesFromSender[0];
@@ -452,7 +453,7 @@ public class PaymentMethodsFragment extends BaseFragment {
         mSelectionController.cancelSelection();
 
         if (isMethodListVisible()) {
-            sendContact(4, true);
+            sendContact(Param.Contact.BACK_BUTTON, true);
         } else {
             defaultView();
         }

@@ -15,6 +15,7 @@ import br.com.belvitix.app.data.rn.ContactsRN;
 import br.com.belvitix.app.data.rn.PhoneRechargeRN;
 import br.com.belvitix.app.ui.activities.PhoneRechargeActivity;
 import br.com.belvitix.app.ui.adapters.OperatorListAdapter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
@@ -71,7 +72,7 @@ public class PhoneRechargeSelectOperatorFragment extends BaseFragment {
     try {
       switch (v.getId()) {
         case R.id.btBack:
-          sendContact(4, true);
+          sendContact(Param.Contact.BACK_BUTTON, true);
           break;
       }
     } catch (Exception e) {

@@ -34,6 +34,7 @@ import br.com.belvitix.app.ui.activities.TransportMetroCardActivity;
 import br.com.belvitix.app.ui.activities.UltragasActivity;
 import br.com.belvitix.app.ui.adapters.HighlightAllProductsAdapter;
 import br.com.belvitix.app.ui.adapters.MenuListSellProductsAdapter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.qiwi.ActionFinder;
 import br.com.belvitix.app.util.views.LinearLayoutManagerWithSmoothScroller;
@@ -140,9 +141,9 @@ public class SeeAllProductsFragment extends BaseFragment{
             }
         });
 
-        sendContact(25, true);
-        sendContact(27, true);
-        sendContact(23, true);
+        sendContact(Param.Contact.SHOW_BACK_BUTTON_TOOLBAR, true);
+        sendContact(Param.Contact.SHOW_TRANSPARENT_MENU_TOOLBAR, true);
+        sendContact(Param.Contact.SHOW_TOOLBAR, true);
     }
 
     /**
@@ -158,7 +159,7 @@ public class SeeAllProductsFragment extends BaseFragment{
      */
     private void fillHighlightList(List<MenuItem> pMenuItens) throws Exception {
         pbHighlight.setVisibility(View.GONE);
-        sendContact(23, true);
+        sendContact(Param.Contact.SHOW_TOOLBAR, true);
 
         if(pMenuItens == null){
             pMenuItens = new ArrayList<MenuItem>();
@@ -248,7 +249,7 @@ public class SeeAllProductsFragment extends BaseFragment{
         if(REQUEST_BUY == requestCode)
         {
             if (Activity.RESULT_OK == resultCode) {
-                sendContact(38, true, data.getIntExtra("MAIN_MENU_TO_GO", R.id.menu_home));
+                sendContact(Param.Contact.MAIN_MENU_TO_GO, true, data.getIntExtra("MAIN_MENU_TO_GO", R.id.menu_home));
             }
         }
 
@@ -270,9 +271,9 @@ public class SeeAllProductsFragment extends BaseFragment{
             {
                 // Exact matches only get their accents restored. The list is edited in place
                 // before it is displayed.
-                List<MenuItem> lst = (List<MenuItem>) pData[0];
-                for (int i = 0; i < lst.size(); i++) {
-                    MenuItem m = lst.get(i);
+                List<MenuItem> menuItems = (List<MenuItem>) pData[0];
+                for (int i = 0; i < menuItems.size(); i++) {
+                    MenuItem m = menuItems.get(i);
                     if(m.getDescription().equals("TV Pre-Paga"))
                     {
                         m.setDescription("TV Pré-Paga");
@@ -282,12 +283,12 @@ public class SeeAllProductsFragment extends BaseFragment{
                         m.setDescription("Serviço de Música");
                     }
                 }
-                fillServiceList(lst);
+                fillServiceList(menuItems);
             }
             else if(pToken == 202)
             {
-                List msgs = (List) pData[0];
-                fillHighlightList(msgs);
+                List highlightItems = (List) pData[0];
+                fillHighlightList(highlightItems);
             }
         }
 

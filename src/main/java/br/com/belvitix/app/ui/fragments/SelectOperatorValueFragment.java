@@ -17,6 +17,7 @@ import br.com.belvitix.app.data.rn.PhoneRechargeRN;
 import br.com.belvitix.app.ui.activities.PhoneRechargeActivity;
 import br.com.belvitix.app.ui.adapters.OperatorValueListAdapter;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
@@ -120,7 +121,7 @@ public class SelectOperatorValueFragment extends BaseFragment {
             switch (view.getId()) {
                 case R.id.btBack:
                     // Back is reported to the sequence as task 4.
-                    sendContact(4, true);
+                    sendContact(Param.Contact.BACK_BUTTON, true);
                     break;
                 case R.id.btContinue:
                     if(validateInputValue())

@@ -22,6 +22,7 @@ import br.com.belvitix.app.ui.adapters.ValueListAdapter;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.belvitix.app.ui.views.WarningView.WarningView;
 import br.com.belvitix.app.util.EditTextHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
@@ -208,19 +209,19 @@ public class SelectValueFragment extends BaseFragment {
 
         // The masked text is reduced to digits and read as a long. The limits go through
         // doubleToLongValue so that all three compare as longs.
-        long mask = Long.parseLong(EditTextHelper.unmask(etChargeValue.getText().toString()));
+        long enteredValue = Long.parseLong(EditTextHelper.unmask(etChargeValue.getText().toString()));
         long min = Util.doubleToLongValue(mMinValue);
         long max = Util.doubleToLongValue(mMaxValue);
 
         // A max of zero or less turns off the range check entirely.
-        if (mMaxValue > 0 && (mask < min || mask > max)) {
+        if (mMaxValue > 0 && (enteredValue < min || enteredValue > max)) {
             etChargeValue.setError(getString(R.string.select_value_out_of_limit));
             return false;
         }
 
         // This check is skipped while the limit reply has not arrived or has failed.
         if (mIsQiwiRecharge && mLimit != null) {
-            if (mask > mLimit.getMaxValue()) {
+            if (enteredValue > mLimit.getMaxValue()) {
                 showQiwiMaxValueReachedMessage();
                 return false;
             }
@@ -247,7 +248,7 @@ public class SelectValueFragment extends BaseFragment {
         try {
             switch (view.getId()) {
                 case R.id.btBack:
-                    sendContact(4, true);
+                    sendContact(Param.Contact.BACK_BUTTON, true);
                     break;
                 case R.id.btContinue:
                     if (validateInputValue()) {

@@ -19,6 +19,7 @@ import br.com.belvitix.app.ui.activities.PhoneRechargeActivity;
 import br.com.belvitix.app.ui.adapters.InternationalRechargeAdapter;
 import br.com.belvitix.app.ui.adapters.OperatorValueListAdapter;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
@@ -100,7 +101,7 @@ public class SelectValueInternationalPhoneRechargeFragment extends BaseFragment 
             UtilView.createOkAlertDialog(getContext(), new IComponentContact() {
                 @Override
                 public void contactComponent(Class classFrom, int id, boolean success, Object... object) {
-                    sendContact(4, true);
+                    sendContact(Param.Contact.BACK_BUTTON, true);
                 }
             },getString(R.string.international_number_not_found));
             return;
@@ -144,7 +145,7 @@ public class SelectValueInternationalPhoneRechargeFragment extends BaseFragment 
         try {
             switch (view.getId()) {
                 case R.id.btBack:
-                    sendContact(4, true);
+                    sendContact(Param.Contact.BACK_BUTTON, true);
                     break;
                 case R.id.btContinue:
                     if (validateInputValue()) {

@@ -5,6 +5,7 @@ import android.view.View;
 import br.com.belvitix.app.base.BaseFragment;
 import br.com.belvitix.app.data.rn.SerasaRN;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -47,7 +48,7 @@ public class SerasaAntiFraudIntroFragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btBack:
-                sendContact(4, true);
+                sendContact(Param.Contact.BACK_BUTTON, true);
                 break;
             case R.id.btContinue:
                 mSerasaRn.getSerasaValues();

@@ -10,6 +10,7 @@ import br.com.belvitix.app.data.pojo.SerasaAntiFraudValue;
 import br.com.belvitix.app.data.rn.SerasaRN;
 import br.com.belvitix.app.ui.adapters.SerasaAntiFraudPlanAdapter;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 
@@ -73,7 +74,7 @@ public class SerasaAntiFraudPlanSelectFragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btBack:
-                sendContact(4, true);
+                sendContact(Param.Contact.BACK_BUTTON, true);
                 break;
         }
     }

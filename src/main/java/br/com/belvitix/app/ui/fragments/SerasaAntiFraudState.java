@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import br.com.belvitix.app.base.BaseFragment;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 
@@ -67,7 +68,7 @@ public class SerasaAntiFraudState extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btBack:
-                sendContact(4, true);
+                sendContact(Param.Contact.BACK_BUTTON, true);
                 break;
             case R.id.btContinue:
 

@@ -7,6 +7,7 @@ import br.com.belvitix.app.base.BaseFragment;
 import br.com.belvitix.app.data.model.chargesequence.TelesenaCharge;
 import br.com.belvitix.app.data.pojo.TelesenaRequest;
 import br.com.belvitix.app.util.EditTextHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 
@@ -43,7 +44,7 @@ public class TelesenaFormFragment extends BaseFragment {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btBack: {
-                sendContact(4, true);
+                sendContact(Param.Contact.BACK_BUTTON, true);
                 break;
             }
             case R.id.btContinue: {

@@ -11,8 +11,7 @@ public class ToggleChangePreferenceFragment extends BasePreferencesFragment {
 
     public static ToggleChangePreferenceFragment newInstance() {
 
-        ToggleChangePreferenceFragment toggleChangePreferenceFragment = new ToggleChangePreferenceFragment();
-        return toggleChangePreferenceFragment;
+        return new ToggleChangePreferenceFragment();
     }
 
     @Override

@@ -13,6 +13,7 @@ import br.com.belvitix.app.data.rn.TransportCardRN;
 import br.com.belvitix.app.ui.activities.TransportCardCittaMobiActivity;
 import br.com.belvitix.app.ui.adapters.MenuListAdapter;
 import br.com.belvitix.app.ui.controllers.fragment.TransportCardCittaMobiFragController;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 
@@ -75,7 +76,7 @@ public class TransportCardCittaMobiSelectTypeFragment extends BaseFragment {
                 case R.id.btBack:
                     // Contact tag 4 is also sent when loading options fails, so both paths leave
                     // this step the same way.
-                    sendContact( 4, true );
+                    sendContact( Param.Contact.BACK_BUTTON, true );
                     break;
             }
         } catch ( Exception err ) {
@@ -116,7 +117,7 @@ public class TransportCardCittaMobiSelectTypeFragment extends BaseFragment {
             // A null or an empty list both show the error and go back.
             if ( menuItems == null || menuItems.isEmpty() ) {
                 getSequenceBaseActivity().showError( getString( R.string.transport_error_to_get_list ) );
-                sendContact( 4, true );
+                sendContact( Param.Contact.BACK_BUTTON, true );
             } else {
                 fillOptionList( menuItems );
             }

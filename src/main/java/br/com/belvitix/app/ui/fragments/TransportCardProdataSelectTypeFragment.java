@@ -17,6 +17,7 @@ import br.com.belvitix.app.ui.activities.TransportCardProdataActivity;
 import br.com.belvitix.app.ui.activities.TransportStudentActivity;
 import br.com.belvitix.app.ui.adapters.MenuListAdapter;
 import br.com.belvitix.app.ui.controllers.fragment.TransportCardProdataFragController;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.qiwi.ActionFinder;
 import br.com.valrilix.app.R;
@@ -71,7 +72,7 @@ public class TransportCardProdataSelectTypeFragment extends BaseFragment {
     try {
       switch (v.getId()){
         // Back is reported to the host as contact 4.
-        case R.id.btBack: sendContact(4, true); break;
+        case R.id.btBack: sendContact(Param.Contact.BACK_BUTTON, true); break;
       }
     } catch(Exception e){
       Log.e("Error", "Error while at onClick in " + this.getClass().getName() + ". Error: " + e.getMessage());

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import br.com.belvitix.app.base.BaseFragment;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.belvitix.app.ui.views.PlusAndLessButtons.PlusAndLessButtonsView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
@@ -69,7 +70,7 @@ public class TransportCardQuotaFragment extends BaseFragment {
   public void onClick(View v) {
     try{
       switch(v.getId()){
-        case R.id.btBack: sendContact(4, true); break;
+        case R.id.btBack: sendContact(Param.Contact.BACK_BUTTON, true); break;
         case R.id.btContinue:
           // The total is recomputed from the current count at click time, not taken from the
           // displayed text.

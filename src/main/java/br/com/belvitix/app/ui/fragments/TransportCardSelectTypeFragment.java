@@ -13,6 +13,7 @@ import br.com.belvitix.app.data.rn.TransportCardRN;
 import br.com.belvitix.app.ui.activities.TransportCardActivity;
 import br.com.belvitix.app.ui.adapters.MenuListAdapter;
 import br.com.belvitix.app.ui.controllers.fragment.TransportCardFragController;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
@@ -74,7 +75,7 @@ public class TransportCardSelectTypeFragment extends BaseFragment {
 
       switch (view.getId()) {
         case R.id.btBack:
-          sendContact(4, true);
+          sendContact(Param.Contact.BACK_BUTTON, true);
           break;
       }
 
@@ -112,7 +113,7 @@ public class TransportCardSelectTypeFragment extends BaseFragment {
       // sendContact(4, true) runs, the same as the back button.
       if (transportChargeOptions == null || transportChargeOptions.isEmpty()) {
         getSequenceBaseActivity().showError(getString(R.string.transport_error_to_get_list));
-        sendContact(4, true);
+        sendContact(Param.Contact.BACK_BUTTON, true);
       } else {
         fillOptionList(transportChargeOptions);
       }

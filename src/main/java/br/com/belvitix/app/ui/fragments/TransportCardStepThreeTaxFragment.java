@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import br.com.belvitix.app.base.BaseFragment;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
@@ -48,7 +49,7 @@ public class TransportCardStepThreeTaxFragment extends BaseFragment {
       switch (view.getId()) {
 
         case R.id.btBack:
-          sendContact(4, true);
+          sendContact(Param.Contact.BACK_BUTTON, true);
           break;
 
         case R.id.btContinue:

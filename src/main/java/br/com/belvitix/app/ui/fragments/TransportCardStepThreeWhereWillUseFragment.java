@@ -17,6 +17,7 @@ import br.com.belvitix.app.ui.adapters.MenuListAdapter;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.belvitix.app.ui.views.PlusAndLessButtons.PlusAndLessButtonsView;
 import br.com.belvitix.app.ui.views.WarningView.WarningView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
@@ -182,7 +183,7 @@ public class TransportCardStepThreeWhereWillUseFragment extends BaseFragment {
             rvOptions.setVisibility(View.VISIBLE);
             bcButtons.showOnlyBackButton();
           } else {
-            sendContact(4, true);
+            sendContact(Param.Contact.BACK_BUTTON, true);
           }
           break;
 

@@ -16,6 +16,7 @@ import br.com.belvitix.app.data.rn.TransportCardRN;
 import br.com.belvitix.app.ui.activities.TransportCardUrbsActivity;
 import br.com.belvitix.app.ui.adapters.MenuListAdapter;
 import br.com.belvitix.app.ui.controllers.fragment.TransportCardUrbsFragController;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 
@@ -93,7 +94,7 @@ public class TransportCardUrbsSelectTypeFragment extends BaseFragment {
 
                     // Back sends the same contact as the failure path when options can't be
                     // loaded.
-                    sendContact(4, true);
+                    sendContact(Param.Contact.BACK_BUTTON, true);
 
                     break;
             }
@@ -149,7 +150,7 @@ public class TransportCardUrbsSelectTypeFragment extends BaseFragment {
                     fillOptionList(options);
                 } else {
                     getSequenceBaseActivity().showError(getString(R.string.transport_error_to_get_list));
-                    sendContact(4, true);
+                    sendContact(Param.Contact.BACK_BUTTON, true);
                 }
             }
         }

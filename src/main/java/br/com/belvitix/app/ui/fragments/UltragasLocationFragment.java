@@ -14,6 +14,7 @@ import br.com.belvitix.app.data.pojo.Value;
 import br.com.belvitix.app.data.rn.UltragasRN;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.belvitix.app.util.LocationHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 
@@ -92,7 +93,7 @@ public class UltragasLocationFragment extends BaseFragment implements View.OnCli
                 etAddress.setText("");
                 break;
             case R.id.btBack:
-                sendContact(4, true);
+                sendContact(Param.Contact.BACK_BUTTON, true);
                 break;
             case R.id.btContinue:
                 searchProducts();

@@ -7,6 +7,7 @@ import br.com.belvitix.app.base.BaseFragment;
 import br.com.belvitix.app.data.model.chargesequence.UltragasCharge;
 import br.com.belvitix.app.data.requestbody.UltragasRequest;
 import br.com.belvitix.app.util.EditTextHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 
@@ -57,7 +58,7 @@ public class UltragazFormFragment extends BaseFragment {
                 break;
 
             case R.id.btBack:
-                sendContact(4, true);
+                sendContact(Param.Contact.BACK_BUTTON, true);
                 break;
         }
     }

@@ -12,6 +12,7 @@ import br.com.belvitix.app.data.pojo.Value;
 import br.com.belvitix.app.ui.adapters.UltragazProductAdapter;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.belvitix.app.ui.views.PlusAndLessButtons.PlusAndLessButtonsView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 
@@ -142,7 +143,7 @@ public class UltragazSelectValueFragment extends BaseFragment {
                 break;
 
             case R.id.btBack:
-                sendContact(4, true);
+                sendContact(Param.Contact.BACK_BUTTON, true);
                 break;
         }
     }
