@@ -8,6 +8,7 @@ import br.com.belvitix.app.data.requestbody.RequestCepConsult;
 import br.com.belvitix.app.data.responses.CepConsultResponse;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
+import br.com.belvitix.app.util.Param;
 
 public class AddressRN extends BaseRN {
 
@@ -31,7 +32,7 @@ public class AddressRN extends BaseRN {
                     response.updateData(RestHelper.convertJsonToObject(getDataObj(response), CepConsultResponse.class));
                     cepConsultResponse = response.getBody().getData();
                 }
-                sendContact(1101, response.isSucess(), cepConsultResponse);
+                sendContact(Param.Contact.ADDRESS_CONSULT_CEP_RESPONSE, response.isSucess(), cepConsultResponse);
             }
         });
     }

@@ -7,6 +7,7 @@ import br.com.belvitix.app.base.BaseRN;
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.Anexo;
 import br.com.belvitix.app.util.FileUtils;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.util.qiwi.SQiwi;
 
 import com.amazonaws.auth.CognitoCachingCredentialsProvider;
@@ -174,7 +175,7 @@ public class AmazonRN extends BaseRN {
                         }
                     }
                 }
-                sendContact(902, lido && (stringBuilder.length() != 0), stringBuilder.toString());
+                sendContact(Param.Contact.AMAZON_GET_FILE_RESPONSE, lido && (stringBuilder.length() != 0), stringBuilder.toString());
             }
         });
     }
@@ -203,7 +204,7 @@ public class AmazonRN extends BaseRN {
                         retorno.add(anex);
                     }
                 }
-                sendContact(64, isSucess, retorno);
+                sendContact(Param.Contact.SEND_ANEXOS_RESPONSE, isSucess, retorno);
             }
         });
     }
@@ -217,7 +218,7 @@ public class AmazonRN extends BaseRN {
             public void run() {
                 Anexo sentAnexo = sendAnexoToAmazonInternal(anexo);
                 boolean successo = (sentAnexo != null && sentAnexo.getTag() != null && !sentAnexo.getTag().isEmpty());
-                sendContact(64, successo, sentAnexo);
+                sendContact(Param.Contact.SEND_ANEXOS_RESPONSE, successo, sentAnexo);
             }
         });
     }

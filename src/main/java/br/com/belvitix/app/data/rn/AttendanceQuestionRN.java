@@ -22,6 +22,7 @@ import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.util.DateFormatter;
 import br.com.belvitix.app.util.Util;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import java.util.ArrayList;
@@ -140,7 +141,7 @@ public class AttendanceQuestionRN extends BaseRN {
                 else
                     questionList = getDatabaseInstance().attendanceDAO().getChildOf(attendanceId[0]);
 
-                sendContact(851, questionList != null, questionList);
+                sendContact(Param.Contact.ATTENDANCE_LIST_RESPONSE, questionList != null, questionList);
             }
         });
     }
@@ -191,7 +192,7 @@ public class AttendanceQuestionRN extends BaseRN {
                 Object response[] = new Object[2];
                 response[0] = mn;
                 response[1] = question;
-                sendContact(351, true, response);
+                sendContact(Param.Contact.MESSAGE_SEND, true, response);
             }
         }, 2500);
 
@@ -256,7 +257,7 @@ public class AttendanceQuestionRN extends BaseRN {
                     question.setAction(ACTION_ORDERS_BY_CPF);
                 }
                 question.setAnswer(value);
-                sendContact(853, true, question);
+                sendContact(Param.Contact.ATTENDANCE_ACTION_TICKET_ORDER_RESPONSE, true, question);
             }
         });
     }
@@ -302,7 +303,7 @@ public class AttendanceQuestionRN extends BaseRN {
                 Object response[] = new Object[2];
                 response[0] = question;
                 response[1] = items;
-                sendContact(852, true, response);
+                sendContact(Param.Contact.ATTENDANCE_ACTION_CPF_RESPONSE, true, response);
             }
         });
     }
@@ -355,7 +356,7 @@ public class AttendanceQuestionRN extends BaseRN {
                 Object response[] = new Object[2];
                 response[0] = question;
                 response[1] = items;
-                sendContact(854, true, response);
+                sendContact(Param.Contact.ATTENDANCE_ACTION_TICKET_CPF_RESPONSE, true, response);
             }
         });
     }
@@ -389,7 +390,7 @@ public class AttendanceQuestionRN extends BaseRN {
                     question.setAnswer(value);
                 }
 
-                sendContact(855, true, question);
+                sendContact(Param.Contact.ATTENDANCE_ACTION_PROTOCOL_RESPONSE, true, question);
             }
         });
     }
@@ -442,7 +443,7 @@ public class AttendanceQuestionRN extends BaseRN {
                     if (msg.isEmpty())
                         question.setAction(ID_FINISH_QUESTION);
 
-                    sendContact(858, true, ((AttendanceCreateTicketResponse) sr.getBody().getData()).getTicketId());
+                    sendContact(Param.Contact.ATTENDANCE_TICKET_ID, true, ((AttendanceCreateTicketResponse) sr.getBody().getData()).getTicketId());
                 } else {
                     answer = mContext.getString(R.string.attendance_create_ticket_failed);
                     question.setAction(ACTION_RESTART);
@@ -454,7 +455,7 @@ public class AttendanceQuestionRN extends BaseRN {
                 // Tells the listener whether the ticket was opened without a user-written
                 // question.
                 response[1] = msg.isEmpty();
-                sendContact(856, sr.isSucess(), response);
+                sendContact(Param.Contact.ATTENDANCE_ACTION_CREATE_TICKET_RESPONSE, sr.isSucess(), response);
             }
         });
     }
@@ -470,7 +471,7 @@ public class AttendanceQuestionRN extends BaseRN {
                 AttendanceRateBody body = new AttendanceRateBody(answerAndQuestions, rate, ticketId);
                 callApi(services().rateAttendance(getServiceBody(body)));
 
-                sendContact(857, true);
+                sendContact(Param.Contact.ATTENDANCE_RATE_RESPONSE, true);
 
             }
         });

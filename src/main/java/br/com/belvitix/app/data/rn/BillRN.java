@@ -11,6 +11,7 @@ import br.com.belvitix.app.data.responses.BillDetailsResponse;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.util.EditTextHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import com.google.gson.Gson;
@@ -45,7 +46,7 @@ public class BillRN extends BaseRN {
                     sr.updateData(RestHelper.convertJsonToObject(getDataObj(sr), BillDetailsResponse.class));
                     response = (BillDetailsResponse) sr.getBody().getData();
                 }
-                sendContact(751, sr.isSucess(), response);
+                sendContact(Param.Contact.BILL_REQUEST_DETAILS, sr.isSucess(), response);
             }
         });
     }
@@ -62,7 +63,7 @@ public class BillRN extends BaseRN {
                     type = getDatabaseInstance().paymentTypeDAO().getByType(factoryFebraban.getTipoBoleto().tipoBoleto);
                 }
 
-                sendContact(754, type != null, type);
+                sendContact(Param.Contact.BILL_VERIFY_PAYMENT_TYPE_RESPONSE, type != null, type);
             }
         });
     }

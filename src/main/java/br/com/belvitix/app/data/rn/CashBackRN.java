@@ -6,6 +6,7 @@ import br.com.belvitix.app.base.BaseRN;
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.requestbody.CashBackOrderBody;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
+import br.com.belvitix.app.util.Param;
 
 public class CashBackRN extends BaseRN {
 
@@ -23,7 +24,7 @@ public class CashBackRN extends BaseRN {
                 CashBackOrderBody body = new CashBackOrderBody(idOrder);
                 ServiceResponse sr = callApi(services().sendCashBackOrder(getServiceBody(body)));
 
-                sendContact(3803, sr.isSucess());
+                sendContact(Param.Contact.CASHBACK_SEND_ORDER, sr.isSucess());
             }
         });
     }

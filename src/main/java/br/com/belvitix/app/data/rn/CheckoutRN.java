@@ -21,6 +21,7 @@ import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.ResponseCodes;
 import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.util.Util;
+import br.com.belvitix.app.util.Param;
 
 import com.google.gson.JsonObject;
 
@@ -54,14 +55,14 @@ public class CheckoutRN extends BaseRN {
                     result = ((finalValue >= paymentTypeLimitPrvId.getMinValue()) && (finalValue <= paymentTypeLimitPrvId.getMaxValue()));
                 }
             }
-            sendContact(654, result, new UnavailablePayment(mTax, paymentTypeLimitPrvId, finalValue, mValue));
+            sendContact(Param.Contact.CHECKOUT_VERIFY_LIMITS_RESPONSE, result, new UnavailablePayment(mTax, paymentTypeLimitPrvId, finalValue, mValue));
         });
     }
 
     public void checkTaxes(long mIdProvider) {
         createThread(() -> {
             List<Tax> taxes = getDatabaseInstance().taxDAO().getTaxs(mIdProvider);
-            sendContact(653, taxes != null, taxes);
+            sendContact(Param.Contact.CHECKOUT_CHECK_TAX_RESPONSE, taxes != null, taxes);
         });
     }
 
@@ -158,10 +159,10 @@ public class CheckoutRN extends BaseRN {
             // Codes -96, 10 and 11 are handled before the success check and end the flow without a
             // 651/652 contact.
             if (responseOA != null && responseOA.getBody() != null && responseOA.getBody().getCod() == ResponseCodes.USER_QIWI_PASS_WRONG) {
-                sendContact(162, true, responseOA.getBody().showMessages());
+                sendContact(Param.Contact.USER_QIWI_PASS_WRONG_ERROR, true, responseOA.getBody().showMessages());
                 return;
             } else if (responseOA != null && responseOA.getBody() != null && (responseOA.getBody().getCod() == ResponseCodes.PARKING_WARNING || responseOA.getBody().getCod() == ResponseCodes.PARKING_WARNING_TIMING)) {
-                sendContact(610, true, responseOA.getBody().getMessages(), responseOA.getBody().getCod());
+                sendContact(Param.Contact.PARKING_WARNING_RESPONSE, true, responseOA.getBody().getMessages(), responseOA.getBody().getCod());
                 return;
             }
             if (responseOA.isSucess()) {
@@ -175,7 +176,7 @@ public class CheckoutRN extends BaseRN {
                 if (mCheckoutBody.getTransition().getBankRequest() != null) {
                     new UserRN(mContext, this).getUserInfoWithNoResponse();
                     Order responseOrder = (Order) responseOA.getBody().getData();
-                    sendContact(651, (responseOrder != null) && responseOrder.getStatus() != 0, responseOrder);
+                    sendContact(Param.Contact.CHECKOUT_REQUEST, (responseOrder != null) && responseOrder.getStatus() != 0, responseOrder);
                 } else if (isAuthorizer) {
                     // CountDownTimer sends its ticks through a Handler, so it is created on the
                     // main looper instead of this worker thread. Over 20 s at 4 s it polls about
@@ -184,11 +185,11 @@ public class CheckoutRN extends BaseRN {
                     handler.post(() -> new ConsultTimer(20 * 1000, 4000, (Order) responseOA.getBody().getData()).start());
                 } else {
                     Order responseOrder = (Order) responseOA.getBody().getData();
-                    sendContact(651, (responseOrder != null) && responseOrder.getStatus() != 0, responseOrder);
+                    sendContact(Param.Contact.CHECKOUT_REQUEST, (responseOrder != null) && responseOrder.getStatus() != 0, responseOrder);
                 }
             } else {
                 // Any non-success that was not handled above reaches the caller as 652 with 1.
-                sendContact(652, responseOA.isSucess(), 1);
+                sendContact(Param.Contact.CHECKOUT_REQUEST_FAILED, responseOA.isSucess(), 1);
             }
         });
     }
@@ -206,7 +207,7 @@ public class CheckoutRN extends BaseRN {
             ServiceBody mRequestBody = getServiceBody(mCheckoutBody);
             ServiceResponse responseOA = callApi(ApplicationRN.areUsingTaxi() ? services().checkoutRequestTaxi(mRequestBody) : services().checkoutRequest(mRequestBody));
             if (responseOA.getBody() != null && responseOA.getBody().getCod() == ResponseCodes.USER_QIWI_PASS_WRONG) {
-                sendContact(162, true, responseOA.getBody().showMessages());
+                sendContact(Param.Contact.USER_QIWI_PASS_WRONG_ERROR, true, responseOA.getBody().showMessages());
                 return;
             }
             if (responseOA.isSucess()) {
@@ -215,14 +216,14 @@ public class CheckoutRN extends BaseRN {
                 if (mCheckoutBody.getTransition().getBankRequest() != null) {
                     new UserRN(mContext, this).getUserInfoWithNoResponse();
                     Order responseOrder = (Order) responseOA.getBody().getData();
-                    sendContact(651, (responseOrder != null) && responseOrder.getStatus() != 0, responseOrder);
+                    sendContact(Param.Contact.CHECKOUT_REQUEST, (responseOrder != null) && responseOrder.getStatus() != 0, responseOrder);
                 } else {
                     // Every non-bank recharge is polled: 20 s at 6 s gives about four queries.
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.post(() -> new ConsultTimer(20 * 1000, 6000, (Order) responseOA.getBody().getData()).start());
                 }
             } else {
-                sendContact(652, responseOA.isSucess(), 1);
+                sendContact(Param.Contact.CHECKOUT_REQUEST_FAILED, responseOA.isSucess(), 1);
             }
         });
     }
@@ -247,7 +248,7 @@ public class CheckoutRN extends BaseRN {
             }
 
             if(responseFinal != null && responseFinal.getQrCodePayload() != null){
-                sendContact(4606, responseFinal != null, responseFinal);
+                sendContact(Param.Contact.PIX_CONSULTA, responseFinal != null, responseFinal);
             } else {
                 getPixConsulta(orderId);
             }
@@ -304,7 +305,7 @@ public class CheckoutRN extends BaseRN {
                 mFinished = true;
             }
             // Status 0 is reported as failure and skips the user refresh below.
-            sendContact(651, mOrder != null && mOrder.getStatus() != 0, mOrder);
+            sendContact(Param.Contact.CHECKOUT_REQUEST, mOrder != null && mOrder.getStatus() != 0, mOrder);
             if(mOrder.getStatus() == 0)
                 return;
             BaseRN.createThread(() -> new UserRN(mContext, CheckoutRN.this).getUserInfo());

@@ -18,6 +18,7 @@ import br.com.belvitix.app.data.responses.ClickbusScheduleResponse;
 import br.com.belvitix.app.data.responses.ClickbusTripDetailResponse;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
+import br.com.belvitix.app.util.Param;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -74,7 +75,7 @@ public class ClickBusRN extends BaseRN {
         USER_SEATS.execute(() -> {
             List<UserSeat> mList = getDatabaseInstance().userSeatDAO().getAll();
             // An empty list is reported as failure but is still passed along.
-            sendContactOnMainThread(1152, !mList.isEmpty(), mList);
+            sendContactOnMainThread(Param.Contact.USER_SEAT_LIST_RESPONSE, !mList.isEmpty(), mList);
         });
     }
 
@@ -136,7 +137,7 @@ public class ClickBusRN extends BaseRN {
                 getDatabaseInstance().clickBusCityDAO().insertAll(mResponse.getItems());
                 // The flag is cleared only after the new cities are in.
                 setClickBusUpdateNeeded(mContext, false);
-                sendContactOnMainThread(2603, true);
+                sendContactOnMainThread(Param.Contact.CLICK_BUS_INSERT_CITIES, true);
             }
         });
     }
@@ -148,9 +149,9 @@ public class ClickBusRN extends BaseRN {
                 // Any exception from the query is reported as 2602 failure with no list.
                 try {
                     List<ClickBusCity> mList = getDatabaseInstance().clickBusCityDAO().getByFilter(filter);
-                    sendContact(2602, !mList.isEmpty(), mList);
+                    sendContact(Param.Contact.CLICK_BUS_CITIES_LIST, !mList.isEmpty(), mList);
                 } catch (Exception ex) {
-                    sendContact(2602, false);
+                    sendContact(Param.Contact.CLICK_BUS_CITIES_LIST, false);
                 }
             }
         });
@@ -161,7 +162,7 @@ public class ClickBusRN extends BaseRN {
             @Override
             public void run() {
                 List<ClickBusCity> mList = getDatabaseInstance().clickBusCityDAO().getTopCities();
-                sendContactOnMainThread(2606, !mList.isEmpty(), mList);
+                sendContactOnMainThread(Param.Contact.CLICK_BUS_CITIES_TOP, !mList.isEmpty(), mList);
             }
         });
     }
@@ -173,7 +174,7 @@ public class ClickBusRN extends BaseRN {
                 List<ClickBusCity> mList = getDatabaseInstance().clickBusCityDAO().getAll();
                 // Reuses 2602 so the same handler serves filtered and full lists. This one is
                 // delivered on the main thread.
-                sendContactOnMainThread(2602, !mList.isEmpty(), mList);
+                sendContactOnMainThread(Param.Contact.CLICK_BUS_CITIES_LIST, !mList.isEmpty(), mList);
             }
         });
     }
@@ -187,7 +188,7 @@ public class ClickBusRN extends BaseRN {
                 // at least one schedule.
                 responseOA.updateData(RestHelper.convertJsonToList(getDataObj(responseOA), ClickbusScheduleResponse[].class));
                 List mList = (List) responseOA.getBody().getData();
-                sendContact(2604, responseOA.isSucess() && mList.size() > 0, mList);
+                sendContact(Param.Contact.CLICK_BUS_SCHEDULE, responseOA.isSucess() && mList.size() > 0, mList);
             }
         });
     }
@@ -199,7 +200,7 @@ public class ClickBusRN extends BaseRN {
                 ServiceResponse responseOA = callApi(jacksonServices().getClickbusTripDetail(getJacksonServiceBody(mClickbusTripDetailRequest)));
                 responseOA.updateData(RestHelper.convertJsonToList(getDataObj(responseOA), ClickbusTripDetailResponse[].class));
                 // An empty detail list still counts as success.
-                sendContact(2605, responseOA.isSucess(), responseOA.getBody().getData());
+                sendContact(Param.Contact.CLICK_BUS_TRIP_DETAIL, responseOA.isSucess(), responseOA.getBody().getData());
             }
         });
     }
@@ -209,7 +210,7 @@ public class ClickBusRN extends BaseRN {
             @Override
             public void run() {
                 ServiceResponse responseOA = callApi(jacksonServices().reserveSeat(getJacksonServiceBody(mClickbusReserveSeatRequest)));
-                sendContact(2607, responseOA.isSucess(), responseOA.getBody().getData());
+                sendContact(Param.Contact.CLICK_BUS_RESERVE, responseOA.isSucess(), responseOA.getBody().getData());
             }
         });
     }
@@ -219,7 +220,7 @@ public class ClickBusRN extends BaseRN {
             @Override
             public void run() {
                 ServiceResponse responseOA = callApi(jacksonServices().cancelReserveSeat(getJacksonServiceBody(mClickbusCancelReserveSeatRequest)));
-                sendContact(2608, responseOA.isSucess(), responseOA.getBody().getData());
+                sendContact(Param.Contact.CLICK_BUS_CANCEL_RESERVE, responseOA.isSucess(), responseOA.getBody().getData());
             }
         });
     }

@@ -8,6 +8,7 @@ import br.com.belvitix.app.data.pojo.Commission;
 import br.com.belvitix.app.data.pojo.EmptyObject;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
+import br.com.belvitix.app.util.Param;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ public class CommissionRN extends BaseRN {
                 ServiceResponse responseOA = callApi(services().getCommissionList(getServiceBody(new EmptyObject())));
                 responseOA.updateData(RestHelper.convertJsonToList(getDataObj(responseOA), Commission[].class));
                 List mValues = (List) responseOA.getBody().getData();
-                sendContact(2801, responseOA.isSucess() && !mValues.isEmpty(), mValues);
+                sendContact(Param.Contact.COMMISSION_LIST, responseOA.isSucess() && !mValues.isEmpty(), mValues);
             }
         });
     }

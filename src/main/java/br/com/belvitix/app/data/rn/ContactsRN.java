@@ -10,6 +10,7 @@ import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.FavoritesTransfer;
 import br.com.belvitix.app.data.pojo.PhoneContact;
 import br.com.belvitix.app.data.requestbody.InsertOrUpdateBody;
+import br.com.belvitix.app.util.Param;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +57,7 @@ public class ContactsRN extends BaseRN {
                     }
                 }
 
-                sendContact(308, id > 0);
+                sendContact(Param.Contact.PHONE_RECHARGE_CONTACT_SAVED, id > 0);
             }
         });
     }
@@ -84,7 +85,7 @@ public class ContactsRN extends BaseRN {
                     }
                 }
 
-                sendContact(308, id > 0);
+                sendContact(Param.Contact.PHONE_RECHARGE_CONTACT_SAVED, id > 0);
             }
         });
     }
@@ -97,7 +98,7 @@ public class ContactsRN extends BaseRN {
                 // Only the local row changes and no server call is made, so the reply always
                 // reports success. Argument order is operator first, then phone.
                 getDatabaseInstance().phoneContactDAO().updateOperator(operator, phone);
-                sendContact(305, true);
+                sendContact(Param.Contact.PHONE_RECHARGE_UPDATE_OPERATOR_RESPONSE, true);
             }
         });
     }
@@ -115,7 +116,7 @@ public class ContactsRN extends BaseRN {
                     getDatabaseInstance().phoneContactDAO().delete( pPhoneContact );
                 }
 
-                sendContact(307, sucess);
+                sendContact(Param.Contact.PHONE_RECHARGE_CONTACT_REMOVED_RESPONSE, sucess);
             }
         });
     }
@@ -131,7 +132,7 @@ public class ContactsRN extends BaseRN {
                     getDatabaseInstance().favoritesTransferDAO().delete( pPhoneContact );
                 }
 
-                sendContact(307, sucess);
+                sendContact(Param.Contact.PHONE_RECHARGE_CONTACT_REMOVED_RESPONSE, sucess);
 
             }
         });
@@ -150,7 +151,7 @@ public class ContactsRN extends BaseRN {
                 else
                     contacts = getDatabaseInstance().phoneContactDAO().getAllNational();
 
-                sendContact(304, contacts != null && !contacts.isEmpty(), contacts);
+                sendContact(Param.Contact.PHONE_RECHARGE_SAVED_CONTACTS_RESPONSE, contacts != null && !contacts.isEmpty(), contacts);
             }
         });
     }
@@ -160,7 +161,7 @@ public class ContactsRN extends BaseRN {
             @Override
             public void run() {
                 List<FavoritesTransfer> contacts = getDatabaseInstance().favoritesTransferDAO().getAll();
-                sendContact(304, contacts != null && !contacts.isEmpty(), contacts);
+                sendContact(Param.Contact.PHONE_RECHARGE_SAVED_CONTACTS_RESPONSE, contacts != null && !contacts.isEmpty(), contacts);
             }
         });
     }

@@ -14,6 +14,7 @@ import br.com.belvitix.app.data.requestbody.GenerateCouponRequest;
 import br.com.belvitix.app.data.requestbody.UseCouponRequest;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import java.util.ArrayList;
@@ -69,12 +70,12 @@ public class CouponRN extends BaseRN {
                         discountProducts.get(0).setCoupons(list);
                     }
 
-                    sendContact(704, true, discountProducts, addToCart);
+                    sendContact(Param.Contact.COUPON_GET_LIST, true, discountProducts, addToCart);
                 }
             });
         }
         else{
-            sendContact(704, true, discountProducts, false);
+            sendContact(Param.Contact.COUPON_GET_LIST, true, discountProducts, false);
         }
     }
 
@@ -92,7 +93,7 @@ public class CouponRN extends BaseRN {
                     id = (long) response.getBody().getData();
                 }
 
-                sendContact(705, id != 0, id);
+                sendContact(Param.Contact.COUPON_GENERATE, id != 0, id);
             }
         });
     }
@@ -112,7 +113,7 @@ public class CouponRN extends BaseRN {
                     used = (Boolean) response.getBody().getData();
                 }
 
-                sendContact(706, used);
+                sendContact(Param.Contact.COUPON_USE, used);
             }
         });
     }

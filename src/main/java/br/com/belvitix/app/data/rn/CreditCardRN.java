@@ -12,6 +12,7 @@ import br.com.belvitix.app.data.requestbody.RemoveCreditTokenBody;
 import br.com.belvitix.app.data.requestbody.ValidateCreditedValueBody;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
+import br.com.belvitix.app.util.Param;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +40,7 @@ public class CreditCardRN extends BaseRN {
                     list = new ArrayList<>();
                 }
 
-                sendContact(551, !list.isEmpty(), list);
+                sendContact(Param.Contact.CREDIT_CARD_LIST_RESPONSE, !list.isEmpty(), list);
             }
         });
     }
@@ -56,7 +57,7 @@ public class CreditCardRN extends BaseRN {
                 list = (List<CreditCardToken>) response.getBody().getData();
             }
             // The list can be null when the response data is null; the flag then is false.
-            sendContact(557, list != null && !list.isEmpty(), list );
+            sendContact(Param.Contact.CREDIT_CARD_PENDENT_LIST_RESPONSE, list != null && !list.isEmpty(), list );
         });
     }
 
@@ -76,7 +77,7 @@ public class CreditCardRN extends BaseRN {
                     list.add(new MenuItem("Elo", "ic_elo", 0, 43));
                 }
 
-                sendContact(554, true, list);
+                sendContact(Param.Contact.CREDIT_CARD_BRAND_LIST_RESPONSE, true, list);
             }
         });
     }
@@ -97,7 +98,7 @@ public class CreditCardRN extends BaseRN {
                     getDatabaseInstance().creditCardTokenDAO().delete( new CreditCardToken(pCardAppId) );
                 }
 
-                sendContact(555, response.isSucess());
+                sendContact(Param.Contact.CREDIT_CARD_REMOVE_CARD_RESPONSE, response.isSucess());
             }
         });
     }
@@ -109,7 +110,7 @@ public class CreditCardRN extends BaseRN {
                 EditCreditTokenBody body = new EditCreditTokenBody(pCardNumber, pCardAlias);
                 // Uses the Jackson service and body builder, unlike removeCardToken.
                 ServiceResponse response = callApi(jacksonServices().editCardToken(getJacksonServiceBody(body)));
-                sendContact(556, response.isSucess());
+                sendContact(Param.Contact.CREDIT_CARD_EDIT_CARD_RESPONSE, response.isSucess());
             }
         });
     }
@@ -125,7 +126,7 @@ public class CreditCardRN extends BaseRN {
             }
 
             // id stays null when the call fails.
-            sendContact(164, response.isSucess(), id );
+            sendContact(Param.Contact.USER_REGISTER_CREDIT_CARD, response.isSucess(), id );
         });
 
     }
@@ -148,7 +149,7 @@ public class CreditCardRN extends BaseRN {
                 response.getBody().setData(false);
             }
 
-            sendContact(173, validated, response);
+            sendContact(Param.Contact.USER_VALIDATE_CREDITED_VALUE, validated, response);
         });
     }
 

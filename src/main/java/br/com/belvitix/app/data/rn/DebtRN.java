@@ -21,6 +21,7 @@ import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.util.DateFormatter;
 import br.com.belvitix.app.util.FileUtils;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import id.zelory.compressor.Compressor;
@@ -104,7 +105,7 @@ public class DebtRN extends BaseRN {
                     serviceResponse.updateData(RestHelper.convertJsonToList(getDataObj(serviceResponse), Debt[].class));
                     debts = (List<Debt>) serviceResponse.getBody().getData();
                 }
-                sendContact(3001, serviceResponse.isSucess(), debts);
+                sendContact(Param.Contact.DEBT_LIST_RESPONSE, serviceResponse.isSucess(), debts);
             }
         });
     }
@@ -127,7 +128,7 @@ public class DebtRN extends BaseRN {
                     serviceResponse.updateData(RestHelper.convertJsonToList(getDataObj(serviceResponse), DebtDetailResponse[].class));
                     debtDetails = (List<DebtDetailResponse>) serviceResponse.getBody().getData();
                 }
-                sendContact(3002, serviceResponse.isSucess(), debtDetails);
+                sendContact(Param.Contact.DEBT_DETAIL_RESPONSE, serviceResponse.isSucess(), debtDetails);
             }
         });
     }
@@ -141,7 +142,7 @@ public class DebtRN extends BaseRN {
         paymentMethods.add(new MenuItem(mContext.getString(R.string.payments_method_bank_transfer).toLowerCase(), "ic_bank_transfer", 0, 3));
         paymentMethods.add(new MenuItem(mContext.getString(R.string.debt_detail_bank_deposit_payment_method).toLowerCase(), "ic_resume_total_value", 0, 13));
         paymentMethods.add(new MenuItem(mContext.getString(R.string.debt_detail_bank_slip_payment_method).toLowerCase(), "ic_barcode", 0, 12));
-        sendContact(31, true, paymentMethods);
+        sendContact(Param.Contact.PAYMENTS_AVAILABLE, true, paymentMethods);
     }
 
     /**
@@ -167,7 +168,7 @@ public class DebtRN extends BaseRN {
                 /*transformando a lista em POJO*/
                 getListOfGroup(hashResume, result);
 
-                sendContact(2201, true, result, totalValue, totalCommission);
+                sendContact(Param.Contact.UPDATE_RESUME, true, result, totalValue, totalCommission);
             }
         });
     }
@@ -236,7 +237,7 @@ public class DebtRN extends BaseRN {
     }
 
     public void sendExpiredPaymentDisagreement(String message) {
-        createThread(() -> sendContact(65, true));
+        createThread(() -> sendContact(Param.Contact.SEND_DEBT_EXPIRED_DISAGREEMENT, true));
     }
 
     /**
@@ -314,7 +315,7 @@ public class DebtRN extends BaseRN {
             public void run() {
                 ServiceResponse serviceResponse = callApi(services().payDebt(getServiceBody(payDebtRequest)));
                 // The body data is sent even when the call fails.
-                sendContact(3003, serviceResponse.isSucess(), serviceResponse.getBody().getData());
+                sendContact(Param.Contact.PAY_DEBT_RESPONSE, serviceResponse.isSucess(), serviceResponse.getBody().getData());
             }
         });
     }
@@ -328,7 +329,7 @@ public class DebtRN extends BaseRN {
                 ServiceResponse serviceResponse = callApi(services().getBankSlipNumber(getServiceBody(reqBody)));
                 // Reports under code 3004, passing the body data whether or not the call
                 // succeeded.
-                sendContact(3004, serviceResponse.isSucess(), serviceResponse.getBody().getData());
+                sendContact(Param.Contact.SLIP_BANK_CODE, serviceResponse.isSucess(), serviceResponse.getBody().getData());
             }
         });
     }
@@ -341,7 +342,7 @@ public class DebtRN extends BaseRN {
                 SendCaixaCodeRequest request = new SendCaixaCodeRequest(debtId, caixaCode);
                 ServiceResponse serviceResponse = callApi(jacksonServices().sendCaixaCode(getJacksonServiceBody(request)));
                 // Uses the Jackson service and body, unlike payDebt and getBankSlipBarCode.
-                sendContact(3005, serviceResponse.isSucess(), serviceResponse.getBody().getData());
+                sendContact(Param.Contact.SEND_CAIXA_CODE, serviceResponse.isSucess(), serviceResponse.getBody().getData());
             }
         });
     }

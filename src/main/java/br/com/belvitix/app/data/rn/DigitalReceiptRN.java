@@ -7,6 +7,7 @@ import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.requestbody.JoiningBody;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
+import br.com.belvitix.app.util.Param;
 
 public class DigitalReceiptRN extends BaseRN {
 
@@ -32,7 +33,7 @@ public class DigitalReceiptRN extends BaseRN {
                     serviceResponse.updateData(RestHelper.convertJsonToObject(getDataObj(serviceResponse), Boolean.class));
                     sucess = (Boolean) serviceResponse.getBody().getData();
                 }
-                sendContact(702, sucess && serviceResponse.isSucess());
+                sendContact(Param.Contact.ORDERS_ORDER_RESPONSE, sucess && serviceResponse.isSucess());
             }
         });
     }

@@ -9,6 +9,7 @@ import br.com.belvitix.app.data.responses.DiscountCoupomResponse;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.ui.activities.DiscountCoupomActivity;
+import br.com.belvitix.app.util.Param;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +47,7 @@ public class DiscountCouponRN extends BaseRN {
                     getDatabaseInstance().discountCoupomDAO().insertDiscountCoupomResponse(responseList);
                 }
                 int total = calcAmountAvaible(prvIdLong, valueTransaction, responseList, offType);
-                sendContact(3601, serviceResponse.isSucess(), responseList, total);
+                sendContact(Param.Contact.ADD_COUPOM_DISCOUNT, serviceResponse.isSucess(), responseList, total);
             }
         });
     }
@@ -61,7 +62,7 @@ public class DiscountCouponRN extends BaseRN {
                 // reports success.
                 List<DiscountCoupomResponse> response = getDatabaseInstance().discountCoupomDAO().loadDiscountCoupomProducts();
                 int total = calcAmountAvaible(prvId, transactionValue, response, offType);
-                sendContact(3602, true, response, total);
+                sendContact(Param.Contact.GET_COUPOM_DISCOUNT_LIST, true, response, total);
             }
         });
     }

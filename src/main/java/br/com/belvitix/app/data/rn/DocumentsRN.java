@@ -37,6 +37,7 @@ import br.com.belvitix.app.util.FileUtils;
 import br.com.belvitix.app.util.GlideApp;
 import br.com.belvitix.app.util.RotateTransformation;
 import br.com.belvitix.app.util.Util;
+import br.com.belvitix.app.util.Param;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.CustomTarget;
@@ -73,7 +74,7 @@ public class DocumentsRN extends BaseRN {
                 registeredDocuments.add(generateDocumentImage(binDocument.getImageType(), binDocument.getImage()));
             }
 
-            sendContact(64, !hasFailedImages(registeredDocuments), registeredDocuments);
+            sendContact(Param.Contact.SEND_ANEXOS_RESPONSE, !hasFailedImages(registeredDocuments), registeredDocuments);
         });
     }
 
@@ -89,7 +90,7 @@ public class DocumentsRN extends BaseRN {
             // Any file left without a bucket tag aborts before the API call and is reported under
             // 165. The registration result itself goes out under 166.
             if(!hasFailedImages(registeredDocuments)) {
-                sendContact(165, false);
+                sendContact(Param.Contact.USER_REGISTER_DOCUMENT, false);
                 return;
             }
 
@@ -98,7 +99,7 @@ public class DocumentsRN extends BaseRN {
                 UserRN.setNeedToSendDocs(mContext, false);
             }
 
-            sendContact(166, response.isSucess());
+            sendContact(Param.Contact.USER_REGISTER_RG_AND_CPF, response.isSucess());
         });
     }
 
@@ -114,7 +115,7 @@ public class DocumentsRN extends BaseRN {
             registeredDocuments.add(generateDocumentImage(6, isVideo));
 
             if(!hasFailedImages(registeredDocuments)) {
-                sendContact(165, false);
+                sendContact(Param.Contact.USER_REGISTER_DOCUMENT, false);
                 return;
             }
 
@@ -123,7 +124,7 @@ public class DocumentsRN extends BaseRN {
                 UserRN.setNeedToSendDocs(mContext, false);
             }
             registeredDocuments.clear();
-            sendContact(165, response.isSucess());
+            sendContact(Param.Contact.USER_REGISTER_DOCUMENT, response.isSucess());
         });
     }
 
@@ -137,7 +138,7 @@ public class DocumentsRN extends BaseRN {
             }
 
             if(!hasFailedImages(registeredDocuments)) {
-                sendContact(165, false);
+                sendContact(Param.Contact.USER_REGISTER_DOCUMENT, false);
                 return;
             }
 
@@ -151,7 +152,7 @@ public class DocumentsRN extends BaseRN {
             }
 
             registeredDocuments.clear();
-            sendContact(165, response.isSucess());
+            sendContact(Param.Contact.USER_REGISTER_DOCUMENT, response.isSucess());
         });
     }
 
@@ -164,7 +165,7 @@ public class DocumentsRN extends BaseRN {
             }
 
             if(!hasFailedImages(registeredDocuments)) {
-                sendContact(165, false);
+                sendContact(Param.Contact.USER_REGISTER_DOCUMENT, false);
                 return;
             }
 
@@ -178,7 +179,7 @@ public class DocumentsRN extends BaseRN {
             }
 
             registeredDocuments.clear();
-            sendContact(165, response.isSucess());
+            sendContact(Param.Contact.USER_REGISTER_DOCUMENT, response.isSucess());
         });
     }
 
@@ -195,7 +196,7 @@ public class DocumentsRN extends BaseRN {
                 returnedDocuments = new ArrayList<>();
             }
 
-            sendContact(957, !returnedDocuments.isEmpty(), returnedDocuments);
+            sendContact(Param.Contact.DOCS_NOT_APPROVED_LIST, !returnedDocuments.isEmpty(), returnedDocuments);
         });
     }
 
@@ -276,7 +277,7 @@ public class DocumentsRN extends BaseRN {
             mainMessage.setIcon(br.com.valrilix.app.R.drawable.ic_unlike);
         }
 
-        sendContact(951, canShowDocWarning(mContext), mainMessage);
+        sendContact(Param.Contact.DOCS_RESPONSE, canShowDocWarning(mContext), mainMessage);
     }
 
     /**
@@ -336,7 +337,7 @@ public class DocumentsRN extends BaseRN {
                     .documentImageDAO()
                     .getDocumentImageStatus();
 
-            sendContact(952, docImage != null, docImage);
+            sendContact(Param.Contact.DOCS_IMAGE_RESPONSE, docImage != null, docImage);
         });
     }
 
@@ -348,7 +349,7 @@ public class DocumentsRN extends BaseRN {
                     .documentImageDAO()
                     .getCreditCards();
 
-            sendContact(955, creditCards != null && !creditCards.isEmpty(), creditCards);
+            sendContact(Param.Contact.DOCS_CREDIT_CARDS_RESPONSE, creditCards != null && !creditCards.isEmpty(), creditCards);
         });
 
     }
@@ -361,7 +362,7 @@ public class DocumentsRN extends BaseRN {
                                     .documentImageDAO()
                                     .getDeniedCreditCard();
 
-            sendContact(953, card != null, card);
+            sendContact(Param.Contact.DOCS_DENIED_CREDIT_CARD_RESPONSE, card != null, card);
         });
 
     }
@@ -373,7 +374,7 @@ public class DocumentsRN extends BaseRN {
                                     .documentImageDAO()
                                     .getPendingCards();
 
-            sendContact(954, card != null, card);
+            sendContact(Param.Contact.DOCS_PENDING_CARDS_RESPONSE, card != null, card);
         });
     }
 
@@ -456,7 +457,7 @@ public class DocumentsRN extends BaseRN {
 
     public void setSeenWithoutThread(final long processId) {
         ServiceResponse response = callApi(services().documentSeen(getServiceBody(new DocumentSeenBody(processId))));
-        sendContact(956, response.isSucess());
+        sendContact(Param.Contact.DOCS_DOCUMENT_SEEN_RESPONSE, response.isSucess());
     }
 
     public static void changeDocumentStatus(Context mContext, DocumentImage doc, TextView tvDocNumber, TextView tvDocStatus, TextView tvDocReason) {
@@ -575,7 +576,7 @@ public class DocumentsRN extends BaseRN {
 
                         Bitmap returnedBitmap = getRoundedCornerBitmap(bm);
 
-                        sendContact(958, true, returnedBitmap);
+                        sendContact(Param.Contact.DOCS_CONVERT_BITMAP, true, returnedBitmap);
                     }
 
                     @Override
@@ -633,10 +634,10 @@ public class DocumentsRN extends BaseRN {
                 // The result shares code 958 with the cropped card bitmap, so receivers tell them
                 // apart by payload. A URISyntaxException sends a failed result.
                 filePathToUpload = SiliCompressor.with(context).compressVideo(filePath, pathDest,640, 480, 0);
-                sendContact(958, filePathToUpload != null && !filePathToUpload.isEmpty(), filePathToUpload);
+                sendContact(Param.Contact.DOCS_VIDEO_COMPRESS, filePathToUpload != null && !filePathToUpload.isEmpty(), filePathToUpload);
             } catch (URISyntaxException e) {
                 e.printStackTrace();
-                sendContact(958, false);
+                sendContact(Param.Contact.DOCS_VIDEO_COMPRESS, false);
             }
         });
 

@@ -9,6 +9,7 @@ import br.com.belvitix.app.data.pojo.Value;
 import br.com.belvitix.app.data.responses.DoutorTerapiaProductResponse;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
+import br.com.belvitix.app.util.Param;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +47,7 @@ public class DoutorTerapiaRN extends BaseRN {
             }
 
             // Success needs both a successful call and at least one product.
-            sendContact(4201,
+            sendContact(Param.Contact.DOUTOR_TERAPIA_PRODUCT_LIST,
                     response.isSucess() && !products.isEmpty(),
                     products);
         });

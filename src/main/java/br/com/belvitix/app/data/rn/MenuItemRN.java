@@ -9,6 +9,7 @@ import br.com.belvitix.app.base.BaseRN;
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.database.dao.MenuItemDAO;
 import br.com.belvitix.app.data.pojo.MenuItem;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import java.util.ArrayList;
@@ -158,10 +159,10 @@ public class MenuItemRN extends BaseRN {
                 // variant and under 201 otherwise.
                 if (hasHighlightList) {
                     final boolean sucess = !list.isEmpty();
-                    sendContact(208, sucess, list);
+                    sendContact(Param.Contact.MAIN_MENU_LIST, sucess, list);
                 } else {
                     final boolean sucess = !list.isEmpty();
-                    sendContact(201, sucess, list);
+                    sendContact(Param.Contact.MENU_LIST, sucess, list);
                 }
             }
         });
@@ -204,7 +205,7 @@ public class MenuItemRN extends BaseRN {
                     }
                 }
                 // Success means at least one item was kept; the payload is never null.
-                sendContact(201, !keptItems.isEmpty(), keptItems);
+                sendContact(Param.Contact.MENU_LIST, !keptItems.isEmpty(), keptItems);
             }
         });
     }
@@ -217,7 +218,7 @@ public class MenuItemRN extends BaseRN {
 
                 // On a miss the payload sent under 206 is null.
                 final boolean sucess = itemResult != null;
-                sendContact(206, sucess, itemResult);
+                sendContact(Param.Contact.MENU_GET_BY_ACTION_RESPONSE, sucess, itemResult);
             }
         });
     }
@@ -230,7 +231,7 @@ public class MenuItemRN extends BaseRN {
 
                 // Reported as success even when there are no highlights, with an empty list.
                 if (result == null || result.isEmpty()) result = new ArrayList<>();
-                sendContact(202, true, result);
+                sendContact(Param.Contact.MENU_HIGHLIGHT_SERVICES, true, result);
             }
         });
     }
@@ -254,7 +255,7 @@ public class MenuItemRN extends BaseRN {
                     result.add(new MenuItem(getString(R.string.more_menu_change_plate), "ic_license_plate", 0, 21));
                 }
 
-                sendContact(203, true, result);
+                sendContact(Param.Contact.MENU_ACCOUNT_OPTIONS, true, result);
             }
         });
 
@@ -304,7 +305,7 @@ public class MenuItemRN extends BaseRN {
 
                 list.add(new MenuItem(mContext.getString(R.string.cashback_share_button), "ic_share", 0, 41));
 
-                sendContact(205, true, list);
+                sendContact(Param.Contact.MENU_MORE_SERVICES, true, list);
             }
         });
 
@@ -320,7 +321,7 @@ public class MenuItemRN extends BaseRN {
                 // A single fixed entry whose label is a literal, not a string resource.
                 list.add(new MenuItem("atendimento online", "ic_menu_chat", 30));
 
-                sendContact(204, true, list);
+                sendContact(Param.Contact.MENU_ATTENDANCE_SERVICES, true, list);
             }
         });
     }

@@ -7,6 +7,7 @@ import br.com.belvitix.app.base.BaseRN;
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.Message;
 import br.com.belvitix.app.util.DateFormatter;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import java.util.Arrays;
@@ -43,7 +44,7 @@ public class MessageRN extends BaseRN {
                 mess.setDate(DateFormatter.getCurrentDate());
                 mess.setMine(false);
 
-                sendContact(351, true, mess);
+                sendContact(Param.Contact.MESSAGE_SEND, true, mess);
             }
         }, 2000);
 

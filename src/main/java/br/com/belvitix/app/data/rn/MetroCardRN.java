@@ -9,6 +9,7 @@ import br.com.belvitix.app.data.responses.MetroCardBalanceResponse;
 import br.com.belvitix.app.data.responses.MetroCardProductResponse;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
+import br.com.belvitix.app.util.Param;
 
 public class MetroCardRN extends BaseRN{
     public MetroCardRN(Context context, IComponentContact contact) {
@@ -40,7 +41,7 @@ public class MetroCardRN extends BaseRN{
                 // Success also needs a non-zero buyer id and a product; a parsed response without
                 // them counts as a failure.
                 final boolean sucess = response.isSucess() && productResponse != null && productResponse.getBuyerId() != 0 && productResponse.getProduct() != null;
-                sendContact(3201, sucess, productResponse);
+                sendContact(Param.Contact.GET_METRO_CARD_PRODUCT, sucess, productResponse);
             }
         });
     }
@@ -64,7 +65,7 @@ public class MetroCardRN extends BaseRN{
                 // Unlike getProducts, any non-null parsed balance counts as success. It is
                 // reported under 3202.
                 final boolean sucess = response.isSucess() && balanceResponse != null;
-                sendContact(3202, sucess, balanceResponse);
+                sendContact(Param.Contact.GET_METRO_CARD_BALANCE, sucess, balanceResponse);
             }
         });
     }

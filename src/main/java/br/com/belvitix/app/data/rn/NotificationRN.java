@@ -25,6 +25,7 @@ import br.com.belvitix.app.ui.activities.MyQiwizinhosActivity;
 import br.com.belvitix.app.ui.activities.OrderDetailsActivity;
 import br.com.belvitix.app.ui.activities.ReinitializeActivity;
 import br.com.belvitix.app.ui.activities.SplashActivity;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import java.util.List;
@@ -87,7 +88,7 @@ public class NotificationRN extends BaseRN {
                 List<PushResponse> roomList = getDatabaseInstance().pushResponseDAO().getAll();
                 // Code 1151 reports success only for a non-empty list. A null or empty result is
                 // sent as a failure, together with that same null or empty list.
-                sendContact(1151, (roomList != null && !roomList.isEmpty()), roomList);
+                sendContact(Param.Contact.NOTIFICATION_LIST_RESPONSE, (roomList != null && !roomList.isEmpty()), roomList);
 
             }
         });

@@ -14,6 +14,7 @@ import br.com.belvitix.app.data.requestbody.ResendReceiptSMSRequest;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestApi;
 import br.com.belvitix.app.net.RestHelper;
+import br.com.belvitix.app.util.Param;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +55,7 @@ public class OrderRN extends BaseRN {
                     }
                 }
 
-                sendContact(701, response.isSucess(), orders);
+                sendContact(Param.Contact.ORDERS_GET_LIST, response.isSucess(), orders);
             }
         });
     }
@@ -78,7 +79,7 @@ public class OrderRN extends BaseRN {
                     order = (Order) response.getBody().getData();
                 }
 
-                sendContact(702, response.isSucess(), order);
+                sendContact(Param.Contact.ORDERS_ORDER_RESPONSE, response.isSucess(), order);
             }
         });
     }
@@ -97,7 +98,7 @@ public class OrderRN extends BaseRN {
                 ServiceResponse response = callApi(jacksonServices().sentCodeCaixaBank(getJacksonServiceBody(requestBody)));
 
                 // Only the success flag is reported; the response body is not passed on.
-                sendContact(708, response.isSucess());
+                sendContact(Param.Contact.ORDERS_BANK_CAIXA_CODE, response.isSucess());
             }
         });
     }
@@ -121,7 +122,7 @@ public class OrderRN extends BaseRN {
                     order = (Order) response.getBody().getData();
                 }
 
-                sendContact(703, response.isSucess(), order);
+                sendContact(Param.Contact.ORDERS_TRANSACTION_RESPONSE, response.isSucess(), order);
             }
         });
     }
@@ -145,7 +146,7 @@ public class OrderRN extends BaseRN {
                 }
                 // Unlike getTransaction, success here also requires that the parsed order is not
                 // null.
-                sendContact(703, response.isSucess() && order!= null, order);
+                sendContact(Param.Contact.ORDERS_TRANSACTION_RESPONSE, response.isSucess() && order!= null, order);
             }
         });
     }
@@ -165,7 +166,7 @@ public class OrderRN extends BaseRN {
                 ResendReceiptSMSRequest requestBody = new ResendReceiptSMSRequest(msisdn, id);
                 ServiceResponse response = callApi(jacksonServices().resentReceiptSMS(getJacksonServiceBody(requestBody)));
 
-                sendContact(2402, response.isSucess());
+                sendContact(Param.Contact.PRE_RESENT_RECEIPT_SMS, response.isSucess());
             }
         });
     }

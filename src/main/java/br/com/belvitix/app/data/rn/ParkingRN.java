@@ -25,6 +25,7 @@ import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.util.DateFormatter;
 import br.com.belvitix.app.util.qiwi.ParkingTimer;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import com.google.gson.reflect.TypeToken;
@@ -58,7 +59,7 @@ public class ParkingRN extends BaseRN {
                     parkingLocal = (List<AddressCET>) response.getBody().getData();
                 }
 
-                sendContact(609, response.isSucess(), parkingLocal);
+                sendContact(Param.Contact.PARKING_AVAILABLE_LOCAL_RESPONSE, response.isSucess(), parkingLocal);
 
             }
         });
@@ -94,7 +95,7 @@ public class ParkingRN extends BaseRN {
                     cardBalanceValue = (Integer) response.getBody().getData();
                 }
                 // The ok flag comes from the value, not from response.isSucess().
-                sendContact(607, cardBalanceValue.intValue() != -1, cardBalanceValue);
+                sendContact(Param.Contact.PARKING_CARDS_BALANCE_RESPONSE, cardBalanceValue.intValue() != -1, cardBalanceValue);
             }
         });
     }
@@ -109,7 +110,7 @@ public class ParkingRN extends BaseRN {
                 }
                 // The whole response goes to the listener, with its data converted only on
                 // success.
-                sendContact(608, response.isSucess(), response);
+                sendContact(Param.Contact.PARKING_ACTIVE_CARD_RESPONSE, response.isSucess(), response);
             }
         });
     }
@@ -127,7 +128,7 @@ public class ParkingRN extends BaseRN {
                 if (contractAcception != null && contractAcception.getIsAccepted() == 1)
                     accepted = true;
 
-                sendContact(614, accepted);
+                sendContact(Param.Contact.PARKING_IS_CONTRACT_ACCEPTED_RESPONSE, accepted);
 
             }
         });
@@ -187,7 +188,7 @@ public class ParkingRN extends BaseRN {
                     statementList = (List<CETStatementResponse>) response.getBody().getData();
                 }
 
-                sendContact(611, response.isSucess(), statementList);
+                sendContact(Param.Contact.PARKING_STATEMENT_RESPONSE, response.isSucess(), statementList);
 
             }
         });
@@ -207,7 +208,7 @@ public class ParkingRN extends BaseRN {
                     detail = (CETStatementDetail) response.getBody().getData();
                 }
 
-                sendContact(612, response.isSucess(), detail);
+                sendContact(Param.Contact.PARKING_STATEMENT_DETAIL_RESPONSE, response.isSucess(), detail);
             }
         });
     }
@@ -235,7 +236,7 @@ public class ParkingRN extends BaseRN {
                 // Listeners get an empty list rather than null, even when the call fails.
                 if (list == null) list = new ArrayList<>();
 
-                sendContact(601, response.isSucess(), list);
+                sendContact(Param.Contact.PARKING_LIST_RESPONSE, response.isSucess(), list);
             }
         });
     }
@@ -245,7 +246,7 @@ public class ParkingRN extends BaseRN {
             @Override
             public void run() {
                 ServiceResponse response = callApi(services().saveParkingVehicle(getServiceBody(Vehicle)));
-                sendContact(602, response.isSucess());
+                sendContact(Param.Contact.PARKING_SAVED, response.isSucess());
             }
         });
     }
@@ -256,7 +257,7 @@ public class ParkingRN extends BaseRN {
             public void run() {
                 // The server identifies the vehicle by plate alone.
                 ServiceResponse response = callApi(services().deleteParkingVehicle(getServiceBody(new ParkingDeleteVehicleRequest(vehicle.getPlate()))));
-                sendContact(603, response.isSucess());
+                sendContact(Param.Contact.PARKING_REMOVED, response.isSucess());
             }
         });
     }
@@ -269,7 +270,7 @@ public class ParkingRN extends BaseRN {
 
             // Read from the local database only. Ok means at least one value is stored, and null
             // becomes an empty list.
-            sendContact(1005, !cetValueList.isEmpty(), cetValueList);
+            sendContact(Param.Contact.CET_VALUE_LIST_RESPONSE, !cetValueList.isEmpty(), cetValueList);
         });
     }
 
@@ -349,7 +350,7 @@ public class ParkingRN extends BaseRN {
                         }
                     }
 
-                    sendContact(613, isAnyVeiclePakin);
+                    sendContact(Param.Contact.PARKING_HAS_PARKED_VEHICLES_RESPONSE, isAnyVeiclePakin);
                 }
             };
 

@@ -16,6 +16,7 @@ import br.com.belvitix.app.data.pojo.UnavailablePayment;
 import br.com.belvitix.app.data.pojo.User;
 import br.com.belvitix.app.data.pojo.Value;
 import br.com.belvitix.app.data.requestbody.BankRequest;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public class PaymentRN extends BaseRN {
             // payload.
             boolean success = (result != null && !result.isEmpty());
 
-            sendContact(259, success, result);
+            sendContact(Param.Contact.PAYMENT_INCOMM_VALUES, success, result);
 
         });
 
@@ -85,7 +86,7 @@ public class PaymentRN extends BaseRN {
 
             boolean success = (result != null && !result.isEmpty());
 
-            sendContact(260, success, result);
+            sendContact(Param.Contact.PAYMENT_PINOFFLINE_VALUES, success, result);
 
         });
 
@@ -102,7 +103,7 @@ public class PaymentRN extends BaseRN {
 
             boolean success = (result != null && !result.isEmpty());
 
-            sendContact(261, success, result);
+            sendContact(Param.Contact.PAYMENT_RV_VALUES, success, result);
 
         });
 
@@ -144,7 +145,7 @@ public class PaymentRN extends BaseRN {
             // The result is sent even on failure, so the receiver may get null or an empty list.
             boolean success = (result != null && result.size() > 0);
 
-            sendContact(255, success, result);
+            sendContact(Param.Contact.PAYMENT_USER_BANKS_RESPONSE, success, result);
 
         });
     }
@@ -160,7 +161,7 @@ public class PaymentRN extends BaseRN {
 
             // The list position is echoed back so the screen can drop that row. Success is always
             // reported, whatever the delete did.
-            sendContact(57, true, position);
+            sendContact(Param.Contact.DELETE_BANK_RESPONSE, true, position);
 
         });
 
@@ -257,7 +258,7 @@ public class PaymentRN extends BaseRN {
             // A nonzero maxValueProd replaces the computed max, and min is kept. For example,
             // maxValueProd 20000 with a computed range of {50000, 100} sends {20000, 100}. The
             // pair goes out as one long[] ordered {max, min}.
-            sendContact(58, true, new Object[]{new long[]{maxValueProd != 0 ? maxValueProd : max, min}});
+            sendContact(Param.Contact.MAX_MIN_PAYMENTS_AVAILABLE, true, new Object[]{new long[]{maxValueProd != 0 ? maxValueProd : max, min}});
 
         });
 
@@ -364,7 +365,7 @@ public class PaymentRN extends BaseRN {
 
             }
 
-            sendContact(31, true, menuItems);
+            sendContact(Param.Contact.PAYMENTS_AVAILABLE, true, menuItems);
 
         });
 
@@ -409,7 +410,7 @@ public class PaymentRN extends BaseRN {
                             get(prvId, 4));
 
 
-            sendContact(256, !paymentTypes.isEmpty(),
+            sendContact(Param.Contact.PAYMENT_PAYMENT_LIMITS, !paymentTypes.isEmpty(),
                     paymentTypes);
 
         });
@@ -428,7 +429,7 @@ public class PaymentRN extends BaseRN {
                     .get(prvId, paymentMethod);
 
             // Success means a limit row exists for this provider and payment method pair.
-            sendContact(257, paymentTypeLimitPrvId != null,
+            sendContact(Param.Contact.PAYMENT_PAYMENT_LIMIT, paymentTypeLimitPrvId != null,
                     paymentTypeLimitPrvId);
 
         });
@@ -462,7 +463,7 @@ public class PaymentRN extends BaseRN {
 
             }
 
-            sendContact(252, true, menuItems);
+            sendContact(Param.Contact.PAYMENT_BANKS_AS_MENU_RESPONSE, true, menuItems);
 
         });
     }
@@ -473,7 +474,7 @@ public class PaymentRN extends BaseRN {
 
             Bank bank = getDatabaseInstance().bankDAO().get(bankId);
 
-            sendContact(254, bank != null, bank);
+            sendContact(Param.Contact.PAYMENT_BANK_RESPONSE, bank != null, bank);
 
         });
 
@@ -499,7 +500,7 @@ public class PaymentRN extends BaseRN {
 
             requests.add(0, newRequest);
 
-            sendContact(265, true, requests);
+            sendContact(Param.Contact.PAYMENT_PIX_REQUEST_LIST, true, requests);
 
         });
 
@@ -542,7 +543,7 @@ public class PaymentRN extends BaseRN {
 
             // Passes when the bank is not found, or when the value reaches the configured minimum.
             // The value must be in the same unit as that resource integer.
-            sendContact(258, bank == null ||
+            sendContact(Param.Contact.PAYMENT_BANK_VALUE_VALIDATION, bank == null ||
                     value >= mContext.getResources().getInteger(R.integer.bank_transfer_min_value));
 
         });
@@ -687,7 +688,7 @@ public class PaymentRN extends BaseRN {
             }
 
             // Success means at least one payment type exceeds its limit.
-            sendContact(263, !unavailablePayments.isEmpty(), unavailablePayments);
+            sendContact(Param.Contact.PAYMENT_BILL_VALUE_VALIDATION, !unavailablePayments.isEmpty(), unavailablePayments);
 
         });
 

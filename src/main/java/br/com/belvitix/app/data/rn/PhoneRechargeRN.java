@@ -14,6 +14,7 @@ import br.com.belvitix.app.data.responses.OperatorListResponse;
 import br.com.belvitix.app.data.responses.OperatorValuesResponse;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
+import br.com.belvitix.app.util.Param;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +52,7 @@ public class PhoneRechargeRN extends BaseRN {
                 }
 
                 // On failure an empty list is sent with false, never null.
-                sendContact(301, response.isSucess(), operators);
+                sendContact(Param.Contact.PHONE_RECHARGE_OP_LIST_RESPONSE, response.isSucess(), operators);
 
             }
         });
@@ -88,7 +89,7 @@ public class PhoneRechargeRN extends BaseRN {
 
                 }
 
-                sendContact(302, response.isSucess(),
+                sendContact(Param.Contact.PHONE_RECHARGE_OP_AVAILABLE_VALUES_RESPONSE, response.isSucess(),
                             values);
 
             }
@@ -129,7 +130,7 @@ public class PhoneRechargeRN extends BaseRN {
 
                 // This uses the same contact 302 as the domestic values, so the receiver must know
                 // which request it made.
-                sendContact(302, response.isSucess(),
+                sendContact(Param.Contact.PHONE_RECHARGE_OP_AVAILABLE_VALUES_RESPONSE, response.isSucess(),
                             values);
 
             }
@@ -148,7 +149,7 @@ public class PhoneRechargeRN extends BaseRN {
 
                 // A null or empty name reports failure with no payload.
                 if (operatorName == null || operatorName.isEmpty()) {
-                    sendContact(306, false);
+                    sendContact(Param.Contact.PHONE_RECHARGE_VERIFY_OPERATOR_RESPONSE, false);
                 } else {
 
                     // "0" stands for the international option. It is answered locally with id 0,
@@ -161,7 +162,7 @@ public class PhoneRechargeRN extends BaseRN {
                         operator.setName("0");
                         operator.setImagePath("international");
 
-                        sendContact(306, true, operator);
+                        sendContact(Param.Contact.PHONE_RECHARGE_VERIFY_OPERATOR_RESPONSE, true, operator);
 
                     } else {
 
@@ -194,7 +195,7 @@ public class PhoneRechargeRN extends BaseRN {
                         }
 
                         // A failed call and a call with no match both send false with null.
-                        sendContact(306, operatorFound != null, operatorFound);
+                        sendContact(Param.Contact.PHONE_RECHARGE_VERIFY_OPERATOR_RESPONSE, operatorFound != null, operatorFound);
 
                     }
 

@@ -14,6 +14,7 @@ import br.com.belvitix.app.data.requestbody.base.ServiceBody;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.util.DateFormatter;
+import br.com.belvitix.app.util.Param;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -134,9 +135,9 @@ public class PosOrderRN extends BaseRN {
                                 orderItems.add(new PosOrder(posOrderItem.getDate(), orderTransactions));
                             }
                         }
-                        sendContact(801, response.isSucess(), preOrderItems, orderItems, items); //retornamos os 3, recarregado, outros, todos
+                        sendContact(Param.Contact.STATEMENT_LIST_RESPONSE, response.isSucess(), preOrderItems, orderItems, items); //retornamos os 3, recarregado, outros, todos
                     } else {
-                        sendContact(801, response.isSucess(), items);
+                        sendContact(Param.Contact.STATEMENT_LIST_RESPONSE, response.isSucess(), items);
                     }
                 }
             }
@@ -216,7 +217,7 @@ public class PosOrderRN extends BaseRN {
                 }
 
                 getListOfGroup(hashResume, posResumes);
-                sendContact(2201, true, posResumes, totalTrans, totalComim);
+                sendContact(Param.Contact.UPDATE_RESUME, true, posResumes, totalTrans, totalComim);
             }
         });
     }

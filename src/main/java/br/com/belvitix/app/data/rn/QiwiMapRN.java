@@ -8,6 +8,7 @@ import br.com.belvitix.app.data.pojo.QiwiPoint;
 import br.com.belvitix.app.data.requestbody.QiwiPointBody;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
+import br.com.belvitix.app.util.Param;
 
 import java.util.List;
 
@@ -33,7 +34,7 @@ public class QiwiMapRN extends BaseRN {
                     points = (List<QiwiPoint>) response.getBody().getData();
                 }
                 // Sent on both success and failure. points stays null when the call fails.
-                sendContact(803, response.isSucess(), points);
+                sendContact(Param.Contact.QIWIPOINT_LIST_RESPONSE, response.isSucess(), points);
             }
         });
     }

@@ -9,6 +9,7 @@ import br.com.belvitix.app.data.requestbody.ReceiptBody;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.util.DateFormatter;
+import br.com.belvitix.app.util.Param;
 
 import java.util.Calendar;
 import java.util.List;
@@ -72,7 +73,7 @@ public class ReceiptRN extends BaseRN {
                     receipts = (List<ReceiptGroup>) response.getBody().getData();
                 }
                 // receipts is null when the call fails. The success flag is sent either way.
-                sendContact(802, response.isSucess(), receipts);
+                sendContact(Param.Contact.RECEIPT_LIST_RESPONSE, response.isSucess(), receipts);
             }
         });
     }

@@ -6,6 +6,7 @@ import br.com.belvitix.app.base.BaseRN;
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.SerasaAntiFraudValue;
 import br.com.belvitix.app.data.pojo.SerasaValue;
+import br.com.belvitix.app.util.Param;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +42,7 @@ public class SerasaRN extends BaseRN {
 
                 // A null or empty table is reported as failure, with an empty list rather than
                 // null.
-                sendContact(1002, !serasaAntiFraudValues.isEmpty(), serasaAntiFraudValues);
+                sendContact(Param.Contact.SERASA_PLAN_LIST_RESPONSE, !serasaAntiFraudValues.isEmpty(), serasaAntiFraudValues);
             }
         });
     }
@@ -54,7 +55,7 @@ public class SerasaRN extends BaseRN {
 
                 SerasaValue serasaValue = getDatabaseInstance().serasaValueDAO().get(prvID);
                 // Success means a stored row exists for prvID. Otherwise null is sent.
-                sendContact(1004, serasaValue != null, serasaValue);
+                sendContact(Param.Contact.SERASA_RESPONSE, serasaValue != null, serasaValue);
             }
         });
     }

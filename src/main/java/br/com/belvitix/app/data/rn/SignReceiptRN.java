@@ -13,6 +13,7 @@ import br.com.belvitix.app.data.requestbody.SignReceiptRequest;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestApi;
 import br.com.belvitix.app.net.RestHelper;
+import br.com.belvitix.app.util.Param;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +85,7 @@ public class SignReceiptRN extends BaseRN {
             }
 
             // The sent list can still be null if the server returns no data on success.
-            sendContact(4602, response.isSucess(), receipts);
+            sendContact(Param.Contact.SIGN_RECEIPT_GET_LIST_RESPONSE, response.isSucess(), receipts);
         });
     }
 
@@ -100,7 +101,7 @@ public class SignReceiptRN extends BaseRN {
 
             // Only the boolean result is sent, with no separate success flag. A failed call is
             // reported as false.
-            sendContact(4603, result);
+            sendContact(Param.Contact.SIGN_SEND_SIGN_RESPONSE, result);
         });
     }
 }

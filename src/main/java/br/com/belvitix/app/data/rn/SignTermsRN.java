@@ -13,6 +13,7 @@ import br.com.belvitix.app.data.requestbody.SignReceiptRequest;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestApi;
 import br.com.belvitix.app.net.RestHelper;
+import br.com.belvitix.app.util.Param;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +64,7 @@ public class SignTermsRN extends BaseRN {
                 }
             }
 
-            sendContact(4604, response.isSucess(), receipts);
+            sendContact(Param.Contact.SIGN_TERMS_GET_LIST_RESPONSE, response.isSucess(), receipts);
         });
     }
 
@@ -78,7 +79,7 @@ public class SignTermsRN extends BaseRN {
             }
 
             // Only the result is sent. A failed call is reported as false.
-            sendContact(4605, result);
+            sendContact(Param.Contact.SIGN_SEND_TERM_RESPONSE, result);
         });
     }
 

@@ -8,6 +8,7 @@ import br.com.belvitix.app.data.pojo.TelesenaProductRequest;
 import br.com.belvitix.app.data.responses.TelesenaProductResponse;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
+import br.com.belvitix.app.util.Param;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +39,7 @@ public class TelesenaRN extends BaseRN {
                 }
                 // This reports success only if the call succeeded and returned at least one
                 // product. A failed call sends the empty list created above.
-                sendContact(4601, response.isSucess() && !list.isEmpty(), list);
+                sendContact(Param.Contact.TELESENA_PRODUCT_LIST, response.isSucess() && !list.isEmpty(), list);
             }
         });
     }

@@ -11,6 +11,7 @@ import br.com.belvitix.app.data.requestbody.TokenRequest;
 import br.com.belvitix.app.data.responses.TokenResponse;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
+import br.com.belvitix.app.util.Param;
 
 public class TokenRN extends BaseRN {
 
@@ -32,7 +33,7 @@ public class TokenRN extends BaseRN {
                         RestHelper.convertJsonToObject(
                                 getDataObj(response),
                                 TokenResponse.class));
-                sendContact(1051, response.isSucess());
+                sendContact(Param.Contact.TOKEN_VALIDATION_RESPONSE, response.isSucess());
             }
         });
     }

@@ -28,6 +28,7 @@ import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.util.DateFormatter;
 import br.com.belvitix.app.util.qiwi.ActionFinder;
+import br.com.belvitix.app.util.Param;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -75,7 +76,7 @@ public class TransportCardRN extends BaseRN {
      * result is sent with code 102.
      */
     public void getSavedCards(int type){
-        createThread(()-> sendContact(102, true, type == 1 ? getDAO().getAllByType(type) : getDAO().getByType(type)));
+        createThread(()-> sendContact(Param.Contact.TRANSPORT_CARD_LIST, true, type == 1 ? getDAO().getAllByType(type) : getDAO().getByType(type)));
     }
 
     /**
@@ -104,7 +105,7 @@ public class TransportCardRN extends BaseRN {
             }
 
             // Result code 101 sends only the success flag, with no payload.
-            sendContact(101 , serverpk > 0);
+            sendContact(Param.Contact.TRANSPORT_CARD_SAVED , serverpk > 0);
         });
 
     }
@@ -120,7 +121,7 @@ public class TransportCardRN extends BaseRN {
             if (saved) {
                 getDAO().delete(card);
             }
-            sendContact(103 , saved);
+            sendContact(Param.Contact.TRANSPORT_CARD_REMOVED , saved);
         });
     }
 
@@ -164,7 +165,7 @@ public class TransportCardRN extends BaseRN {
             imagesUrl.add(new TransportCardNumberTutorial("sptrans/cartao_2a.png","sptrans/cartao_2b.png"));
             imagesUrl.add(new TransportCardNumberTutorial("sptrans/cartao_3a.png","sptrans/cartao_3b.png"));
             imagesUrl.add(new TransportCardNumberTutorial("sptrans/cartao_4a.png","sptrans/cartao_4b.png"));
-            sendContact(108, true, imagesUrl);
+            sendContact(Param.Contact.TRANSPORT_CARD_TUTORIALS_RESPONSE, true, imagesUrl);
         });
     }
 
@@ -173,7 +174,7 @@ public class TransportCardRN extends BaseRN {
             //obtem os tutoriais de numero do cartao
             List<TransportCardNumberTutorial> imagesUrl = new ArrayList<>();
             imagesUrl.add(new TransportCardNumberTutorial("franco/franco_comum.png","franco/franco_comum.png"));
-            sendContact(108, true, imagesUrl);
+            sendContact(Param.Contact.TRANSPORT_CARD_TUTORIALS_RESPONSE, true, imagesUrl);
         });
     }
 
@@ -182,7 +183,7 @@ public class TransportCardRN extends BaseRN {
             //obtem os tutoriais de numero do cartao
             List<TransportCardNumberTutorial> imagesUrl = new ArrayList<>();
             imagesUrl.add(new TransportCardNumberTutorial("caieiras/caieiras_comum.png","caieiras/caieiras_comum.png"));
-            sendContact(108, true, imagesUrl);
+            sendContact(Param.Contact.TRANSPORT_CARD_TUTORIALS_RESPONSE, true, imagesUrl);
         });
     }
 
@@ -191,7 +192,7 @@ public class TransportCardRN extends BaseRN {
             //obtem os tutoriais de numero do cartao
             List<TransportCardNumberTutorial> imagesUrl = new ArrayList<>();
             imagesUrl.add(new TransportCardNumberTutorial("osasco/osasco_comum.png","osasco/osasco_comum.png"));
-            sendContact(108, true, imagesUrl);
+            sendContact(Param.Contact.TRANSPORT_CARD_TUTORIALS_RESPONSE, true, imagesUrl);
         });
     }
 
@@ -200,7 +201,7 @@ public class TransportCardRN extends BaseRN {
             //obtem os tutoriais de numero do cartao
             List<TransportCardNumberTutorial> imagesUrl = new ArrayList<>();
             imagesUrl.add(new TransportCardNumberTutorial("santana/santana_comum.png","santana/santana_comum.png"));
-            sendContact(108, true, imagesUrl);
+            sendContact(Param.Contact.TRANSPORT_CARD_TUTORIALS_RESPONSE, true, imagesUrl);
         });
     }
 
@@ -209,7 +210,7 @@ public class TransportCardRN extends BaseRN {
             //obtem os tutoriais de numero do cartao
             List<TransportCardNumberTutorial> imagesUrl = new ArrayList<>();
             imagesUrl.add(new TransportCardNumberTutorial("cajamar/cajamar_comum.png","cajamar/cajamar_comum.png"));
-            sendContact(108, true, imagesUrl);
+            sendContact(Param.Contact.TRANSPORT_CARD_TUTORIALS_RESPONSE, true, imagesUrl);
         });
     }
 
@@ -221,7 +222,7 @@ public class TransportCardRN extends BaseRN {
             imagesUrl.add(new TransportCardNumberTutorial("cittamobi/cartao_2a.jpg","cittamobi/cartao_2b.jpg"));
             imagesUrl.add(new TransportCardNumberTutorial("cittamobi/cartao_3a.jpg","cittamobi/cartao_3b.jpg"));
             imagesUrl.add(new TransportCardNumberTutorial("cittamobi/cartao_4a.jpg","cittamobi/cartao_4b.jpg"));
-            sendContact(108, true, imagesUrl);
+            sendContact(Param.Contact.TRANSPORT_CARD_TUTORIALS_RESPONSE, true, imagesUrl);
         });
     }
 
@@ -241,7 +242,7 @@ public class TransportCardRN extends BaseRN {
             }else {
                 imagesUrl.add(new TransportCardNumberTutorial("prodata/rapido_cartao.png", "prodata/rapido_cartao.png"));
             }
-            sendContact(108, true, imagesUrl);
+            sendContact(Param.Contact.TRANSPORT_CARD_TUTORIALS_RESPONSE, true, imagesUrl);
         });
     }
 
@@ -256,7 +257,7 @@ public class TransportCardRN extends BaseRN {
             }else {
                 imagesUrl.add(new TransportCardNumberTutorial("novocardpay/novocardpay_estudante.png", "novocardpay/novocardpay_estudante.png"));
             }
-            sendContact(108, true, imagesUrl);
+            sendContact(Param.Contact.TRANSPORT_CARD_TUTORIALS_RESPONSE, true, imagesUrl);
         });
     }
 
@@ -265,7 +266,7 @@ public class TransportCardRN extends BaseRN {
             //obtem os tutoriais de numero do cartao
             List<TransportCardNumberTutorial> imagesUrl = new ArrayList<>();
             imagesUrl.add(new TransportCardNumberTutorial("urbs/cartao_1a.png","urbs/cartao_1a.png"));
-            sendContact(108, true, imagesUrl);
+            sendContact(Param.Contact.TRANSPORT_CARD_TUTORIALS_RESPONSE, true, imagesUrl);
         });
     }
 
@@ -274,7 +275,7 @@ public class TransportCardRN extends BaseRN {
             //obtem os tutoriais de numero do cartao
             List<TransportCardNumberTutorial> imagesUrl = new ArrayList<>();
             imagesUrl.add(new TransportCardNumberTutorial("metrocard/cartao_1a_old.png","metrocard/cartao_1a_old.png"));
-            sendContact(108, true, imagesUrl);
+            sendContact(Param.Contact.TRANSPORT_CARD_TUTORIALS_RESPONSE, true, imagesUrl);
         });
     }
 
@@ -285,7 +286,7 @@ public class TransportCardRN extends BaseRN {
             // Unlike most cards, this one has two distinct images, front (frente) and back
             // (verso).
             imagesUrl.add(new TransportCardNumberTutorial("melhor/escolar_frente.jpg","melhor/escolar_verso.jpg"));
-            sendContact(108, true, imagesUrl);
+            sendContact(Param.Contact.TRANSPORT_CARD_TUTORIALS_RESPONSE, true, imagesUrl);
         });
     }
 
@@ -294,7 +295,7 @@ public class TransportCardRN extends BaseRN {
             //obtem os tutoriais de numero do cartao
             List<TransportCardNumberTutorial> imagesUrl = new ArrayList<>();
             imagesUrl.add(new TransportCardNumberTutorial("melhor/comum_frente.jpg","melhor/comum_verso.jpg"));
-            sendContact(108, true, imagesUrl);
+            sendContact(Param.Contact.TRANSPORT_CARD_TUTORIALS_RESPONSE, true, imagesUrl);
         });
     }
 
@@ -303,7 +304,7 @@ public class TransportCardRN extends BaseRN {
             //obtem os tutoriais de numero do cartao
             List<TransportCardNumberTutorial> imagesUrl = new ArrayList<>();
             imagesUrl.add(new TransportCardNumberTutorial("global_mob/global_frente.png","global_mob/global_verso.png"));
-            sendContact(108, true, imagesUrl);
+            sendContact(Param.Contact.TRANSPORT_CARD_TUTORIALS_RESPONSE, true, imagesUrl);
         });
     }
 
@@ -321,7 +322,7 @@ public class TransportCardRN extends BaseRN {
         // -1 is always appended last, so the list sent is never empty, even when no fixed amount
         // fits.
         values.add(-1L);
-        sendContact(107, true, values);
+        sendContact(Param.Contact.TRANSPORT_CARD_AVAILABLE_VALUES, true, values);
     }
 
     /**
@@ -334,7 +335,7 @@ public class TransportCardRN extends BaseRN {
         if(limitMin <= 3000 && 3000 <= limitMax) values.add(3000L);
         if(limitMin <= 5000 && 5000 <= limitMax) values.add(5000L);
         values.add(-1L);
-        sendContact(107, true, values);
+        sendContact(Param.Contact.TRANSPORT_CARD_AVAILABLE_VALUES, true, values);
     }
 
     public void getTransportCardOptions(String transportcardNumber){
@@ -356,7 +357,7 @@ public class TransportCardRN extends BaseRN {
                     transportTypeResponse.setMinAmount(1);
                 }
             }
-            sendContact(106 , response.isSucess() , transportTypeResponsesList);
+            sendContact(Param.Contact.TRANSPORT_CARD_CONSULT_RESPONSE , response.isSucess() , transportTypeResponsesList);
         });
     }
 
@@ -371,7 +372,7 @@ public class TransportCardRN extends BaseRN {
                 // On failure, an empty list is sent together with the false flag, never null.
                 transportTypeResponsesList = (List<TransportCittaMobiTypeResponse>) response.getBody().getData();
             }
-            sendContact(106 , response.isSucess() , transportTypeResponsesList);
+            sendContact(Param.Contact.TRANSPORT_CARD_CONSULT_RESPONSE , response.isSucess() , transportTypeResponsesList);
         });
     }
 
@@ -392,7 +393,7 @@ public class TransportCardRN extends BaseRN {
             }
             // Only the first credit type is sent. When the call fails or the list is empty, an
             // empty TransportProdataCreditType is sent instead, so the payload is never null.
-            sendContact(106 , response.isSucess() ,
+            sendContact(Param.Contact.TRANSPORT_CARD_CONSULT_RESPONSE , response.isSucess() ,
                     response.isSucess() && !transportTypeResponsesList.isEmpty() ?
                             transportTypeResponsesList.get(0) : new TransportProdataCreditType());
         });
@@ -917,7 +918,7 @@ public class TransportCardRN extends BaseRN {
                 // On failure, an empty list is sent with code 110 and the false flag.
                 urbsStatements = (List<UrbsStatementRegister>) response.getBody().getData();
             }
-            sendContact(110,
+            sendContact(Param.Contact.TRANSPORT_URBS_CARD_STATEMENT,
                     response.isSucess(),
                     urbsStatements);
         });
@@ -928,7 +929,7 @@ public class TransportCardRN extends BaseRN {
             //obtem os tutoriais de numero do cartao
             List<TransportCardNumberTutorial> imagesUrl = new ArrayList<>();
              imagesUrl.add(new TransportCardNumberTutorial("rioClaro/sou_rio_claro.png","rioClaro/sou_rio_claro.png"));
-            sendContact(108, true, imagesUrl);
+            sendContact(Param.Contact.TRANSPORT_CARD_TUTORIALS_RESPONSE, true, imagesUrl);
         });
     }
 
@@ -962,7 +963,7 @@ public class TransportCardRN extends BaseRN {
             // The success flag needs both a successful call and a card that can receive a
             // recharge. Because && short-circuits, the cast of the response data only runs after
             // success. On failure, a freshly constructed UrbsConsultCard is sent.
-            sendContact(106 ,
+            sendContact(Param.Contact.TRANSPORT_CARD_CONSULT_RESPONSE ,
                     response.isSucess() && ((UrbsConsultCard) response.getBody().getData()).isCanReceiveRecharge(),
                     urbsConsultCard);
         });

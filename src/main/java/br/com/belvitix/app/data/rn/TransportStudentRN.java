@@ -30,6 +30,7 @@ import br.com.belvitix.app.data.responses.TaxaMenuTipoRecargaResponse;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.util.EditTextHelper;
+import br.com.belvitix.app.util.Param;
 
 import com.orhanobut.hawk.Hawk;
 
@@ -85,7 +86,7 @@ public class TransportStudentRN extends BaseRN {
 
                     // The parsed StudentFormResponse is sent only on success; on failure the
                     // payload is null.
-                    sendContact(115, response.isSucess(), response.isSucess() ? response.getBody().getData() : null);
+                    sendContact(Param.Contact.TRANSPORT_CARD_SEND_OR_UPDATE_FORM_RESPONSE, response.isSucess(), response.isSucess() ? response.getBody().getData() : null);
                 }
 
         );
@@ -98,7 +99,7 @@ public class TransportStudentRN extends BaseRN {
                     // exists for prvId.
                     ProdutoProdata response = getDatabaseInstance().produtoProdataDAO().get(prvId);
 
-                    sendContact(2, response != null, response);
+                    sendContact(Param.Contact.ResultRequest.PRODUTO_DATA_EMISSOR_ID, response != null, response);
                 }
         );
     }
@@ -120,7 +121,7 @@ public class TransportStudentRN extends BaseRN {
                     }
 
                     // On success the payload is the parsed StudentForm; otherwise it is null.
-                    sendContact(116, response.isSucess(), response.isSucess() ? response.getBody().getData() : null);
+                    sendContact(Param.Contact.TRANSPORT_CARD_GET_FORM_FIELDS_RESPONSE, response.isSucess(), response.isSucess() ? response.getBody().getData() : null);
                 }
         );
     }
@@ -141,7 +142,7 @@ public class TransportStudentRN extends BaseRN {
 
                     // On success the payload is the parsed StudentFormStatusResponse; otherwise it
                     // is null.
-                    sendContact(114, response.isSucess(), response.isSucess() ? response.getBody().getData() : null);
+                    sendContact(Param.Contact.TRANSPORT_CARD_FORM_STATUS_RESPONSE, response.isSucess(), response.isSucess() ? response.getBody().getData() : null);
 
                 }
         );
@@ -179,7 +180,7 @@ public class TransportStudentRN extends BaseRN {
                     // Success means at least one of the two calls succeeded. A list whose call
                     // failed arrives empty, so an empty list does not show whether its call failed
                     // or simply returned nothing.
-                    sendContact(113, (response.isSucess() || busLineResponse.isSucess()), schoolList, lineList);
+                    sendContact(Param.Contact.TRANSPORT_CARD_SCHOOLS_AND_BUS_LINE_RESPONSE, (response.isSucess() || busLineResponse.isSucess()), schoolList, lineList);
                 }
         );
     }
@@ -201,7 +202,7 @@ public class TransportStudentRN extends BaseRN {
                     }
 
                     // On failure, schoolList is still the empty list rather than null.
-                    sendContact(111, response.isSucess(), schoolList);
+                    sendContact(Param.Contact.TRANSPORT_CARD_STUDENT_SCHOOLS, response.isSucess(), schoolList);
                 }
         );
     }
@@ -223,7 +224,7 @@ public class TransportStudentRN extends BaseRN {
                     }
 
                     // On failure, busLineList is still the empty list rather than null.
-                    sendContact(112, response.isSucess(), busLineList);
+                    sendContact(Param.Contact.TRANSPORT_CARD_BUS_LINE_RESPONSE, response.isSucess(), busLineList);
                 }
         );
 
@@ -269,7 +270,7 @@ public class TransportStudentRN extends BaseRN {
 
                     // On failure the payload is the server's first message, or null if there is no
                     // response, body or message.
-                    sendContact(5, response != null && response.isSucess(),
+                    sendContact(Param.Contact.ResultRequest.CADASTRO_BEM, response != null && response.isSucess(),
                             response != null && response.isSucess() && response.getBody() != null ? response.getBody().getData()
                                     : getFirstMessage(response));
                 }
@@ -307,7 +308,7 @@ public class TransportStudentRN extends BaseRN {
 
                     // The payload is the parsed list on success, or else the first server message
                     // or null.
-                    sendContact(1, response != null && response.isSucess(),
+                    sendContact(Param.Contact.ResultRequest.SEARCH_CPF_SEARCH_RESPONSE, response != null && response.isSucess(),
                             response != null && response.isSucess() && response.getBody() != null ? response.getBody().getData()
                                     : getFirstMessage(response));
 
@@ -332,7 +333,7 @@ public class TransportStudentRN extends BaseRN {
                                 StudentFormTaxaConsultaCastroResponse[].class
                         ));
                     }
-                    sendContact(6, response.isSucess(), response.isSucess() ? response.getBody().getData() : null);
+                    sendContact(Param.Contact.ResultRequest.SEARCH_CPF_SEARCH_TAXA_STUDENT_RESPONSE, response.isSucess(), response.isSucess() ? response.getBody().getData() : null);
 
                 }
         );
@@ -353,7 +354,7 @@ public class TransportStudentRN extends BaseRN {
                     }
                     // The payload is the parsed TaxaMenuTipoRecargaResponse list on success, or
                     // null otherwise.
-                    sendContact(7, response.isSucess(), response.isSucess() ? response.getBody().getData() : null);
+                    sendContact(Param.Contact.ResultRequest.TAXA_MENU_TIPORECARGA, response.isSucess(), response.isSucess() ? response.getBody().getData() : null);
 
                 }
         );
@@ -374,7 +375,7 @@ public class TransportStudentRN extends BaseRN {
                     }
                     // The payload is the parsed TaxaFormularioLayoutResponse list on success, or
                     // null otherwise.
-                    sendContact(8, response.isSucess(), response.isSucess() ? response.getBody().getData() : null);
+                    sendContact(Param.Contact.ResultRequest.TAXA_FORMULARIO_LAYOUT, response.isSucess(), response.isSucess() ? response.getBody().getData() : null);
 
                 }
         );
@@ -395,7 +396,7 @@ public class TransportStudentRN extends BaseRN {
                     }
                     // On failure the payload is the first server message, not null, so listeners
                     // of code 9 get two different payload types.
-                    sendContact(9, response.isSucess(), response.isSucess() ?
+                    sendContact(Param.Contact.ResultRequest.TAXA_FORMULARIO_ADD, response.isSucess(), response.isSucess() ?
                             response.getBody().getData() : response.getBody().getMessages().get(0));
 
                 }
@@ -421,7 +422,7 @@ public class TransportStudentRN extends BaseRN {
 
                     // The payload is the parsed list only when the response, its success flag and
                     // its body are all present; in every other case it is null.
-                    sendContact(10, response != null && response.isSucess(),
+                    sendContact(Param.Contact.ResultRequest.TAXA_FORMULARIO_CONSULTA, response != null && response.isSucess(),
                             response != null && response.isSucess() && response.getBody() != null ?
                                     response.getBody().getData() : null);
 
@@ -444,7 +445,7 @@ public class TransportStudentRN extends BaseRN {
                         ));
                     }
                     // The payload is that Boolean on success, or null otherwise.
-                    sendContact(11, response.isSucess(), response.isSucess() ?
+                    sendContact(Param.Contact.ResultRequest.TAXA_FORMULARIO_UPDATE, response.isSucess(), response.isSucess() ?
                             (Boolean) response.getBody().getData() : null);
 
                 }
@@ -465,7 +466,7 @@ public class TransportStudentRN extends BaseRN {
                     }
                     // The payload is the parsed StudentFormTaxaConsultaResponse list on success,
                     // or null otherwise.
-                    sendContact(3, response.isSucess(), response.isSucess() ? response.getBody().getData() : null);
+                    sendContact(Param.Contact.ResultRequest.TAXA_CONSULTA_RESPONSE, response.isSucess(), response.isSucess() ? response.getBody().getData() : null);
 
                 }
         );
@@ -485,7 +486,7 @@ public class TransportStudentRN extends BaseRN {
                     }
                     // The payload is the parsed StudentFormTaxaConsultaCamposResponse list on
                     // success, or null otherwise.
-                    sendContact(4, response.isSucess(), response.isSucess() ? response.getBody().getData() : null);
+                    sendContact(Param.Contact.ResultRequest.TAXA_CONSULTA_RESPONSE_CAMPOS, response.isSucess(), response.isSucess() ? response.getBody().getData() : null);
                 }
         );
 
@@ -508,7 +509,7 @@ public class TransportStudentRN extends BaseRN {
 
             // On failure the payload is the first server message, under the same code 5 that
             // sendFormEstudante uses.
-            sendContact(5, response.isSucess(), response.isSucess() ? response.getBody().getData() : response.getBody().getMessages().get(0));
+            sendContact(Param.Contact.ResultRequest.CADASTRO_BEM, response.isSucess(), response.isSucess() ? response.getBody().getData() : response.getBody().getMessages().get(0));
 
         });
 

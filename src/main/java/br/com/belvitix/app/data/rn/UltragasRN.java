@@ -10,6 +10,7 @@ import br.com.belvitix.app.data.responses.SearchUltragasProductResponse;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.util.Util;
+import br.com.belvitix.app.util.Param;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +56,7 @@ public class UltragasRN extends BaseRN {
                 }
                 // Success reflects only the call, so an empty list with success true means the
                 // server returned no products.
-                sendContact(4001, response.isSucess(), list);
+                sendContact(Param.Contact.ULTRAGAS_PRODUCT_LIST, response.isSucess(), list);
             }
         });
     }

@@ -52,6 +52,7 @@ import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.ui.activities.PreAccountWarningActivity;
 import br.com.belvitix.app.util.AndroidUtils;
 import br.com.belvitix.app.util.exception.LogCapture;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 import br.com.valrilix.app.util.qiwi.SQiwi;
 
@@ -606,7 +607,7 @@ public class UserRN extends BaseRN {
                 balance = responseQiwiBalance.getBody().getData().getBalance();
             }
 
-            sendContactOnMainThread(40, balance >= 0, balance);
+            sendContactOnMainThread(Param.Contact.QIWI_BALANCE_RESPONSE, balance >= 0, balance);
         });
 
     }
@@ -626,7 +627,7 @@ public class UserRN extends BaseRN {
                 balance = responseQiwiBalance.getBody().getData().getBalance();
             }
 
-            sendContactOnMainThread(40, balance >= 0, balance);
+            sendContactOnMainThread(Param.Contact.QIWI_BALANCE_RESPONSE, balance >= 0, balance);
         });
     }
 
@@ -713,7 +714,7 @@ public class UserRN extends BaseRN {
                 }
             }
 
-            sendContact(451, responseLogin.isSucess() && responseUserInfo.isSucess(), responseLogin, responseUserInfo);
+            sendContact(Param.Contact.USER_LOGIN, responseLogin.isSucess() && responseUserInfo.isSucess(), responseLogin, responseUserInfo);
         });
     }
 
@@ -903,7 +904,7 @@ public class UserRN extends BaseRN {
                 }
             }
 
-            sendContact(153, responseLogout.isSucess(), responseLogout);
+            sendContact(Param.Contact.USER_LOGOUT, responseLogout.isSucess(), responseLogout);
         });
     }
 
@@ -916,7 +917,7 @@ public class UserRN extends BaseRN {
             boolean updateSucess = callAndUpdateUserInfo();
             Intent internalIntent = new Intent("br.com.belvitix.app.action.getuserinfo");
             mContext.sendBroadcast(internalIntent);
-            sendContact(161, updateSucess, updateSucess);
+            sendContact(Param.Contact.USER_INFO_RESPONSE, updateSucess, updateSucess);
         });
     }
 
@@ -938,7 +939,7 @@ public class UserRN extends BaseRN {
                 responseRegister.updateData(RestHelper.convertJsonToObject(getDataObj(responseRegister), RegisterResponse.class));
             }
 
-            sendContact(154, responseRegister.isSucess(), responseRegister);
+            sendContact(Param.Contact.USER_REGISTER, responseRegister.isSucess(), responseRegister);
         });
     }
 
@@ -951,7 +952,7 @@ public class UserRN extends BaseRN {
                 responseRegister.updateData(RestHelper.convertJsonToObject(getDataObj(responseRegister), RegisterResponse.class));
             }
 
-            sendContact(154, responseRegister.isSucess(), responseRegister);
+            sendContact(Param.Contact.USER_REGISTER, responseRegister.isSucess(), responseRegister);
         });
     }
 
@@ -969,7 +970,7 @@ public class UserRN extends BaseRN {
             ServiceBody<ChangeQiwiPasswordBody> bodyChangeQiwi = getServiceBody(body, bodyHeader.getSeq(), true, false);
             ServiceResponse<EmptyObject> responseChangeQiwi = callApi(services().changeQiwiPassword(bodyChangeQiwi));
 
-            sendContact(170, responseChangeQiwi.isSucess());
+            sendContact(Param.Contact.USER_CHANGE_QIWI_PASS, responseChangeQiwi.isSucess());
         });
     }
 
@@ -977,7 +978,7 @@ public class UserRN extends BaseRN {
         createThread(() -> {
             ServiceBody<GenerateSecurityCodeBody> bodyGenerateCode = getServiceBody(new GenerateSecurityCodeBody(phone));
             ServiceResponse<EmptyObject> responseGenerateCode = callApi(services().generateSecurityCode(bodyGenerateCode));
-            sendContact(171, responseGenerateCode.isSucess(), responseGenerateCode);
+            sendContact(Param.Contact.USER_GENERATE_SECURITY_CODE, responseGenerateCode.isSucess(), responseGenerateCode);
         });
     }
 
@@ -985,7 +986,7 @@ public class UserRN extends BaseRN {
         createThread(() -> {
             ServiceBody<PromotionCodeBody> bodyPromotionCode = getServiceBody(body);
             ServiceResponse<EmptyObject> responsePromotionCode = callApi(services().promotionCode(bodyPromotionCode));
-            sendContact(170, responsePromotionCode.isSucess());
+            sendContact(Param.Contact.USER_PROMOTION_CODE, responsePromotionCode.isSucess());
         });
     }
 
@@ -1011,7 +1012,7 @@ public class UserRN extends BaseRN {
                 }
             }
 
-            sendContact(157, responseChangePass.isSucess() && setTSuccess, responseChangePass);
+            sendContact(Param.Contact.USER_CHANGE_PASSWORD, responseChangePass.isSucess() && setTSuccess, responseChangePass);
         });
     }
 
@@ -1028,7 +1029,7 @@ public class UserRN extends BaseRN {
                 setLoggedUserId(mContext, responseSendSMS.getBody().getData().getUserId());
             }
 
-            sendContact(156, responseSendSMS.isSucess(), responseSendSMS);
+            sendContact(Param.Contact.USER_SMS_PASSWORD_SENT, responseSendSMS.isSucess(), responseSendSMS);
         });
     }
 
@@ -1045,7 +1046,7 @@ public class UserRN extends BaseRN {
                 responseBody = responseForgotQiwiPassword.getBody().getData();
             }
 
-            sendContact(163, responseForgotQiwiPassword.isSucess() && responseBody, responseForgotQiwiPassword);
+            sendContact(Param.Contact.USER_FORGOT_QIWI_PASS, responseForgotQiwiPassword.isSucess() && responseBody, responseForgotQiwiPassword);
 
         });
     }
@@ -1058,7 +1059,7 @@ public class UserRN extends BaseRN {
             if(responseSendSMS.isSucess()) {
                 responseSendSMS.updateData(RestHelper.convertJsonToObject(getDataObj(responseSendSMS), RegisterResponse.class));
             }
-            sendContact(158, responseSendSMS.isSucess(), responseSendSMS);
+            sendContact(Param.Contact.USER_SEND_SMS, responseSendSMS.isSucess(), responseSendSMS);
         });
     }
 
@@ -1091,7 +1092,7 @@ public class UserRN extends BaseRN {
                 }
             }
 
-            sendContact(159, responseActivation.isSucess() && setTSuccess, responseActivation);
+            sendContact(Param.Contact.USER_SMS_VALIDATION_REGISTER, responseActivation.isSucess() && setTSuccess, responseActivation);
         });
     }
 
@@ -1114,7 +1115,7 @@ public class UserRN extends BaseRN {
             DeleteItemBody deleteItemBody = new DeleteItemBody(serverPk);
             ServiceBody<DeleteItemBody> bodyDeleteItem = getServiceBody(deleteItemBody);
             ServiceResponse<EmptyObject> responseDeleteItem = callApi(services().deleteData(bodyDeleteItem));
-            sendContact(54, responseDeleteItem.isSucess());
+            sendContact(Param.Contact.DELETE_DATA_RESPONSE, responseDeleteItem.isSucess());
         });
     }
 
@@ -1145,7 +1146,7 @@ public class UserRN extends BaseRN {
                 getDatabaseInstance().userPictureDAO().update(existing);
             }
 
-            sendContact(168, true);
+            sendContact(Param.Contact.USER_PICUTRE_SAVED, true);
         });
     }
 
@@ -1157,7 +1158,7 @@ public class UserRN extends BaseRN {
             boolean hasPicture = existing != null;
 
             // Sends the picture only when a row exists for the current user id, otherwise null.
-            sendContact(169, hasPicture, hasPicture? existing.getPicture() : null);
+            sendContact(Param.Contact.USER_GET_PICTURE_RESPONSE, hasPicture, hasPicture? existing.getPicture() : null);
         });
     }
 
