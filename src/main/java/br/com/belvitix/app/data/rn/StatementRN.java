@@ -10,6 +10,7 @@ import br.com.belvitix.app.data.requestbody.base.ServiceBody;
 import br.com.belvitix.app.data.responses.base.ServiceResponse;
 import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.util.DateFormatter;
+import br.com.belvitix.app.util.Param;
 
 import java.util.Calendar;
 import java.util.List;
@@ -102,7 +103,7 @@ public class StatementRN extends BaseRN {
                 }
 
                 sendContact(
-                        801,
+                        Param.Contact.STATEMENT_LIST_RESPONSE,
                         response.isSucess(),
                         listData
                 );
