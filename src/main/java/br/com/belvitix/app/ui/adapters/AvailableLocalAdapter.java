@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.AddressCET;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
 
@@ -105,7 +106,7 @@ public class AvailableLocalAdapter extends RecyclerView.Adapter {
         @OnClick({R.id.container})
         public void onClick(View view) {
             // Reports a fixed id of 1 rather than the clicked view's id, along with the container.
-            mContact.contactComponent(AvailableLocalAdapter.class, 1, true, container);
+            mContact.contactComponent(AvailableLocalAdapter.class, Param.Contact.LIST_CLICK, true, container);
         }
     }
 }

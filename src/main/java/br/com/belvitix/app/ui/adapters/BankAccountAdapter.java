@@ -14,6 +14,7 @@ import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.requestbody.BankRequest;
 import br.com.belvitix.app.util.GlideApp;
 import br.com.belvitix.app.util.ImageLoaderListener;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -150,7 +151,7 @@ public class BankAccountAdapter extends RecyclerView.Adapter {
                 mContact.contactComponent(BankAccountAdapter.class, R.id.btSelect, true, container.getTag());
                 return;
             }else if (id == R.id.llContent) {
-                mContact.contactComponent(BankAccountAdapter.class, 1, true, container);
+                mContact.contactComponent(BankAccountAdapter.class, Param.Contact.LIST_CLICK, true, container);
                 return;
             }
         }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.CETStatement;
 import br.com.belvitix.app.util.DateFormatter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
@@ -176,7 +177,7 @@ public class CetStatementAdapter extends RecyclerView.Adapter {
             // Both the container and tvSeeOrder read container's tag, so either tap reports the
             // same transaction id.
             mContact.contactComponent(CetStatementAdapter.class,
-                                      1,
+                                      Param.Contact.LIST_CLICK,
                                       true,
                                       container.getTag());
         }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.ClickBusCity;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -90,7 +91,7 @@ public class ClickBusCityAdapter extends RecyclerView.Adapter{
         public void onClick(View view) {
             // Reports the tapped city to the contact with code 1.
             mContact.contactComponent(ClickBusCityAdapter.class,
-                                      1,
+                                      Param.Contact.LIST_CLICK,
                                       true,
                                       container.getTag());
 

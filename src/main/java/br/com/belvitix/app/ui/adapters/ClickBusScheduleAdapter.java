@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.responses.ClickbusScheduleResponse;
 import br.com.belvitix.app.util.GlideApp;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.SvgSoftwareLayerSetter;
 import br.com.belvitix.app.util.TimeFormatter;
@@ -211,7 +212,7 @@ public class ClickBusScheduleAdapter extends RecyclerView.Adapter {
          */
         @OnClick({R.id.container, R.id.tvTo, R.id.tvFrom})
         public void onClick(View view) {
-            mContact.contactComponent(ClickBusScheduleAdapter.class, 1, true, container.getTag());
+            mContact.contactComponent(ClickBusScheduleAdapter.class, Param.Contact.LIST_CLICK, true, container.getTag());
         }
     }
 }

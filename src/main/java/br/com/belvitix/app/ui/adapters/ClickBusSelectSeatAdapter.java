@@ -172,7 +172,7 @@ public class ClickBusSelectSeatAdapter extends androidx.recyclerview.widget.Recy
                 getItem(vPos).setSelected(clContainer.isSelected());
 
                 // This reports after the count and colour are updated.
-                mContact.contactComponent(ClickBusSelectSeatAdapter.class, 5, true, vPos);
+                mContact.contactComponent(ClickBusSelectSeatAdapter.class, Param.Contact.VIEW_CLICK, true, vPos);
             }
         }
     }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.CreditCardToken;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
 
@@ -164,7 +165,7 @@ public class CreditCardsAdapter extends RecyclerView.Adapter {
                 case R.id.llContent:
                     // The content area reports id 1 and passes the container view itself instead
                     // of its position tag.
-                    mContact.contactComponent(CreditCardsAdapter.class, 1, true, container, getAdapterId());
+                    mContact.contactComponent(CreditCardsAdapter.class, Param.Contact.LIST_CLICK, true, container, getAdapterId());
                     break;
             }
         }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.Debt;
 import br.com.belvitix.app.util.DateFormatter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 
@@ -141,7 +142,7 @@ public class DebtListAdapter extends RecyclerView.Adapter {
         @OnClick(R.id.btSeeDebtDetails)
         public void onClick(View v) {
             // Always reports id 1, with the position tag set at bind time as the payload.
-            mContact.contactComponent(DebtListAdapter.class, 1, true, v.getTag());
+            mContact.contactComponent(DebtListAdapter.class, Param.Contact.LIST_CLICK, true, v.getTag());
         }
     }
 }

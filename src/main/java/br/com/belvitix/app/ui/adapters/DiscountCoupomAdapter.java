@@ -15,6 +15,7 @@ import br.com.belvitix.app.data.pojo.DiscountCoupomProduct;
 import br.com.belvitix.app.data.responses.DiscountCoupomResponse;
 import br.com.belvitix.app.util.DateFormatter;
 import br.com.belvitix.app.util.GlideApp;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
@@ -196,7 +197,7 @@ public class DiscountCoupomAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             // Passes the clicked view, not an index. The receiver reads the position from the
             // view's tag.
-            mContact.contactComponent(DiscountCoupomAdapter.class, 1, true, v);
+            mContact.contactComponent(DiscountCoupomAdapter.class, Param.Contact.LIST_CLICK, true, v);
         }
     }
 }

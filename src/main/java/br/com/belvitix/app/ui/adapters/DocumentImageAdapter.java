@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.DocumentImage;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -150,7 +151,7 @@ public class DocumentImageAdapter extends RecyclerView.Adapter {
             }
 
             // Sends action 1 and the container view itself, not its tag, to the contact.
-            mContact.contactComponent(DocumentImageAdapter.class, 1, true, container);
+            mContact.contactComponent(DocumentImageAdapter.class, Param.Contact.LIST_CLICK, true, container);
         }
     }
 }

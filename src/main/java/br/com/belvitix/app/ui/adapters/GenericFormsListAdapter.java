@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.responses.FormPendenteItem;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
 
@@ -154,7 +155,7 @@ public class GenericFormsListAdapter extends RecyclerView.Adapter {
 
             // All five click targets lead to action 1 with the bound item. The clicked view id is
             // not used.
-            mContact.contactComponent(GenericFormsListAdapter.class, 1, true, container.getTag());
+            mContact.contactComponent(GenericFormsListAdapter.class, Param.Contact.LIST_CLICK, true, container.getTag());
         }
 
     }

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.recyclerview.widget.RecyclerView
 import br.com.belvitix.app.base.IComponentContact
 import br.com.belvitix.app.data.responses.TaxaMenuTipoRecargaResponse
+import br.com.belvitix.app.util.Param
 import br.com.valrilix.app.R
 import java.util.Locale
 
@@ -67,7 +68,7 @@ class GenericTypeCardAdapter(
 		private fun onClick() {
 			// Both the container and the button report the card stored in container.tag at the
 			// last bind, so clicks always carry the currently bound item.
-			contact.contactComponent(GenericTypeCardAdapter::class.java, 1, true, container.tag)
+			contact.contactComponent(GenericTypeCardAdapter::class.java, Param.Contact.LIST_CLICK, true, container.tag)
 		}
 	}
 }

@@ -18,6 +18,7 @@ import br.com.belvitix.app.data.pojo.UnavailablePayment;
 import br.com.belvitix.app.net.RestApi;
 import br.com.belvitix.app.util.GlideApp;
 import br.com.belvitix.app.util.ImageLoaderListener;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
@@ -257,7 +258,7 @@ public class HighlightAllProductsAdapter extends RecyclerView.Adapter {
             int id = (int) v.getTag(R.string.tag_id_position);
             getMenu(id).setNotificationOn(false);
             Object[] params = new Object[]{v.getTag(R.string.tag_id_position), v.getTag(R.string.tag_menuitem_id), v.getTag(R.string.tag_unavailable_payment)};
-            mContact.contactComponent(HighlightAllProductsAdapter.class, 1, true, params);
+            mContact.contactComponent(HighlightAllProductsAdapter.class, Param.Contact.LIST_CLICK, true, params);
         }
     }
 

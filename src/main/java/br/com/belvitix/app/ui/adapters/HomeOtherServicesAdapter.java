@@ -14,6 +14,7 @@ import br.com.belvitix.app.data.pojo.MenuItem;
 import br.com.belvitix.app.data.rn.MenuItemRN;
 import br.com.belvitix.app.ui.activities.MainActivity;
 import br.com.belvitix.app.ui.fragments.SeeAllProductsFragment;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.belvitix.app.util.views.LinearLayoutManagerWithSmoothScroller;
 import br.com.valrilix.app.R;
@@ -151,7 +152,7 @@ public class HomeOtherServicesAdapter extends RecyclerView.Adapter implements IC
     @Override
     public void contactComponent(Class from, int action, boolean success, Object... params) {
         // Relays only action 1 from the nested adapter, forwarding just its second param.
-        if (from == HomeOtherServicesMenuListAdapter.class && action == 1) {
+        if (from == HomeOtherServicesMenuListAdapter.class && action == Param.Contact.LIST_CLICK) {
             mContact.contactComponent(HomeOtherServicesMenuListAdapter.class, action, true, params[1]);
         }
     }

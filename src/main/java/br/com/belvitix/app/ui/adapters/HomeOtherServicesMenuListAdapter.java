@@ -18,6 +18,7 @@ import br.com.belvitix.app.data.pojo.UnavailablePayment;
 import br.com.belvitix.app.net.RestApi;
 import br.com.belvitix.app.util.GlideApp;
 import br.com.belvitix.app.util.ImageLoaderListener;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
@@ -236,7 +237,7 @@ public class HomeOtherServicesMenuListAdapter extends RecyclerView.Adapter imple
     public void contactComponent(Class clazz, int methodId, boolean success, Object... objects) {
         // Forwards only methodId 1 and passes just objects[1], the clicked MenuItem, as built by
         // MenuListHolder.onClick.
-        if (clazz == HomeOtherServicesMenuListAdapter.class && methodId == 1) {
+        if (clazz == HomeOtherServicesMenuListAdapter.class && methodId == Param.Contact.LIST_CLICK) {
             mContact.contactComponent(HomeOtherServicesMenuListAdapter.class, methodId, true, objects[1]);
         }
     }
@@ -285,7 +286,7 @@ public class HomeOtherServicesMenuListAdapter extends RecyclerView.Adapter imple
                     v.getTag(R.string.tag_unavailable_payment),
             };
 
-            mContact.contactComponent(HomeOtherServicesMenuListAdapter.class, 1,
+            mContact.contactComponent(HomeOtherServicesMenuListAdapter.class, Param.Contact.LIST_CLICK,
                     true, object);
         }
     }

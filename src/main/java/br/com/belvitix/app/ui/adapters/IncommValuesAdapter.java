@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.IncommValue;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 
@@ -89,7 +90,7 @@ public class IncommValuesAdapter extends RecyclerView.Adapter {
             mSelectedPosition = (int) v.getTag();
             // Rebinds every row after the selection changes.
             notifyDataSetChanged();
-            mContact.contactComponent(IncommValuesAdapter.class, 1, true, mSelectedPosition);
+            mContact.contactComponent(IncommValuesAdapter.class, Param.Contact.LIST_CLICK, true, mSelectedPosition);
         }
     }
 }

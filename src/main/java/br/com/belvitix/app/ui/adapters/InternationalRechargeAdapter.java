@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.InternationalRechargeValue;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
@@ -121,7 +122,7 @@ public class InternationalRechargeAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             // The click is reported under OperatorValueListAdapter.class with methodId 1, so the
             // listener must check for that class. The payload is the row position.
-            mContact.contactComponent(OperatorValueListAdapter.class, 1, true, v.getTag());
+            mContact.contactComponent(OperatorValueListAdapter.class, Param.Contact.LIST_CLICK, true, v.getTag());
         }
     }
 }

@@ -16,6 +16,7 @@ import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.MenuItem;
 import br.com.belvitix.app.util.GlideApp;
 import br.com.belvitix.app.util.ImageLoaderListener;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
@@ -179,7 +180,7 @@ public class MainMenuListAdapter  extends RecyclerView.Adapter {
          */
         @OnClick(R.id.container)
         public void onClick(View view) {
-            mContact.contactComponent(MainMenuListAdapter.class, 1, true, view.getTag());
+            mContact.contactComponent(MainMenuListAdapter.class, Param.Contact.LIST_CLICK, true, view.getTag());
         }
     }
 

@@ -10,6 +10,7 @@ import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.MenuItem;
 import br.com.belvitix.app.util.GlideApp;
 import br.com.belvitix.app.util.ImageLoaderListener;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.views.CustomGridView;
@@ -116,7 +117,7 @@ public class MenuGridAdapter extends CustomGridView.Adapter {
         public void onClick(View view) {
             // Reports MainMenuListAdapter.class rather than this class, so the contact receives
             // grid clicks under the same key as main list clicks.
-            mContact.contactComponent(MainMenuListAdapter.class, 1, true, view.getTag(R.string.tag_position));
+            mContact.contactComponent(MainMenuListAdapter.class, Param.Contact.LIST_CLICK, true, view.getTag(R.string.tag_position));
         }
     }
 }

@@ -19,6 +19,7 @@ import br.com.belvitix.app.data.pojo.UnavailablePayment;
 import br.com.belvitix.app.net.RestApi;
 import br.com.belvitix.app.util.GlideApp;
 import br.com.belvitix.app.util.ImageLoaderListener;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
@@ -266,7 +267,7 @@ public class MenuListAdapter extends RecyclerView.Adapter {
                     view.getTag(R.string.tag_menuitem_id),
                     view.getTag(R.string.tag_unavailable_payment)
             };
-            mContact.contactComponent(MenuListAdapter.class, 1, true, values);
+            mContact.contactComponent(MenuListAdapter.class, Param.Contact.LIST_CLICK, true, values);
         }
 
     }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.MenuItem;
 import br.com.belvitix.app.data.rn.MenuItemRN;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.belvitix.app.util.views.LinearLayoutManagerWithSmoothScroller;
 import br.com.valrilix.app.R;
@@ -155,7 +156,7 @@ public class MenuListSellProductsAdapter extends RecyclerView.Adapter implements
         // is sent on, those calls must pass at least two values.
         if (parentClass == MenuListAdapter.class) {
             switch (originId) {
-                case 1:
+                case Param.Contact.LIST_CLICK:
 
                     mContact.contactComponent(MenuListSellProductsAdapter.class, originId, true, data[1]);
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.PushResponse;
 import br.com.belvitix.app.util.DateFormatter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
 
@@ -83,7 +84,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View v) {
 
-                    mContact.contactComponent(NotificationListAdapter.class, 3, true, items.container.getTag());
+                    mContact.contactComponent(NotificationListAdapter.class, Param.Contact.LIST_REMOVE_ITEM, true, items.container.getTag());
                 }
             });
 
@@ -143,7 +144,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter {
         @OnClick(R.id.container)
         public void onClick() {
 
-            mContact.contactComponent(NotificationListAdapter.class, 1, true, container.getTag());
+            mContact.contactComponent(NotificationListAdapter.class, Param.Contact.LIST_CLICK, true, container.getTag());
 
         }
     }

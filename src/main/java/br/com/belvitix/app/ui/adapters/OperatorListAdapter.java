@@ -15,6 +15,7 @@ import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.Operator;
 import br.com.belvitix.app.util.GlideApp;
 import br.com.belvitix.app.util.ImageLoaderListener;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
@@ -140,7 +141,7 @@ public class OperatorListAdapter extends RecyclerView.Adapter {
         @OnClick(R.id.container)
         public void onClick(View view) {
             // The clicked view is the container, so its tag is the position set during bind.
-            OperatorListAdapter.this.mContact.contactComponent(OperatorListAdapter.class, 1, true, view.getTag());
+            OperatorListAdapter.this.mContact.contactComponent(OperatorListAdapter.class, Param.Contact.LIST_CLICK, true, view.getTag());
         }
 
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.OperatorValue;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
@@ -99,7 +100,7 @@ public class OperatorValueListAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             // The tag is the position boxed as an Integer by onBindViewHolder, or null if the
             // holder was never bound.
-            OperatorValueListAdapter.this.mContact.contactComponent(OperatorValueListAdapter.class, 1, true, v.getTag());
+            OperatorValueListAdapter.this.mContact.contactComponent(OperatorValueListAdapter.class, Param.Contact.LIST_CLICK, true, v.getTag());
         }
     }
 }

@@ -19,6 +19,7 @@ import br.com.belvitix.app.data.rn.PaymentRN;
 import br.com.belvitix.app.util.DateFormatter;
 import br.com.belvitix.app.util.GlideApp;
 import br.com.belvitix.app.util.ImageLoaderListener;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
@@ -244,7 +245,7 @@ public class OrderAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             // The row itself reports action 1; the buttons report their own view id
             if (v.getId() == R.id.container) {
-                OrderAdapter.this.mContact.contactComponent(OrderAdapter.class, 1, true, v.getTag());
+                OrderAdapter.this.mContact.contactComponent(OrderAdapter.class, Param.Contact.LIST_CLICK, true, v.getTag());
             } else {
                 // Here the action is the view id itself, so receivers compare it against
                 // R.id.btDetails or R.id.btSendActivationCode.

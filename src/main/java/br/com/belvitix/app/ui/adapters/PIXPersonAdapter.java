@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.PIXRequest;
 import br.com.belvitix.app.data.rn.UserRN;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -116,7 +117,7 @@ public class PIXPersonAdapter extends RecyclerView.Adapter<PIXPersonAdapter.PIXP
         public void onClick(View v){
             // Code 1 marks a selection. The PIXRequest is read back from tvName's tag, which
             // onBindViewHolder set.
-            mContact.contactComponent(PIXPersonHolder.class, 1, true, tvName.getTag());
+            mContact.contactComponent(PIXPersonHolder.class, Param.Contact.LIST_CLICK, true, tvName.getTag());
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.Vehicle;
 import br.com.belvitix.app.util.DateFormatter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.belvitix.app.util.qiwi.ParkingTimer;
 import br.com.valrilix.app.R;
@@ -166,7 +167,7 @@ public class ParkedVehicleAdapter extends RecyclerView.Adapter {
                     break;
                 case R.id.container:
                     // A container tap passes the view itself with code 1, not the position.
-                    mContact.contactComponent(ParkedVehicleAdapter.class, 1, true, v);
+                    mContact.contactComponent(ParkedVehicleAdapter.class, Param.Contact.LIST_CLICK, true, v);
                     return;
                 default:
                     return;

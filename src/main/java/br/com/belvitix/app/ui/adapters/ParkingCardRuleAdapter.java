@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.ParkingCardRule;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
@@ -106,7 +107,7 @@ public class ParkingCardRuleAdapter extends RecyclerView.Adapter {
 
         @OnClick(R.id.container)
         public void onClick(View v) {
-            mContact.contactComponent(ParkingCardRuleAdapter.class, 1, true, v.getTag());
+            mContact.contactComponent(ParkingCardRuleAdapter.class, Param.Contact.LIST_CLICK, true, v.getTag());
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.RuleCET;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.TimeFormatter;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
@@ -116,7 +117,7 @@ public class ParkingInfoAdapter extends RecyclerView.Adapter {
         public void onClick(View v){
             // The row and the continue button both send container's tag with id 1, so either one
             // reports the same row position.
-            mContact.contactComponent(ParkingInfoAdapter.class,1, true, container.getTag());
+            mContact.contactComponent(ParkingInfoAdapter.class,Param.Contact.LIST_CLICK, true, container.getTag());
         }
     }
 }

@@ -15,6 +15,7 @@ import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.Operator;
 import br.com.belvitix.app.data.pojo.PhoneContact;
 import br.com.belvitix.app.util.GlideApp;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
@@ -193,7 +194,7 @@ public class PhoneContactsAdapter extends RecyclerView.Adapter {
         public void onClick(View v){
             // The row maps to component id 1. The options icon passes its own resource id, and
             // receivers use that value to tell the two apart.
-            int componentId = v.getId() == R.id.container ? 1 : v.getId();
+            int componentId = v.getId() == R.id.container ? Param.Contact.LIST_CLICK : v.getId();
             mContact.contactComponent(PhoneContactsAdapter.class, componentId, true, container.getTag());
         }
     }

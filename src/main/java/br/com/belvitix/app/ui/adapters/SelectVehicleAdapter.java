@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.VehicleType;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
 
@@ -186,7 +187,7 @@ public class SelectVehicleAdapter extends RecyclerView.Adapter {
         if(selectedPosition >= 0 && selectedPosition < mItems.size()) {
             mSelectedPosition = selectedPosition;
             notifyDataSetChanged();
-            mContact.contactComponent(SelectVehicleAdapter.class, 1, true);
+            mContact.contactComponent(SelectVehicleAdapter.class, Param.Contact.LIST_CLICK, true);
         }
     }
 
@@ -242,7 +243,7 @@ public class SelectVehicleAdapter extends RecyclerView.Adapter {
             // the clicked view is passed to the contact.
             mSelectedPosition = (int) view.getTag();
             notifyDataSetChanged();
-            mContact.contactComponent(SelectVehicleAdapter.class, 1, true, view);
+            mContact.contactComponent(SelectVehicleAdapter.class, Param.Contact.LIST_CLICK, true, view);
         }
     }
 }

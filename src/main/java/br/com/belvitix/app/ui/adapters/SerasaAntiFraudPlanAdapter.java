@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.SerasaAntiFraudValue;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 
@@ -132,7 +133,7 @@ public class SerasaAntiFraudPlanAdapter extends RecyclerView.Adapter {
             // turn it into a value.
             mSelectedPosition = (int) view.getTag();
             notifyDataSetChanged();
-            mContact.contactComponent(SerasaAntiFraudPlanAdapter.class, 1, true, mSelectedPosition);
+            mContact.contactComponent(SerasaAntiFraudPlanAdapter.class, Param.Contact.LIST_CLICK, true, mSelectedPosition);
         }
 
     }

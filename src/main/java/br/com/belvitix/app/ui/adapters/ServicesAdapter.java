@@ -14,6 +14,7 @@ import br.com.belvitix.app.data.pojo.MenuItem;
 import br.com.belvitix.app.data.rn.MenuItemRN;
 import br.com.belvitix.app.ui.activities.MainActivity;
 import br.com.belvitix.app.ui.fragments.SeeAllProductsFragment;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.belvitix.app.util.views.LinearLayoutManagerWithSmoothScroller;
 import br.com.valrilix.app.R;
@@ -198,7 +199,7 @@ public class ServicesAdapter extends RecyclerView.Adapter implements IComponentC
         // Only result code 1 from MenuListAdapter is relayed; any other code or sender is ignored.
         // The second extra argument is passed on, so there must be at least two.
         switch (resultCode) {
-            case 1:
+            case Param.Contact.LIST_CLICK:
                 if (component == MenuListAdapter.class) {
                     mContact.contactComponent(ServicesAdapter.class, resultCode, true, objects[1]);
                 }

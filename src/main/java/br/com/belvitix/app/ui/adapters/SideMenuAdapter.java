@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.MenuItem;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
@@ -206,7 +207,7 @@ public class SideMenuAdapter extends RecyclerView.Adapter {
         public void onClick(View view) {
             // The tag holds the row position as an Integer, set during bind. A row whose bind
             // failed before the tag was set sends its previous tag instead.
-            mContact.contactComponent(SideMenuAdapter.class, 1, true, view.getTag());
+            mContact.contactComponent(SideMenuAdapter.class, Param.Contact.LIST_CLICK, true, view.getTag());
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.responses.TelesenaProductResponse;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
@@ -130,7 +131,7 @@ public class TelesenaProductAdapter extends RecyclerView.Adapter {
         public void onClick(View view) {
             // Forwards the Integer position tag set in onBindViewHolder. The other arguments are
             // passed as they stand.
-            mContact.contactComponent(TelesenaProductAdapter.class, 1, true, view.getTag());
+            mContact.contactComponent(TelesenaProductAdapter.class, Param.Contact.LIST_CLICK, true, view.getTag());
         }
     }
 

@@ -18,6 +18,7 @@ import br.com.belvitix.app.data.pojo.UnavailablePayment;
 import br.com.belvitix.app.net.RestApi;
 import br.com.belvitix.app.util.GlideApp;
 import br.com.belvitix.app.util.ImageLoaderListener;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
@@ -263,7 +264,7 @@ public class TopAppsListAdapter extends RecyclerView.Adapter {
                     view.getTag(R.string.tag_menuitem_id),
                     view.getTag(R.string.tag_unavailable_payment)
             };
-            mContact.contactComponent(TopAppsListAdapter.class, 1, true, tags);
+            mContact.contactComponent(TopAppsListAdapter.class, Param.Contact.LIST_CLICK, true, tags);
         }
     }
 

@@ -17,6 +17,7 @@ import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.responses.StudentFormTaxaConsultaCastroResponse;
 import br.com.belvitix.app.util.GlideApp;
 import br.com.belvitix.app.util.ImageLoaderListener;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
@@ -229,7 +230,7 @@ public class TransportBemCardsAdapter extends RecyclerView.Adapter {
 		 */
 		@OnClick({R.id.rlContent, R.id.btCharge, R.id.flCharge, R.id.tvExtractButton, R.id.tvBalanceButton})
 		public void onClick(View view) {
-			mContact.contactComponent(TransportBemCardsAdapter.class, 1, true, container.getTag());
+			mContact.contactComponent(TransportBemCardsAdapter.class, Param.Contact.LIST_CLICK, true, container.getTag());
 		}
 
 	}

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.responses.StudentFormTaxaConsultaResponse;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
@@ -77,7 +78,7 @@ public class TransportBemTaxaAdapter extends RecyclerView.Adapter {
 			// This replaces the listener installed at binding time. From the first bind on, taps
 			// on content arrive here rather than at the holder's onClick.
 			cHolder.content.setOnClickListener(v -> {
-				mContact.contactComponent(TransportBemTaxaAdapter.class, 1, true, cHolder.content.getTag());
+				mContact.contactComponent(TransportBemTaxaAdapter.class, Param.Contact.LIST_CLICK, true, cHolder.content.getTag());
 			});
 		} catch (Exception e) {
 			LogCapture.logException(e);
@@ -127,7 +128,7 @@ public class TransportBemTaxaAdapter extends RecyclerView.Adapter {
 		public void onClick(View view) {
 			switch (view.getId()) {
 				case R.id.rlContent:
-					mContact.contactComponent(TransportBemTaxaAdapter.class, 1, true, content.getTag());
+					mContact.contactComponent(TransportBemTaxaAdapter.class, Param.Contact.LIST_CLICK, true, content.getTag());
 					break;
 			}
 		}

@@ -14,6 +14,7 @@ import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.TransportCardNumberTutorial;
 import br.com.belvitix.app.util.GlideApp;
 import br.com.belvitix.app.util.ImageLoaderListener;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
@@ -118,7 +119,7 @@ public class TransportCardTutorialAdapter extends RecyclerView.Adapter {
 		public void onClick(View view) {
 			// Only the container has this listener, so view.getTag() is the position set during
 			// binding.
-			mContact.contactComponent(TransportCardTutorialAdapter.class, 1, true, view.getTag());
+			mContact.contactComponent(TransportCardTutorialAdapter.class, Param.Contact.LIST_CLICK, true, view.getTag());
 		}
 
 	}

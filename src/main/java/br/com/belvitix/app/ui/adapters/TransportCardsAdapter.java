@@ -17,6 +17,7 @@ import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.TransportCard;
 import br.com.belvitix.app.util.GlideApp;
 import br.com.belvitix.app.util.ImageLoaderListener;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
@@ -212,7 +213,7 @@ public class TransportCardsAdapter extends RecyclerView.Adapter {
             // own view id as the event and the position tag as the payload.
             switch (view.getId()) {
                 case R.id.rlContent:
-                    mContact.contactComponent(TransportCardsAdapter.class, 1,
+                    mContact.contactComponent(TransportCardsAdapter.class, Param.Contact.LIST_CLICK,
                             true, container);
                     break;
                 case R.id.btCharge:

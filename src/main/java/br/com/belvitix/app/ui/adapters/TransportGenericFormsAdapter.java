@@ -17,6 +17,7 @@ import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.responses.TaxaMenuTipoRecargaResponse;
 import br.com.belvitix.app.util.GlideApp;
 import br.com.belvitix.app.util.ImageLoaderListener;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
@@ -165,7 +166,7 @@ public class TransportGenericFormsAdapter extends RecyclerView.Adapter {
             // with the row's item.
             switch (view.getId()) {
                 default:
-                mContact.contactComponent(TransportGenericFormsAdapter.class, 1,
+                mContact.contactComponent(TransportGenericFormsAdapter.class, Param.Contact.LIST_CLICK,
                         true, container.getTag());
             }
         }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.students.SchoolForm;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 
@@ -91,7 +92,7 @@ public class TransportStudentFormSchoolAdapter extends RecyclerView.Adapter<Tran
             if (mContact != null) {
                 // Id 1 reports a selection. The SchoolForm is found through the position tag set
                 // in onBindViewHolder.
-                mContact.contactComponent(TransportStudentFormSchoolAdapter.class, 1, true, mSchools.get((Integer) tvSchoolName.getTag()));
+                mContact.contactComponent(TransportStudentFormSchoolAdapter.class, Param.Contact.LIST_CLICK, true, mSchools.get((Integer) tvSchoolName.getTag()));
             }
         }
 
@@ -106,7 +107,7 @@ public class TransportStudentFormSchoolAdapter extends RecyclerView.Adapter<Tran
             // Only the positive button forwards the delete, as id 3 with the row's SchoolForm. Any
             // other answer does nothing.
             if (id == AlertDialog.BUTTON_POSITIVE && mContact != null) {
-                mContact.contactComponent(TransportStudentFormSchoolAdapter.class, 3, true, mSchools.get((Integer) tvSchoolName.getTag()));
+                mContact.contactComponent(TransportStudentFormSchoolAdapter.class, Param.Contact.LIST_REMOVE_ITEM, true, mSchools.get((Integer) tvSchoolName.getTag()));
             }
         }
     }

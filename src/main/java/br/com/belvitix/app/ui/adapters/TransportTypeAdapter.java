@@ -16,6 +16,7 @@ import br.com.belvitix.app.data.pojo.MenuItem;
 import br.com.belvitix.app.data.pojo.UrbsBalanceCard;
 import br.com.belvitix.app.util.DateFormatter;
 import br.com.belvitix.app.util.GlideApp;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
@@ -155,7 +156,7 @@ public class TransportTypeAdapter extends RecyclerView.Adapter {
             menu.setNotificationOn(false);
             // Reported as MenuListAdapter with id 1, passing position, MenuItem, the
             // unavailable-payment tag and the view.
-            mContact.contactComponent(MenuListAdapter.class, 1, true, view.getTag(R.string.tag_id_position), view.getTag(R.string.tag_menuitem_id), view.getTag(R.string.tag_unavailable_payment), view);
+            mContact.contactComponent(MenuListAdapter.class, Param.Contact.LIST_CLICK, true, view.getTag(R.string.tag_id_position), view.getTag(R.string.tag_menuitem_id), view.getTag(R.string.tag_unavailable_payment), view);
 
         }
     }

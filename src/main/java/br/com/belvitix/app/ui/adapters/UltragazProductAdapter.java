@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.Value;
 import br.com.belvitix.app.ui.views.PlusAndLessButtons.PlusAndLessButtonsView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
@@ -119,7 +120,7 @@ public class UltragazProductAdapter extends RecyclerView.Adapter {
 
         @OnClick(R.id.container)
         public void onClick(View view) {
-            mContact.contactComponent(UltragazProductAdapter.class, 1, true, view.getTag());
+            mContact.contactComponent(UltragazProductAdapter.class, Param.Contact.LIST_CLICK, true, view.getTag());
 
         }
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.Value;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
@@ -112,7 +113,7 @@ public class ValueListAdapter extends RecyclerView.Adapter {
         @OnClick(R.id.container)
         public void onClick(View view) {
             // The tag is the Integer position set in onBindViewHolder.
-            mContact.contactComponent(ValueListAdapter.class, 1, true, view.getTag());
+            mContact.contactComponent(ValueListAdapter.class, Param.Contact.LIST_CLICK, true, view.getTag());
         }
     }
 

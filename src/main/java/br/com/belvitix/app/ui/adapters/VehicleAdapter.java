@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.Vehicle;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
 
@@ -136,7 +137,7 @@ public class VehicleAdapter extends RecyclerView.Adapter {
                 case R.id.container:
                     // The row tap sends code 1 and the container view itself rather than the
                     // position; the position is still on that view's tag.
-                    mContact.contactComponent(VehicleAdapter.class, 1, true, view);
+                    mContact.contactComponent(VehicleAdapter.class, Param.Contact.LIST_CLICK, true, view);
                     break;
             }
         }

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.util.DateFormatter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 
@@ -69,7 +70,7 @@ public class BalanceUrbsView extends ConstraintLayout {
     public void onClick() {
         // setContact must be called before the first tap. The contact receives 5 as the id of this
         // event.
-        mContact.contactComponent(BalanceUrbsView.class, 5, true);
+        mContact.contactComponent(BalanceUrbsView.class, Param.Contact.VIEW_CLICK, true);
     }
 
     private void constraintMatch(ConstraintSet set, View view, View anchor) {

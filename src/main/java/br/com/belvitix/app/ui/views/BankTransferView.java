@@ -445,7 +445,7 @@ public class BankTransferView extends LinearLayout implements IComponentContact 
         if(fromClass == BankAccountAdapter.class){
             // Tapping the row that is already selected clears the selection instead of
             // re-selecting it.
-            if (requestCode == 1){
+            if (requestCode == Param.Contact.LIST_CLICK){
                 View view = (View) arg[0];
                 int position = (int) view.getTag();
                 if(mSelectionController.getSelectedPosition() == position){
@@ -473,7 +473,7 @@ public class BankTransferView extends LinearLayout implements IComponentContact 
 
         // Deleting is two-step. The server delete runs here by serverpk, and the local delete
         // follows in the UserRN reply.
-        if(fromClass == SelectionController.class && requestCode == 3){
+        if(fromClass == SelectionController.class && requestCode == Param.Contact.LIST_REMOVE_ITEM){
             UtilView.showProgress(getContext());
             BankRequest item = mAdapter.getItem(mSelectionController.getSelectedPosition());
             mUserRN.deleteItemsFromServer(item.getServerpk());

@@ -98,7 +98,7 @@ public class PicturePreviewView extends RelativeLayout {
                 // image, it opens the preview, which needs mActivity set first.
                 if (!hasImage()) {
                     if (mContact != null) {
-                        mContact.contactComponent(PicturePreviewView.class, 5, true, mId);
+                        mContact.contactComponent(PicturePreviewView.class, Param.Contact.VIEW_CLICK, true, mId);
                     }
                 } else {
                     startImagePreviewActivity();

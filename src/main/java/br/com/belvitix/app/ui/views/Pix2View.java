@@ -216,7 +216,7 @@ public class Pix2View extends RelativeLayout implements IComponentContact {
         }
 
         // This result does not depend on isSuccess. mSelected.getDoc() must be non-null.
-        if (componentID == 1) {
+        if (componentID == Param.Contact.LIST_CLICK) {
             mSelected = (PIXRequest) objects[0];
 
             User user = UserRN.getLoggedUser(getContext());

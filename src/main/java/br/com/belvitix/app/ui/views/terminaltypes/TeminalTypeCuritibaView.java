@@ -12,6 +12,7 @@ import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.data.pojo.MenuItem;
 import br.com.belvitix.app.ui.adapters.MainMenuListAdapter;
 import br.com.belvitix.app.ui.adapters.MenuGridAdapter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.views.CustomGridView;
 import br.com.valrilix.app.R;
 
@@ -101,7 +102,7 @@ public class TeminalTypeCuritibaView extends ConstraintLayout implements ITermin
     private void informClick(MenuItem mMenu) {
         if (mContact == null)
             return;
-        mContact.contactComponent(TerminalTypeOneView.class, 1, true, mMenu);
+        mContact.contactComponent(TerminalTypeOneView.class, Param.Contact.LIST_CLICK, true, mMenu);
     }
 
     @Override
@@ -115,7 +116,7 @@ public class TeminalTypeCuritibaView extends ConstraintLayout implements ITermin
     public void contactComponent(Class fromClass, int whatId, boolean response, Object... params) {
         if (fromClass == MainMenuListAdapter.class) {
             switch (whatId) {
-                case 1:
+                case Param.Contact.LIST_CLICK:
                     if (params == null || params.length < 0)
                         return;
                     // params[0] must be an Integer adapter position, or the cast throws.

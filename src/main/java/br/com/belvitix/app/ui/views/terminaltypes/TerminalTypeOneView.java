@@ -17,6 +17,7 @@ import br.com.belvitix.app.data.pojo.MenuItem;
 import br.com.belvitix.app.ui.adapters.MainMenuListAdapter;
 import br.com.belvitix.app.util.GlideApp;
 import br.com.belvitix.app.util.ImageLoaderListener;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -276,7 +277,7 @@ public class TerminalTypeOneView extends ViewGroup implements ITerminalType {
     private void informClick(MenuItem mMenu) {
         if (mContact == null)
             return;
-        mContact.contactComponent(TerminalTypeOneView.class, 1, true, mMenu);
+        mContact.contactComponent(TerminalTypeOneView.class, Param.Contact.LIST_CLICK, true, mMenu);
     }
 
     @Override
@@ -290,7 +291,7 @@ public class TerminalTypeOneView extends ViewGroup implements ITerminalType {
         // six items, that position is one less than the item's index in mMenus.
         if (fromClass == MainMenuListAdapter.class) {
             switch (whatId) {
-                case 1:
+                case Param.Contact.LIST_CLICK:
                     if (params == null || params.length < 0)
                         return;
                     informClick(mAdapter.getMenu((int) params[0]));
