@@ -230,7 +230,7 @@ public class ActiveParkingCardActivity extends BaseActivity {
             }
         }
         else if (fromClass == MenuListAdapter.class) {
-            if (methodID == 1) {
+            if (methodID == Param.Contact.LIST_CLICK) {
                 // params[0] is an adapter position.
                 typeSelected(mMenuAdapter.getMenu((Integer) params[0]));
             }
@@ -240,7 +240,7 @@ public class ActiveParkingCardActivity extends BaseActivity {
                 startParkingCardActivationConfirmationActivity();
             }
         } else if (fromClass == ParkingCardRuleAdapter.class) {
-            if (methodID == 1) {
+            if (methodID == Param.Contact.LIST_CLICK) {
                 confirmActivation(mCardsAdapter.getItem((Integer) params[0]));
             }
         }

@@ -15,6 +15,7 @@ import br.com.belvitix.app.data.rn.ApplicationRN;
 import br.com.belvitix.app.data.rn.TransportCardRN;
 import br.com.belvitix.app.util.EditTextHelper;
 import br.com.belvitix.app.util.GlideApp;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
@@ -224,7 +225,7 @@ public class AddTransportCardActivity extends BaseActivity {
     @Override
     protected void onReceiveData(Class fromClass, int methodID, boolean isOk, Object... params) throws Exception {
         if (fromClass == TransportCardRN.class) {
-            if (methodID == 101) {
+            if (methodID == Param.Contact.TRANSPORT_CARD_SAVED) {
                 Toast.makeText(this, isOk ? getString(R.string.transport_card_saved_successed) : getString(R.string.transport_card_saved_failed), Toast.LENGTH_LONG).show();
                 UtilView.hideProgress();
                 // A failed save keeps the screen open with the entered data, so the user can

@@ -161,7 +161,7 @@ public class AddVehicleActivity extends BaseActivity {
     protected void onReceiveData(Class fromClass, int requestCode, boolean success, Object... data) throws Exception {
         if(fromClass == SelectVehicleAdapter.class){
             switch (requestCode){
-                case 1:
+                case Param.Contact.LIST_CLICK:
                     // The adapter sends the clicked view, whose tag holds its position. Both
                     // panels are hidden first so exactly one ends up visible.
                     int position = (int) ((View)data[0]).getTag();

@@ -5,6 +5,7 @@ import android.content.Intent;
 import br.com.belvitix.app.data.rn.BillRN;
 import br.com.belvitix.app.ui.controllers.fragment.BillPaymentFragController;
 import br.com.belvitix.app.ui.fragments.BillPaymentInsertCodebarFragment;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import com.google.zxing.integration.android.IntentIntegrator;
@@ -41,7 +42,7 @@ public class BillPaymentActivity extends SequenceBaseActivity<BillPaymentFragCon
   protected void onReceiveData(Class fromClass, int id, boolean result, Object... objects) throws Exception{
     super.onReceiveData(fromClass, id, result, objects);
     // Id 4 coming from the manual code entry fragment goes back.
-    if (id == 4) {
+    if (id == Param.Contact.BACK_BUTTON) {
 
       if (fromClass == BillPaymentInsertCodebarFragment.class) {
         onBackPressed();

@@ -105,7 +105,7 @@ public class CadStatementActivity extends BaseActivity implements SwipeRefreshLa
       }
     }
     if (fromClass == CetStatementAdapter.class) {
-      if (id == 1) {
+      if (id == Param.Contact.LIST_CLICK) {
         // The Long is unboxed when passed on, so a null id would throw NullPointerException.
         Long id_product = (Long) objects[0];
         startCetStatementDetailsActivity(id_product);

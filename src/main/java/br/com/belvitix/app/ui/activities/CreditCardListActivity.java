@@ -284,7 +284,7 @@ public class CreditCardListActivity extends BaseActivity {
             }
         }
         if (fromClass == SelectionController.class) {
-            if (requestCode == 3) {
+            if (requestCode == Param.Contact.LIST_REMOVE_ITEM) {
                 UtilView.showProgress(CreditCardListActivity.this);
                 // The selection position indexes the saved-cards adapter, because selection only
                 // starts for CREDIT_CARD_ADAPTER_ID clicks.
@@ -310,7 +310,7 @@ public class CreditCardListActivity extends BaseActivity {
                 showConfirmCreditCard();
 
             }
-            if (requestCode == 1) {
+            if (requestCode == Param.Contact.LIST_CLICK) {
                 int adapterId = (int) data[1];
                 if(adapterId != CREDIT_CARD_ADAPTER_ID){
                     return;

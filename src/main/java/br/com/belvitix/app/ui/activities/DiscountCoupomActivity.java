@@ -233,7 +233,7 @@ public class DiscountCoupomActivity extends BaseActivity {
         }
 
         if (fromClass == DiscountCoupomAdapter.class) {
-            if (tag == 1) {
+            if (tag == Param.Contact.LIST_CLICK) {
 
                 if (mComingFrom == HOME) return;
 

@@ -119,7 +119,7 @@ public class DocFlowActivity extends SequenceBaseActivity<SendDocsController> {
             return;
         }
 
-        if (tag == 4) {
+        if (tag == Param.Contact.BACK_BUTTON) {
             onBackPressed();
         }
     }
@@ -135,7 +135,7 @@ public class DocFlowActivity extends SequenceBaseActivity<SendDocsController> {
                 if (PermissionCentral.isPermissionGranted(grantResults)) {
                     BaseFragment fragment = (BaseFragment) getSupportFragmentManager().findFragmentByTag(DocTakePictureFragment.class.getName());
                     if (fragment != null)
-                        fragment.contactComponent(DocFlowActivity.class, 1200, true);
+                        fragment.contactComponent(DocFlowActivity.class, Param.Contact.REQUEST_PERMISSION, true);
                 }
             } catch (Exception ex) {
                 Log.e("Error", "Error at getLocationCheckingPermission in " + getClass().getName() + ". " + ex.getMessage());

@@ -118,12 +118,12 @@ public class NotificationListActivity extends BaseActivity implements SwipeRefre
         }
 
         if (fromClass == NotificationListAdapter.class) {
-            if (id == 1) {
+            if (id == Param.Contact.LIST_CLICK) {
                 // values[0] is the adapter position, boxed as an Integer.
                 onListClick(mAdapter.getItem((Integer) values[0]));
             }
 
-            if (id == 3) {
+            if (id == Param.Contact.LIST_REMOVE_ITEM) {
                 showDialogRemoveNotification(mAdapter.getItem((Integer) values[0]));
             }
         }

@@ -49,9 +49,9 @@ public class OtherServicesRechargeActivity extends SequenceBaseActivity<OtherSer
     private void showCpfDialog() {
         UtilView.createAlertDialog(this,
                 (DialogInterface.OnClickListener) (dialog, which) -> getBaseFragmentController()
-                        .contactComponent(AlertDialog.class, 2, true),
+                        .contactComponent(AlertDialog.class, Param.Contact.DIALOG_CLICK, true),
                 (DialogInterface.OnClickListener) (dialog, which) -> getBaseFragmentController()
-                        .contactComponent(AlertDialog.class, 2, false),
+                        .contactComponent(AlertDialog.class, Param.Contact.DIALOG_CLICK, false),
                 getString(R.string.confirm),
                 getString(R.string.credit_analysis_validate_cpf_msg,
                         UserRN.getLoggedUser(this).getCpf()),

@@ -71,7 +71,7 @@ public class SelectOperatorActivity extends BaseActivity {
         }
 
         if (from == OperatorListAdapter.class) {
-            if (messageContext == 1) {
+            if (messageContext == Param.Contact.LIST_CLICK) {
                 // objects[0] is the tapped position. mAdapter exists only after a successful 301
                 // reply.
                 Operator operator = mAdapter.getItem((int) objects[0]);

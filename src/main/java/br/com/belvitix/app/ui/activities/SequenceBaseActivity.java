@@ -344,7 +344,7 @@ public abstract class SequenceBaseActivity<T> extends BaseActivity {
         }
 
         // Code 4 always steps back.
-        if(what == 4) { onBackPressed();  return; }
+        if(what == Param.Contact.BACK_BUTTON) { onBackPressed();  return; }
 
         // Code 43 sets back blocking from state. There is no return, so the later checks still
         // run.

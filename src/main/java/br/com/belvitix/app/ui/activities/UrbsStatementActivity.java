@@ -217,7 +217,7 @@ public class UrbsStatementActivity extends BaseActivity implements SwipeRefreshL
 
             startOrderdetailsActivity((long) objects[0], (String) objects[1]);
 
-        } else if (fromClass == OrdersReceiptFragment.class && id == 1803) {
+        } else if (fromClass == OrdersReceiptFragment.class && id == Param.Contact.FRAGMENT_HIDE) {
 
             // A false result from the receipt fragment reloads the statement, subject to the same
             // lock.

@@ -70,7 +70,7 @@ public class UseCouponFragment extends BaseFragment {
             UtilView.hideProgress();
             if (result) {
                 UtilView.createOkAlertDialog(getContext(), this, getString(R.string.sucess_generate_coupon_message));
-                sendContact(4, true);
+                sendContact(Param.Contact.BACK_BUTTON, true);
                 // Clearing the field after success means the same code cannot be resent without
                 // being retyped.
                 tieVerificationCode.getText().clear();

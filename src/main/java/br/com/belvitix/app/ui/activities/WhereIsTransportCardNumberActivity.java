@@ -245,7 +245,7 @@ public class WhereIsTransportCardNumberActivity extends BaseActivity {
 
         } else if (from == TransportCardTutorialAdapter.class) {
             switch (task) {
-                case 1:
+                case Param.Contact.LIST_CLICK:
                     // The adapter is created only in fillCardList, so a selection event implies
                     // the list has already arrived and mAdapter is set.
                     cardSelected(mAdapter.getItem((Integer) result[0]));

@@ -12,6 +12,7 @@ import br.com.belvitix.app.base.BaseFragment;
 import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.ui.activities.MainActivity;
 import br.com.belvitix.app.ui.activities.TransportGenericFormActivity;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 import br.com.valrilix.app.R;
@@ -57,7 +58,7 @@ public class AcceptanceTermFragment extends BaseFragment {
                 break;
             case R.id.btBack:
                 navigateToHome();
-                sendContact(55,true);
+                sendContact(Param.Contact.FINISH,true);
                 break;
         }
     }

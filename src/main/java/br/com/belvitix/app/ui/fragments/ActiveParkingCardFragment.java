@@ -324,7 +324,7 @@ public class ActiveParkingCardFragment extends BaseFragment implements OnMapRead
 
         if (fromClass == ParkingRN.class) {
 
-            if (action == 609) {
+            if (action == Param.Contact.PARKING_AVAILABLE_LOCAL_RESPONSE) {
 
                 List<AddressCET> addresses = serviceResult != null && serviceResult.length > 0 ? (List<AddressCET>) serviceResult[0] : null;
 
@@ -334,7 +334,7 @@ public class ActiveParkingCardFragment extends BaseFragment implements OnMapRead
 
         } else if (fromClass == AvailableLocalAdapter.class) {
 
-            if (action == 1) {
+            if (action == Param.Contact.LIST_CLICK) {
 
                 // The adapter sends the tapped view, and its tag holds the list position.
                 View v = (View) serviceResult[0];
@@ -363,7 +363,7 @@ public class ActiveParkingCardFragment extends BaseFragment implements OnMapRead
 
             // Returns to the list state: only Back is shown, the other-address button is back, and
             // streets are repainted from the full list.
-            if (action == 29) {
+            if (action == Param.Contact.ACTION_MODE_DESTROYED) {
 
                 bcButtons.showOnlyBackButton();
 

@@ -234,7 +234,7 @@ public class ActiveParkingCardFragmentOld extends BaseFragment implements OnMapR
 
         if (fromClass == ParkingRN.class) {
 
-            if (action == 609) {
+            if (action == Param.Contact.PARKING_AVAILABLE_LOCAL_RESPONSE) {
 
                 List<AddressCET> addresses = serviceResult != null && serviceResult.length > 0 ? (List<AddressCET>) serviceResult[0] : null;
 
@@ -244,7 +244,7 @@ public class ActiveParkingCardFragmentOld extends BaseFragment implements OnMapR
 
         } else if (fromClass == AvailableLocalAdapter.class) {
 
-            if (action == 1) {
+            if (action == Param.Contact.LIST_CLICK) {
 
                 // This adapter sends the position itself as the first result value.
                 AddressCET address = mAdapter.getItem((int) serviceResult[0]);

@@ -250,12 +250,12 @@ public class BillPaymentDetailsFragment extends BaseFragment {
         if (fromClass == BillRN.class) {
             // The BillRN replies: 751 carries the bill lookup, 754 the payment type.
             switch (action) {
-                case 751:
+                case Param.Contact.BILL_REQUEST_DETAILS:
                     // A failed lookup falls back to value entry.
                     if(success) showBillInfo((BillDetailsResponse) response[0]);
                     else showConfirmValue();
                 break;
-                case 754:
+                case Param.Contact.BILL_VERIFY_PAYMENT_TYPE_RESPONSE:
                     // prvId is updated only on success. Either way the flow continues below.
                     if(success){
                         PaymentType paymentType = ((PaymentType) response[0]);
@@ -271,7 +271,7 @@ public class BillPaymentDetailsFragment extends BaseFragment {
             }
         }
         if (fromClass== PaymentRN.class) {
-            if (action == 263) {
+            if (action == Param.Contact.PAYMENT_BILL_VALUE_VALIDATION) {
                 // The list of unavailable payments is shown in the help warning. On failure the
                 // warning is hidden.
                 if (success) {
@@ -282,7 +282,7 @@ public class BillPaymentDetailsFragment extends BaseFragment {
                     wvHelp.setVisibility(View.GONE);
                 }
             }
-            if(action == 256) {
+            if(action == Param.Contact.PAYMENT_PAYMENT_LIMITS) {
                 if (success){
                     String warnning = makeWarnningMinMax((List<PaymentTypeLimitPrvId>) response[0]);
                     tvMaxMinValue.setText(warnning);

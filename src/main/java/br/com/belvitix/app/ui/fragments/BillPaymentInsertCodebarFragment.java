@@ -11,6 +11,7 @@ import br.com.belvitix.app.data.model.boleto.FactoryFebraban;
 import br.com.belvitix.app.data.model.boleto.ValidaTipoBoleto;
 import br.com.belvitix.app.ui.activities.BillPaymentActivity;
 import br.com.belvitix.app.util.EditTextHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
 
@@ -82,7 +83,7 @@ public class BillPaymentInsertCodebarFragment extends BaseFragment {
         if(fromClass == EditTextHelper.class) {
             // The helper is swapped back for OneDigitWatcher so that the next input picks a mask
             // again.
-            if(action == 39) {
+            if(action == Param.Contact.EDITTEXT_EMPTY) {
                 etBarcode.removeTextChangedListener(mEditTextHelper);
                 etBarcode.addTextChangedListener(new OneDigitWatcher());
             }

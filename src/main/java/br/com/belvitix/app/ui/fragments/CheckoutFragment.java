@@ -1127,11 +1127,11 @@ public class CheckoutFragment extends BaseFragment {
         if (contactClass == PixView.class) {
             // PixView actions: 60 shows the finish button, 59 hides it, and 55 validates and
             // sends.
-            if (action == 60) {
+            if (action == Param.Contact.SHOW_BACK_AND_CONTINUE_BUTTON) {
                 btFinish.setVisibility(View.VISIBLE);
-            } else if (action == 59) {
+            } else if (action == Param.Contact.SHOW_ONLY_BACK_BUTTON) {
                 btFinish.setVisibility(View.GONE);
-            } else if (action == 55) {
+            } else if (action == Param.Contact.FINISH) {
                 if (validatePaymentMethod()) {
                     sendCheckoutRequest();
                 }
@@ -1139,7 +1139,7 @@ public class CheckoutFragment extends BaseFragment {
         }
 
         if (contactClass == BankTransferView.class) {
-            if (action == 55) {
+            if (action == Param.Contact.FINISH) {
                 if (validatePaymentMethod()) {
                     sendCheckoutRequest();
                 }
@@ -1157,14 +1157,14 @@ public class CheckoutFragment extends BaseFragment {
             mOrderRN.sentBankCaixaCode(caixaCode, mOrder.getId());
         }
 
-        if (contactClass == OrderRN.class && action == 708) {
+        if (contactClass == OrderRN.class && action == Param.Contact.ORDERS_BANK_CAIXA_CODE) {
             UtilView.hideProgress();
             bvCaixaCodeView.showResult(success);
         }
 
         if (contactClass == CheckoutRN.class) {
             // desconto do usuário
-            if (action == 262) {
+            if (action == Param.Contact.PAYMENT_DISCOUNT) {
                 PaymentDiscountResponse discountResponse = (PaymentDiscountResponse) object[0];
                 if (success) {
                     applyDiscount(discountResponse.getDiscountValue());
@@ -1187,7 +1187,7 @@ public class CheckoutFragment extends BaseFragment {
                         showDiscount(mChargeSequence.getCheckoutBody().getTransition().getValue());
                     }
                 }
-            } else if(action==4606){
+            } else if(action==Param.Contact.PIX_CONSULTA){
                 UtilView.hideProgress();
                 PixV2Response pix = (PixV2Response) object[0];
                 // Shows the PIX v2 payload and hides the buttons and coupons.
@@ -1249,7 +1249,7 @@ public class CheckoutFragment extends BaseFragment {
             }
         }
 
-        if (contactClass == DiscountCouponRN.class && action == 3602) {
+        if (contactClass == DiscountCouponRN.class && action == Param.Contact.GET_COUPOM_DISCOUNT_LIST) {
             // object[0] holds the coupon list and object[1] the number available.
             mCoupomResponses = (List<DiscountCoupomResponse>) object[0];
             mAmountAvaibleCoupons = (int) object[1];
@@ -1258,12 +1258,12 @@ public class CheckoutFragment extends BaseFragment {
         }
 
         // Compartilha o comprovante de cashback
-        if (contactClass == CashBackView.class && action == 3801) {
+        if (contactClass == CashBackView.class && action == Param.Contact.CASHBACK_SHARE) {
             cashBackView.shareCashBack(this);
         }
 
         // recebe o retorno do web service do cashback
-        if (contactClass == CashBackRN.class && action == 3803) {
+        if (contactClass == CashBackRN.class && action == Param.Contact.CASHBACK_SEND_ORDER) {
             UtilView.hideProgress();
             cashBackView.showStatus(success);
         }

@@ -706,11 +706,11 @@ public class CheckoutQiwiRechargeFragment extends BaseFragment {
         if (from == PixView.class) {
             // PixView codes 60 and 59 toggle the finish button. Code 55 follows the finish flow
             // from the payment step onward, without validatePaymentMethod.
-            if (responseCode == 60) {
+            if (responseCode == Param.Contact.SHOW_BACK_AND_CONTINUE_BUTTON) {
                 btFinish.setVisibility(View.VISIBLE);
-            } else if (responseCode == 59) {
+            } else if (responseCode == Param.Contact.SHOW_ONLY_BACK_BUTTON) {
                 btFinish.setVisibility(View.GONE);
-            } else if (responseCode == 55) {
+            } else if (responseCode == Param.Contact.FINISH) {
                 if (isOnPaymentSelection()) {
                     showQiwiPassCard();
 
@@ -725,7 +725,7 @@ public class CheckoutQiwiRechargeFragment extends BaseFragment {
 
         // For the Qiwi recharge provider, a bank selection submits the checkout at once and skips
         // the password card.
-        if (from == BankTransferView.class && responseCode == 55 && validatePaymentMethod()) {
+        if (from == BankTransferView.class && responseCode == Param.Contact.FINISH && validatePaymentMethod()) {
             if (getSequenceBaseActivity().getTransition().getPrvId() == 17837L) {
                 sendCheckoutRequest();
             } else {
@@ -734,7 +734,7 @@ public class CheckoutQiwiRechargeFragment extends BaseFragment {
         }
 
         // PIX v2 payment code received
-        if (responseCode == 4606) {
+        if (responseCode == Param.Contact.PIX_CONSULTA) {
             UtilView.hideProgress();
 
             this.pixv2Response = ((PixV2Response) response[0]);
@@ -779,17 +779,17 @@ public class CheckoutQiwiRechargeFragment extends BaseFragment {
             mOrderRN.sentBankCaixaCode(caixaCode, mOrder.getId());
         }
 
-        if (from == OrderRN.class && responseCode == 708) {
+        if (from == OrderRN.class && responseCode == Param.Contact.ORDERS_BANK_CAIXA_CODE) {
             UtilView.hideProgress();
 
             bvCaixaCodeView.showResult(result);
         }
 
-        if (from == CashBackView.class && responseCode == 3801) {
+        if (from == CashBackView.class && responseCode == Param.Contact.CASHBACK_SHARE) {
             cashBackView.shareCashBack(this);
         }
 
-        if (from == CashBackRN.class && responseCode == 3803) {
+        if (from == CashBackRN.class && responseCode == Param.Contact.CASHBACK_SEND_ORDER) {
             UtilView.hideProgress();
             cashBackView.showStatus(result);
         }

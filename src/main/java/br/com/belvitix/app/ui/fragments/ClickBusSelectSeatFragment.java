@@ -189,7 +189,7 @@ public class ClickBusSelectSeatFragment extends BaseFragment {
 
         // Id 5 is a seat tap with its position in datas[0]; id 2001 shows the seat limit alert.
         if (fromClass == ClickBusSelectSeatAdapter.class) {
-            if (id == 5) {
+            if (id == Param.Contact.VIEW_CLICK) {
                 int position = (int) datas[0];
                 ClickbusTripDetailResponse seat = mAdapter.getItem(position);
                 updateLabelSelected(seat);

@@ -64,7 +64,7 @@ public class CreditAnalysisCpfCnpjIntroFragment extends BaseFragment {
                 bcvDefault.showOnlyBackButton();
             }
             // Only a successful 1004 reply carries a SerasaValue in params[0].
-            if(requestCode == 1004 && success){
+            if(requestCode == Param.Contact.SERASA_RESPONSE && success){
                 SerasaValue serasaValue = (SerasaValue) params[0];
                 // The shown text rounds the minimum down. The transition gets the same minimum
                 // passed through doubleToLongValue.

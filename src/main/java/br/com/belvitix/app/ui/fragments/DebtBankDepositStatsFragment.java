@@ -200,7 +200,7 @@ public class DebtBankDepositStatsFragment extends BaseFragment {
             }
 
             // A 3003 response ends the flow and shows success or failure from isOk.
-            if (typeResponse == 3003) {
+            if (typeResponse == Param.Contact.PAY_DEBT_RESPONSE) {
 
                 UtilView.hideProgress();
 

@@ -254,14 +254,14 @@ public class DebtDetailFragment extends BaseFragment {
         if (fromClass == DebtRN.class){
 
             //-- Caso seja o retorno via webservice para obtenção dos metódos de pagamento da dívida;
-            if (idRequest == 31){
+            if (idRequest == Param.Contact.PAYMENTS_AVAILABLE){
 
                 //-- Populando dados;
                 fillPaymentMethodList((List<MenuItem>) data[0]);
             }
 
             //-- Caso tenha sido feito um send de caixa de codigo:
-            else if (idRequest == 3005){
+            else if (idRequest == Param.Contact.SEND_CAIXA_CODE){
 
                 //-- Encerrando loading e apresentando resultado;
                 UtilView.hideProgress();
@@ -270,7 +270,7 @@ public class DebtDetailFragment extends BaseFragment {
             }
 
             //-- Caso tenha sido enviada discordância de vencimento de dívida;
-            else if (idRequest == 65){
+            else if (idRequest == Param.Contact.SEND_DEBT_EXPIRED_DISAGREEMENT){
                 // Reply to the expiry disagreement. It toggles the cards and shows an error on failure.
                 processExpiredDisagreementResponse(success);
             }
@@ -280,7 +280,7 @@ public class DebtDetailFragment extends BaseFragment {
         if (fromClass == AmazonRN.class){
 
             //-- Caso tenha sido enviado os anexos: 
-            if (idRequest == 64){
+            if (idRequest == Param.Contact.SEND_ANEXOS_RESPONSE){
 
                 //-- Parando progressbar;
                 UtilView.hideProgress();

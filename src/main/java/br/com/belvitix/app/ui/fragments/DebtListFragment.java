@@ -192,7 +192,7 @@ public class DebtListFragment extends BaseFragment implements SwipeRefreshLayout
 
         // Debt list reply. data[0] is cast to List<Debt> unchecked, so DebtRN must send that type
         // under id 3001.
-        if (fromClass == DebtRN.class && id == 3001) {
+        if (fromClass == DebtRN.class && id == Param.Contact.DEBT_LIST_RESPONSE) {
             UtilView.hideProgress();
             srDebt.setRefreshing(false);
             pbLoading.setVisibility(View.GONE);
@@ -206,7 +206,7 @@ public class DebtListFragment extends BaseFragment implements SwipeRefreshLayout
             sendContact(Param.Contact.PARTIAL_PAYMENT_UPDATE, true, 0, 0d, "", new ArrayList<>());
             sendContact(R.id.btContinue, true);
 
-        }else if(fromClass == OrdersReceiptFragment.class && id == 1803){
+        }else if(fromClass == OrdersReceiptFragment.class && id == Param.Contact.FRAGMENT_HIDE){
             // Reloads the list only when this event arrives with a false result.
             if(!result){
                 updateServices();

@@ -135,11 +135,11 @@ public class DebtPIXFragment extends BaseFragment {
         if (fromClass == PixView.class) {
             // PixView events: 60 shows both buttons, 59 only Back, and 55 submits directly through
             // validatePIXRequest.
-            if (id == 60) {
+            if (id == Param.Contact.SHOW_BACK_AND_CONTINUE_BUTTON) {
                 backAndContinueView.showBackAndContinueButtons();
-            } else if (id == 59) {
+            } else if (id == Param.Contact.SHOW_ONLY_BACK_BUTTON) {
                 backAndContinueView.showOnlyBackButton();
-            } else if (id == 55) {
+            } else if (id == Param.Contact.FINISH) {
                 PIXRequest pixRequest = validatePIXRequest();
                 if (pixRequest != null) {
                     sendReceiptToServer(pixRequest);
@@ -149,7 +149,7 @@ public class DebtPIXFragment extends BaseFragment {
 
         // Payment reply to payDebt. The progress shown in sendReceiptToServer is hidden here for
         // either result.
-        if (fromClass == DebtRN.class && id == 3003) {
+        if (fromClass == DebtRN.class && id == Param.Contact.PAY_DEBT_RESPONSE) {
             UtilView.hideProgress();
             showStatus(result);
         }

@@ -59,7 +59,7 @@ public class DebtSelectBankFragment extends BaseFragment {
       Object... objects) throws Exception {
     super.onReceiveData(from, viewId, result, objects);
 
-    if (from == MenuListAdapter.class && viewId == 1) {
+    if (from == MenuListAdapter.class && viewId == Param.Contact.LIST_CLICK) {
       int position = (int) objects[0];
       // The item is read and cast before checking whether it is the last entry.
       Bank bank = (Bank) mBanksAdapter.getMenu(position).getData();
@@ -73,7 +73,7 @@ public class DebtSelectBankFragment extends BaseFragment {
       }
     }
 
-    if (from == PaymentRN.class && viewId == 252) {
+    if (from == PaymentRN.class && viewId == Param.Contact.PAYMENT_BANKS_AS_MENU_RESPONSE) {
       fillBankList((List<MenuItem>) objects[0]);
     }
   }

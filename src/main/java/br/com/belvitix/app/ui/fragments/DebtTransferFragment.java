@@ -73,7 +73,7 @@ public class DebtTransferFragment extends BaseFragment {
       mDebtRN.sendCaixaCode(caixaCode, chargeDebtPro.getDebt().getDebtAddressStoreId());
     }
 
-    if (from == BankTransferView.class && viewId == 55) {
+    if (from == BankTransferView.class && viewId == Param.Contact.FINISH) {
       BankRequest bankRequest = btvDebtTransfer.getUserBankAccount();
       // A null account means the form gave nothing usable, so no request is sent.
       if (bankRequest == null) { return; }
@@ -86,13 +86,13 @@ public class DebtTransferFragment extends BaseFragment {
     }
 
     if (from == DebtRN.class) {
-      if (viewId == 3003) {
+      if (viewId == Param.Contact.PAY_DEBT_RESPONSE) {
         // Progress was shown before the request, so every reply must hide it, success or failure.
         UtilView.hideProgress();
         showStatus(result);
       }
 
-      if (viewId == 3005) {
+      if (viewId == Param.Contact.SEND_CAIXA_CODE) {
         UtilView.hideProgress();
         bankTranferCaixaCodeView.showResult(result);
       }

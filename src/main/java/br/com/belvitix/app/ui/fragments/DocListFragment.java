@@ -12,6 +12,7 @@ import br.com.belvitix.app.data.pojo.DocumentImage;
 import br.com.belvitix.app.data.rn.DocumentsRN;
 import br.com.belvitix.app.ui.activities.EditCreditCardActivity;
 import br.com.belvitix.app.ui.views.NoContentView;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -57,7 +58,7 @@ public class DocListFragment extends BaseFragment {
 
     if (from == DocumentsRN.class) {
 
-      if (viewId == 952) {
+      if (viewId == Param.Contact.DOCS_IMAGE_RESPONSE) {
         // The credit cards are requested before result is checked, so the card section loads even
         // when the status call failed.
         pbDoc.setVisibility(View.GONE);
@@ -73,7 +74,7 @@ public class DocListFragment extends BaseFragment {
         btSendDoc.setVisibility(documentImage.getStatus() == 3 ? View.VISIBLE : View.GONE);
       }
 
-      if (viewId == 955) {
+      if (viewId == Param.Contact.DOCS_CREDIT_CARDS_RESPONSE) {
         pbCredits.setVisibility(View.GONE);
         // Only result decides between the card list and the no-content view, which always show
         // opposite states.

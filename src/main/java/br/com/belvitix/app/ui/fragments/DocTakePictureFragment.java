@@ -96,7 +96,7 @@ public class DocTakePictureFragment extends BaseFragment {
         if (fromClass == DocumentsRN.class) {
             // Messages 165 and 166 from DocumentsRN end an upload. They hide the progress shown by
             // sendImageToServer, then move on when it succeeded or show an error when it failed.
-            if (msg == 165 || msg == 166) {
+            if (msg == Param.Contact.USER_REGISTER_DOCUMENT || msg == Param.Contact.USER_REGISTER_RG_AND_CPF) {
                 UtilView.hideProgress();
                 if (dataObj) {
                     sendContact(R.id.btContinue, true);
@@ -107,7 +107,7 @@ public class DocTakePictureFragment extends BaseFragment {
         }
 
         if (fromClass == PicturePreviewView.class) {
-            if (msg == 5) {
+            if (msg == Param.Contact.VIEW_CLICK) {
                 // Remember which PicturePreviewView asked for the picture so the
                 // image goes back to it once the picture was taken
                 mSelectedPicture = (Integer) objects[0];
@@ -117,34 +117,34 @@ public class DocTakePictureFragment extends BaseFragment {
                 if (hasPermission()) {
                     startTakePictureActivity();
                 }
-            } else if (msg == 1605) {
+            } else if (msg == Param.Contact.REQUEST_IMAGE_BITMAP_1) {
                 // The upload is a chain of messages. Message 1605 carries pp1's bytes. Type 1
                 // sends those alone; other types ask pp2 and carry pp1's bytes along.
                 if (mDocType == 1) {
                     mDocumentsRN.sendDocument(mDocType, (byte[]) objects[0]);
                 } else {
-                    pp2.getImageAsBitmap(this, 1606, (byte[]) objects[0]);
+                    pp2.getImageAsBitmap(this, Param.Contact.REQUEST_IMAGE_BITMAP_2, (byte[]) objects[0]);
                 }
-            } else if (msg == 1606) {
+            } else if (msg == Param.Contact.REQUEST_IMAGE_BITMAP_2) {
                 // Message 1606 carries two images. Types 3 and 5 send both; other types ask pp3,
                 // and message 1607 then carries all three.
                 if (mDocType == 3 || mDocType == 5) {
                     mDocumentsRN.sendDocument(mDocType, (byte[]) objects[0], (byte[]) objects[1]);
                 } else {
-                    pp3.getImageAsBitmap(this, 1607, (byte[]) objects[0], (byte[]) objects[1]);
+                    pp3.getImageAsBitmap(this, Param.Contact.REQUEST_IMAGE_BITMAP_3, (byte[]) objects[0], (byte[]) objects[1]);
                 }
-            } else if (msg == 1607) {
+            } else if (msg == Param.Contact.REQUEST_IMAGE_BITMAP_3) {
                 // Only type 2 sends three pictures, as RG plus CPF.
                 if (mDocType == 2) {
                     mDocumentsRN.sendRGAndCPF((byte[]) objects[0], (byte[]) objects[1], (byte[]) objects[2]);
                 }
-            } else if (msg == 56) {
+            } else if (msg == Param.Contact.REMOVED_IMAGE) {
                 bcButtons.showOnlyBackButton();
             }
         }
 
         if (fromClass == DocFlowActivity.class) {
-            if (msg == 1200) {
+            if (msg == Param.Contact.REQUEST_PERMISSION) {
                 startTakePictureActivity();
             }
         }
@@ -293,7 +293,7 @@ public class DocTakePictureFragment extends BaseFragment {
      */
     private void sendImageToServer() {
         UtilView.showProgress(getContext());
-        pp1.getImageAsBitmap(this, 1605);
+        pp1.getImageAsBitmap(this, Param.Contact.REQUEST_IMAGE_BITMAP_1);
     }
 
     private void sendError() {

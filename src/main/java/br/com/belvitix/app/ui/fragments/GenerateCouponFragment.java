@@ -53,7 +53,7 @@ public class GenerateCouponFragment extends BaseFragment {
         super.onReceiveData(fromClass, msg, dataObject, objects);
 
         // Message 705 is handled from any sender. On failure only the progress is hidden.
-        if (msg == 705) {
+        if (msg == Param.Contact.COUPON_GENERATE) {
             UtilView.hideProgress();
             if (dataObject) {
                 UtilView.createOkAlertDialog(getContext(), this, getString(R.string.sucess_generate_coupon_message));

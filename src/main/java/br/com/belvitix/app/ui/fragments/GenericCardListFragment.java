@@ -22,6 +22,7 @@ import br.com.belvitix.app.data.rn.TransportStudentRN;
 import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.ui.activities.TransportGenericFormActivity;
 import br.com.belvitix.app.ui.adapters.TransportBemCardsAdapter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.singletons.ProductToType;
 import br.com.valrilix.app.R;
@@ -184,7 +185,7 @@ public class GenericCardListFragment extends BaseFragment {
 
         if (requesterClazz == TransportStudentRN.class) {
             switch (requesterId) {
-                case 7:
+                case Param.Contact.ResultRequest.TAXA_MENU_TIPORECARGA:
                     if (success) {
                         listTaxaMenuTipoRecarga = ((List<TaxaMenuTipoRecargaResponse>) returnedData[0]);
                         // With the revalidation flag set in Hawk the list is skipped. Both the 900
@@ -238,7 +239,7 @@ public class GenericCardListFragment extends BaseFragment {
         if (requesterClazz == TransportBemCardsAdapter.class) {
             System.out.println("@! >>> TransportBemCardsAdapter.class");
             switch (requesterId) {
-                case 1:
+                case Param.Contact.LIST_CLICK:
 
                     isPrimeiraVia = false;
                     StudentFormTaxaConsultaCastroResponse card = (StudentFormTaxaConsultaCastroResponse) returnedData[0];

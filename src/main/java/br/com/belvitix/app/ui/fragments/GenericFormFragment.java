@@ -32,6 +32,7 @@ import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.ui.activities.TransportGenericFormActivity;
 import br.com.belvitix.app.ui.views.AnexoView;
 import br.com.belvitix.app.util.EditTextHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 
@@ -428,7 +429,7 @@ public class GenericFormFragment extends BaseFragment implements View.OnClickLis
     protected void onReceiveData(Class fromClass, int id, boolean success, Object... data) throws Exception {
         super.onReceiveData(fromClass, id, success, data);
 
-        if (fromClass == AmazonRN.class && id == 64) {
+        if (fromClass == AmazonRN.class && id == Param.Contact.SEND_ANEXOS_RESPONSE) {
             if (!success) {
                 UtilView.hideProgress();
                 Toast.makeText(getContext(), getString(R.string.anexo_send_failed), Toast.LENGTH_SHORT).show();
@@ -447,15 +448,15 @@ public class GenericFormFragment extends BaseFragment implements View.OnClickLis
         }
         UtilView.hideProgress();
         switch (id) {
-            case 8:
+            case Param.Contact.ResultRequest.TAXA_FORMULARIO_LAYOUT:
                 if (success) {
                     buildForm((List<TaxaFormularioLayoutResponse>) data[0]);
                 } else {
                     emptyList.setVisibility(View.VISIBLE);
                 }
                 break;
-            case 9:
-            case 11:
+            case Param.Contact.ResultRequest.TAXA_FORMULARIO_ADD:
+            case Param.Contact.ResultRequest.TAXA_FORMULARIO_UPDATE:
                 if (success) {
                     Toast.makeText(getContext(), R.string.transport_students_form_sent_success_title, Toast.LENGTH_LONG).show();
                     showFormList();

@@ -28,6 +28,7 @@ import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.ui.activities.TransportGenericFormActivity;
 import br.com.belvitix.app.ui.adapters.GenericFormsListAdapter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 import br.com.valrilix.app.R;
@@ -141,7 +142,7 @@ public class GenericFormListFragment extends BaseFragment {
         if (clazz == TransportStudentRN.class) {
             // The id 7 result is matched against consultaList, so it only makes sense after the id
             // 10 branch has filled that list and issued the taxaMenuTipoRecarga call.
-            if (id == 7) {
+            if (id == Param.Contact.ResultRequest.TAXA_MENU_TIPORECARGA) {
                 // Cleared before checking success, so a failed or repeated response never leaves
                 // rows from an earlier answer.
                 listFormPendenteItem.clear();
@@ -168,7 +169,7 @@ public class GenericFormListFragment extends BaseFragment {
                     // Leaves the screen after the message, as there is nothing to list.
                     getActivity().onBackPressed();
                 }
-            } else if (id == 10) {
+            } else if (id == Param.Contact.ResultRequest.TAXA_FORMULARIO_CONSULTA) {
                 // Reset on every response, so filtering the new list does not append to the
                 // previous one.
                 consultaList.clear();
@@ -210,7 +211,7 @@ public class GenericFormListFragment extends BaseFragment {
         }
 
         if (clazz == GenericFormsListAdapter.class) {
-            if (id == 1) {
+            if (id == Param.Contact.LIST_CLICK) {
                 isPrimeiraVia = false;
 
                 FormPendenteItem filtrado = (FormPendenteItem) data[0];

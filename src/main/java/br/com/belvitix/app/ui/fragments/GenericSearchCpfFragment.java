@@ -17,6 +17,7 @@ import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.ui.activities.TransportGenericFormActivity;
 import br.com.belvitix.app.util.EditTextHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -110,7 +111,7 @@ public class GenericSearchCpfFragment extends BaseFragment {
         if (fromClass == TransportStudentRN.class) {
             switch (id) {
 
-                case 1:
+                case Param.Contact.ResultRequest.SEARCH_CPF_SEARCH_RESPONSE:
 
                     if (o) {
                         final List<StudentFormTaxaConsultaCastroResponse> resultCpfSearch = new ArrayList<>();

@@ -21,6 +21,7 @@ import br.com.belvitix.app.net.RestHelper;
 import br.com.belvitix.app.ui.activities.TransportGenericFormActivity;
 import br.com.belvitix.app.ui.adapters.GenericTypeCardAdapter;
 import br.com.belvitix.app.util.GlideApp;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.StringSignature;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -148,7 +149,7 @@ public class GenericSelectTypeCardFragment extends BaseFragment {
 
         if (fromClass == TransportStudentRN.class) {
             switch (id) {
-                case 7:
+                case Param.Contact.ResultRequest.TAXA_MENU_TIPORECARGA:
                     if (o) {
 
                         // Types with codCarga 0 are dropped before filtering.
@@ -186,7 +187,7 @@ public class GenericSelectTypeCardFragment extends BaseFragment {
         // Adapter id 1 is a type pick, with the chosen response in data[0].
         if (fromClass == GenericTypeCardAdapter.class) {
             switch (id) {
-                case 1:
+                case Param.Contact.LIST_CLICK:
                     isPrimeiraVia = false;
                     TaxaMenuTipoRecargaResponse taxaSelecionada = ((TaxaMenuTipoRecargaResponse) data[0]);
                     showGenericForm(taxaSelecionada,taxaSelecionada.getCodCarga());

@@ -23,6 +23,7 @@ import br.com.belvitix.app.ui.activities.TransportCardProdataActivity;
 import br.com.belvitix.app.ui.adapters.TransportBemTaxaAdapter;
 import br.com.belvitix.app.ui.views.AnexoView;
 import br.com.belvitix.app.util.EditTextHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -99,17 +100,17 @@ public class GenericTaxaFragment extends BaseFragment {
 
         if (from == TransportStudentRN.class) {
             // A failed op 3 or op 4 does nothing beyond hiding the progress dialog.
-            if (op == 3) {
+            if (op == Param.Contact.ResultRequest.TAXA_CONSULTA_RESPONSE) {
                 if (isEventSuccess) {
                     fillTaxaList((List<StudentFormTaxaConsultaResponse>) result[0]);
                 }
-            } else if (op == 4) {
+            } else if (op == Param.Contact.ResultRequest.TAXA_CONSULTA_RESPONSE_CAMPOS) {
                 if (isEventSuccess) {
                     pagarBem((List<StudentFormTaxaConsultaCamposResponse>) result[0]);
                 }
             }
         } else if (from == TransportBemTaxaAdapter.class) {
-            if (op == 1) {
+            if (op == Param.Contact.LIST_CLICK) {
                 // Must be stored before getCampos: pagarBem reads taxaChoosed when the op 4
                 // response arrives.
                 taxaChoosed = (StudentFormTaxaConsultaResponse) result[0];

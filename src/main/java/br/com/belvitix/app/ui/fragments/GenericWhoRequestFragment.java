@@ -14,6 +14,7 @@ import br.com.belvitix.app.data.pojo.ProdutoProdata;
 import br.com.belvitix.app.data.responses.StudentFormTaxaConsultaCastroResponse;
 import br.com.belvitix.app.data.rn.TransportStudentRN;
 import br.com.belvitix.app.ui.activities.TransportGenericFormActivity;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 
@@ -80,14 +81,14 @@ public class GenericWhoRequestFragment extends BaseFragment {
 
         if (from == TransportStudentRN.class) {
             switch (op) {
-                case 2:
+                case Param.Contact.ResultRequest.PRODUTO_DATA_EMISSOR_ID:
                     // Every bundle built below passes this value under EMISSOR_ID.
                     if (isEventSuccess) {
                         MOCKED_EMISSOR = ((ProdutoProdata) result[0]).getEmissorID();
                     }
                     // does not fall through to the result handling
                     break;
-                case 1:
+                case Param.Contact.ResultRequest.SEARCH_CPF_SEARCH_RESPONSE:
                     if (isEventSuccess) {
                         List<StudentFormTaxaConsultaCastroResponse> resultCpfSearch = (List<StudentFormTaxaConsultaCastroResponse>) result[0];
                         // The order of these checks matters. In revalidation with no cards, an

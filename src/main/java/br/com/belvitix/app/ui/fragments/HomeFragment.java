@@ -203,7 +203,7 @@ public class HomeFragment extends BaseFragment {
 
     private void updateAmountEgesQiwizinhos() {
         // Requires iTerminalType to be set already, which onReceiveMenuList does.
-        iTerminalType.contactComponent(HomeFragment.class, 207, true);
+        iTerminalType.contactComponent(HomeFragment.class, Param.Contact.MENU_UPDATE_QIWIZINHO, true);
     }
 
 
@@ -361,11 +361,11 @@ public class HomeFragment extends BaseFragment {
         super.onReceiveData(aClass, id, hasObject, objects);
         // Id 206 is matched before any class check, so any sender with that id leads to other
         // services. Each branch casts objects[0] to the type it expects.
-        if (id == 206) {
+        if (id == Param.Contact.MENU_GET_BY_ACTION_RESPONSE) {
             changeToOtherServices(((MenuItem) objects[0]).getId());
-        } else if (aClass == TerminalTypeOneView.class && id == 1) {
+        } else if (aClass == TerminalTypeOneView.class && id == Param.Contact.LIST_CLICK) {
             checkAndStartActvity((MenuItem) objects[0]);
-        } else if (aClass == MenuItemRN.class && id == 208) {
+        } else if (aClass == MenuItemRN.class && id == Param.Contact.MAIN_MENU_LIST) {
             onReceiveMenuList((List<MenuItem>) objects[0]);
         }
     }

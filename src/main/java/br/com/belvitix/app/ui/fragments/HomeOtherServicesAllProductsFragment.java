@@ -240,7 +240,7 @@ public class HomeOtherServicesAllProductsFragment extends BaseFragment {
     protected void onReceiveData(Class classSender, int requestCode, boolean noOptions, Object... objects) throws Exception {
         super.onReceiveData(classSender, requestCode, noOptions, objects);
 
-        if (classSender == MenuItemRN.class && requestCode == 201) {
+        if (classSender == MenuItemRN.class && requestCode == Param.Contact.MENU_LIST) {
 
             List<MenuItem> menuItems = (List<MenuItem>) objects[0];
             // Swaps two unaccented descriptions for their accented display form before the list is
@@ -259,7 +259,7 @@ public class HomeOtherServicesAllProductsFragment extends BaseFragment {
             return;
         }
 
-        if (classSender == MenuListAdapter.class && requestCode == 1) {
+        if (classSender == MenuListAdapter.class && requestCode == Param.Contact.LIST_CLICK) {
             MenuItem obj = mHighlightAdapter.getMenu((Integer) objects[0]);
 
             // The first matching ActionFinder test wins, so order matters if an action satisfies
@@ -286,14 +286,14 @@ public class HomeOtherServicesAllProductsFragment extends BaseFragment {
             } else
                 startOtherServicesRechargeActivity(obj);
         }
-        if (classSender == ServicesAdapter.class && requestCode == 1) {
+        if (classSender == ServicesAdapter.class && requestCode == Param.Contact.LIST_CLICK) {
 
             // ServicesAdapter sends the tapped MenuItem itself, not a position.
             MenuItem obj = (MenuItem) objects[0];
             selectOtherAction(obj);
         }
 
-        if (classSender == MainActivity.class && requestCode == 47) {
+        if (classSender == MainActivity.class && requestCode == Param.Contact.USER_INACTIVE) {
             //DESATIVAR O SCROLL DA RECYCLEVIEW PAI
             if (mLinearLayoutManagerWithSmoothScroller != null && !mLinearLayoutManagerWithSmoothScroller.isBlockScroll()) {
                 mLinearLayoutManagerWithSmoothScroller.setBlockScroll(true);

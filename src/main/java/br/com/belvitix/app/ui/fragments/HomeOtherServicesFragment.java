@@ -336,7 +336,7 @@ public class HomeOtherServicesFragment extends BaseFragment {
     protected void onReceiveData(Class fromClass, int fromProcessesID, boolean success, Object... params) throws Exception {
         super.onReceiveData(fromClass, fromProcessesID, success, params);
         if (fromClass == MenuItemRN.class) {
-            if (fromProcessesID == 201) {
+            if (fromProcessesID == Param.Contact.MENU_LIST) {
                 List<MenuItem> list = (List<MenuItem>) params[0];
                 // Swaps two unaccented descriptions for their accented display forms. Each item's
                 // description must be non-null, or equals() throws.
@@ -349,21 +349,21 @@ public class HomeOtherServicesFragment extends BaseFragment {
                     }
                 }
                 fillServiceList(list);
-            } else if (fromProcessesID == 208) {
+            } else if (fromProcessesID == Param.Contact.MAIN_MENU_LIST) {
                 fillHighlightList((List<MenuItem>) params[0]);
             }
         } else if (fromClass == TopAppsListAdapter.class) {
-            if (fromProcessesID == 1) {
+            if (fromProcessesID == Param.Contact.LIST_CLICK) {
                 checkAndStartActvity((MenuItem) params[1]);
             }
         } else if (fromClass == HomeOtherServicesMenuListAdapter.class) {
-            if (fromProcessesID == 1) {
+            if (fromProcessesID == Param.Contact.LIST_CLICK) {
                 selectOtherAction((MenuItem) params[0]);
             }
         } else if (fromClass == MainActivity.class) {
             // Turns scroll blocking on for both lists. The services adapter case also persists it
             // through UserRN.setDontScroll, which fillServiceList reads back.
-            if (fromProcessesID == 47) {
+            if (fromProcessesID == Param.Contact.USER_INACTIVE) {
                 if (mLinearLayoutManagerWithSmoothScroller != null) {
                     if (!mLinearLayoutManagerWithSmoothScroller.isBlockScroll()) {
                         mLinearLayoutManagerWithSmoothScroller.setBlockScroll(true);

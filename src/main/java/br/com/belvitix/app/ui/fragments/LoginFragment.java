@@ -199,9 +199,9 @@ public class LoginFragment extends BaseFragment {
         super.onReceiveData(fromClass, id, success, params);
         if (fromClass == UserRN.class) {
             System.out.println("@! USER_LOGIN: 451");
-            System.out.println("@! USER_ID: " + (id == 451));
+            System.out.println("@! USER_ID: " + (id == Param.Contact.USER_LOGIN));
             // Only result id 451 from UserRN is handled. Other ids and sources do nothing here.
-            if (id == 451) {
+            if (id == Param.Contact.USER_LOGIN) {
                 UtilView.hideProgress();
 
                 // params must carry two ServiceResponse objects, login first and register messages

@@ -175,7 +175,7 @@ public class MetroCardBalanceFragment extends BaseFragment {
     protected void onReceiveData(Class fromClass, int responseType, boolean success, Object... result) throws Exception {
         super.onReceiveData(fromClass, responseType, success, result);
         if (fromClass == MetroCardRN.class) {
-            if (responseType == 3202) {
+            if (responseType == Param.Contact.GET_METRO_CARD_BALANCE) {
                 UtilView.hideProgress();
                 if (success) {
                     MetroCardBalanceResponse balance = (MetroCardBalanceResponse) result[0];

@@ -45,6 +45,7 @@ import br.com.belvitix.app.ui.activities.TransportStudentActivity;
 import br.com.belvitix.app.ui.adapters.MenuListAdapter;
 import br.com.belvitix.app.ui.adapters.SideMenuAdapter;
 import br.com.belvitix.app.util.GlideApp;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.PermissionCentral;
 import br.com.belvitix.app.util.RealPathUtil;
 import br.com.belvitix.app.util.Util;
@@ -169,36 +170,36 @@ public class MoreFragment extends BaseFragment {
     @Override
     protected void onReceiveData(Class from, int type, boolean success, Object... data) throws Exception {
         super.onReceiveData(from, type, success, data);
-        if (type != 265) {
+        if (type != Param.Contact.PAYMENT_PIX_REQUEST_LIST) {
             if (from == UserRN.class) {
-                if (type == 153) {
+                if (type == Param.Contact.USER_LOGOUT) {
                     UtilView.hideProgress();
                     return;
                 }
-                if (type == 169) {
+                if (type == Param.Contact.USER_GET_PICTURE_RESPONSE) {
                     // A successful type 169 carries the picture path as a String in data[0]. A
                     // failure passes null, which shows the placeholder image.
                     updateUserPicture(success ? (String) data[0] : null);
                 }
             }
-            if (from == SideMenuAdapter.class && type == 1) {
+            if (from == SideMenuAdapter.class && type == Param.Contact.LIST_CLICK) {
                 // The position is resolved against the adapter built by fillAccountServiceList, so
                 // a click can only come after that list has been filled.
                 findSideMenuAction(mAccountServiceAdapter.getMenu((Integer) data[0]));
                 return;
             }
-            if (from == MenuListAdapter.class && type == 1) {
+            if (from == MenuListAdapter.class && type == Param.Contact.LIST_CLICK) {
                 findServiceMenuAction(mServiceListAdapter.getMenu((Integer) data[0]));
                 return;
             }
             if (from == MenuItemRN.class) {
-                if (type == 203) {
+                if (type == Param.Contact.MENU_ACCOUNT_OPTIONS) {
                     // The casts are unchecked. MenuItemRN must send a List<MenuItem> in data[0]
                     // for types 203 and 205.
                     fillAccountServiceList((List<MenuItem>) data[0]);
                     return;
                 }
-                if (type == 205) {
+                if (type == Param.Contact.MENU_MORE_SERVICES) {
                     fillServiceList((List<MenuItem>) data[0]);
                 }
             }

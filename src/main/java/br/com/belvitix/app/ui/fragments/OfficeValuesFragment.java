@@ -10,6 +10,7 @@ import br.com.belvitix.app.data.model.chargesequence.pojo.RequestIncomm;
 import br.com.belvitix.app.data.pojo.IncommValue;
 import br.com.belvitix.app.data.rn.PaymentRN;
 import br.com.belvitix.app.ui.adapters.IncommValuesAdapter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.valrilix.app.R;
 
@@ -57,7 +58,7 @@ public class OfficeValuesFragment extends BaseFragment {
         super.onReceiveData(cFrom, iId, bResult, oData);
         if (cFrom == PaymentRN.class) {
             switch (iId) {
-                case 259:
+                case Param.Contact.PAYMENT_INCOMM_VALUES:
                     // The spinner hides on both outcomes. A failed result shows the empty view in
                     // place of the list.
                     pbLoading.setVisibility(View.GONE);
@@ -74,7 +75,7 @@ public class OfficeValuesFragment extends BaseFragment {
         }
         if (cFrom == IncommValuesAdapter.class) {
             switch (iId) {
-                case 1:
+                case Param.Contact.LIST_CLICK:
                     // oData[0] carries the adapter position. mAdapter exists only once fillList
                     // has run.
                     IncommValue accountValue = mAdapter.getItem((int) oData[0]);

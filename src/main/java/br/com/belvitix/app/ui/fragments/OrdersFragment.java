@@ -17,6 +17,7 @@ import br.com.belvitix.app.data.pojo.Order;
 import br.com.belvitix.app.data.rn.OrderRN;
 import br.com.belvitix.app.ui.activities.OrderDetailsActivity;
 import br.com.belvitix.app.ui.adapters.OrderAdapter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.TimeLocker;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.views.EndlessRecyclerViewScrollListener;
@@ -193,7 +194,7 @@ public class OrdersFragment extends BaseFragment implements
         super.onReceiveData(cFrom, iId, result, oData);
         if (cFrom == OrderRN.class) {
             switch (iId) {
-                case 701:
+                case Param.Contact.ORDERS_GET_LIST:
                     // Handles both first and later pages. mLoadingMore is cleared before
                     // fillCardList so scrolling can request again.
                     mLoadingMore = false;
@@ -219,7 +220,7 @@ public class OrdersFragment extends BaseFragment implements
         }
 
         // Reloads only when OrdersReceiptFragment reports id 1803 with a false result.
-        if (cFrom == OrdersReceiptFragment.class && iId == 1803 && !result) {
+        if (cFrom == OrdersReceiptFragment.class && iId == Param.Contact.FRAGMENT_HIDE && !result) {
             callList();
 
         }

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import br.com.belvitix.app.base.BaseFragment;
 import br.com.belvitix.app.data.rn.PosOrderRN;
 import br.com.belvitix.app.ui.adapters.OrdersReceiptViewPageAdapter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 
@@ -113,11 +114,11 @@ public class OrdersPrePosFragment extends BaseFragment {
         super.onReceiveData(fromClass, id, result, objects);
         // objects[0], [1] and [2] go to pages 0, 1 and 2, which are PRE, POS and TOTAL. The reply
         // must carry three lists in that order.
-        if(fromClass == PosOrderRN.class && id == 801){
+        if(fromClass == PosOrderRN.class && id == Param.Contact.STATEMENT_LIST_RESPONSE){
             UtilView.hideProgress();
-            ((BaseFragment)adapter.getItem(0)).contactComponent(OrdersPrePosFragment.class , 801 , true , (List) objects[0]);
-            ((BaseFragment)adapter.getItem(1)).contactComponent(OrdersPrePosFragment.class , 801 , true , (List) objects[1]);
-            ((BaseFragment)adapter.getItem(2)).contactComponent(OrdersPrePosFragment.class , 801 , true , (List) objects[2]);
+            ((BaseFragment)adapter.getItem(0)).contactComponent(OrdersPrePosFragment.class , Param.Contact.STATEMENT_LIST_RESPONSE , true , (List) objects[0]);
+            ((BaseFragment)adapter.getItem(1)).contactComponent(OrdersPrePosFragment.class , Param.Contact.STATEMENT_LIST_RESPONSE , true , (List) objects[1]);
+            ((BaseFragment)adapter.getItem(2)).contactComponent(OrdersPrePosFragment.class , Param.Contact.STATEMENT_LIST_RESPONSE , true , (List) objects[2]);
         }
     }
 
@@ -135,6 +136,6 @@ public class OrdersPrePosFragment extends BaseFragment {
 
         //É possivel fragment nao estar criado ao iniciar tela.
         if (adapter != null && adapter.getmFragmentList().size() > 0)
-            ((BaseFragment) adapter.getmFragmentList().get(vpOrdersReceipt.getCurrentItem())).contactComponent(OrdersReceiptFragment.class, 1803, hidden);
+            ((BaseFragment) adapter.getmFragmentList().get(vpOrdersReceipt.getCurrentItem())).contactComponent(OrdersReceiptFragment.class, Param.Contact.FRAGMENT_HIDE, hidden);
     }
 }

@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import br.com.belvitix.app.base.BaseFragment;
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.ui.adapters.OrdersReceiptViewPageAdapter;
+import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
 import butterknife.BindView;
@@ -104,6 +105,6 @@ public class OrdersReceiptFragment extends BaseFragment {
 
         //É possivel fragment nao estar criado ao iniciar tela.
         if (adapter != null && adapter.getmFragmentList().size() > 0)
-            ((BaseFragment) adapter.getmFragmentList().get(vpOrdersReceipt.getCurrentItem())).contactComponent(OrdersReceiptFragment.class, 1803, hidden);
+            ((BaseFragment) adapter.getmFragmentList().get(vpOrdersReceipt.getCurrentItem())).contactComponent(OrdersReceiptFragment.class, Param.Contact.FRAGMENT_HIDE, hidden);
     }
 }

@@ -96,7 +96,7 @@ public class ParkingBuyCardFragment extends BaseFragment{
     protected void onReceiveData(Class fromClass, int id, boolean result, Object... objects) throws Exception{
         super.onReceiveData(fromClass, id, result, objects);
 
-        if(id == 1005 && result){
+        if(id == Param.Contact.CET_VALUE_LIST_RESPONSE && result){
             // Takes the minimum value of the first CET entry as the price of one card, so the list
             // must not be empty. The labels show 1, 2 and 3 times it, so 5 gives R$5, R$10 and
             // R$15.

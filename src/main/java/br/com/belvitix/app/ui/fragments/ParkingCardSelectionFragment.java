@@ -211,7 +211,7 @@ public class ParkingCardSelectionFragment extends BaseFragment {
         if (fromClass == ParkingRN.class) {
             // 607 answers getCardBalance. objects[0] is an int balance that is compared directly
             // with the number of cards chosen.
-            if (id == 607) {
+            if (id == Param.Contact.PARKING_CARDS_BALANCE_RESPONSE) {
                 UtilView.hideProgress();
                 if (result) {
                     int balance = (int)objects[0];
@@ -234,7 +234,7 @@ public class ParkingCardSelectionFragment extends BaseFragment {
                     }
                 }
             }
-            else if (id == 1005) {
+            else if (id == Param.Contact.CET_VALUE_LIST_RESPONSE) {
                 if (result) {
                     List<CETValue> listCETValue = (List<CETValue>) objects[0];
                     // Only the first CETValue's minimum is used, scaled by 100. A minimum of 5
@@ -249,7 +249,7 @@ public class ParkingCardSelectionFragment extends BaseFragment {
             startConfirmParkingActivity();
         }
         // Adapter id 1 means a rule was tapped. objects[0] is its position in mMenuAdapter.
-        if (fromClass == ParkingInfoAdapter.class && id == 1) {
+        if (fromClass == ParkingInfoAdapter.class && id == Param.Contact.LIST_CLICK) {
             Integer position = (Integer) objects[0];
             RuleCET ruleCET = mMenuAdapter.getItem(position);
             mRuleCET = ruleCET;
@@ -264,7 +264,7 @@ public class ParkingCardSelectionFragment extends BaseFragment {
         }
         // Id 44 from the plus/less buttons means the amount changed, so the price is recomputed
         // with the same formula.
-        if (fromClass == PlusAndLessButtonsView.class && id == 44) {
+        if (fromClass == PlusAndLessButtonsView.class && id == Param.Contact.PLUS_OR_LESS_VALUE_UPDATED) {
             tvPrice.setText(Util.formatLocalCoin(mCetValue * plButtons.getCurrentAmount(), false));
         }
     }

@@ -250,7 +250,7 @@ public class ParkingSelectCarFragment extends BaseFragment {
             // The position comes from the row view's tag, which must hold an Integer. Tapping the
             // selected row again clears the selection, but mSelectedVehicle keeps the vehicle that
             // was selected.
-            if (code == 1) { //Item clicked
+            if (code == Param.Contact.LIST_CLICK) { //Item clicked
                 View v = (View) objects[0];
                 final int position = (int) v.getTag();
                 if (mSelectionController.getSelectedPosition() == position) {
@@ -270,12 +270,12 @@ public class ParkingSelectCarFragment extends BaseFragment {
         }
 
         if (classOrg == ParkingRN.class) {
-            if (code == 614 && !success) {
+            if (code == Param.Contact.PARKING_IS_CONTRACT_ACCEPTED_RESPONSE && !success) {
                 //Cord has not been accepted, shows the popup
                 startWeviewPopupActivity();
-            }else if (code == 601) { //Vehicle list
+            }else if (code == Param.Contact.PARKING_LIST_RESPONSE) { //Vehicle list
                 fillVehicleList((List<Vehicle>) objects[0]);
-            } else if (code == 607) { //Cards balance
+            } else if (code == Param.Contact.PARKING_CARDS_BALANCE_RESPONSE) { //Cards balance
                 mCardAmount = (int) objects[0];
                 updatesBalance(mCardAmount);
                 // The list is loaded only after a successful balance, so the adapter always
@@ -291,7 +291,7 @@ public class ParkingSelectCarFragment extends BaseFragment {
 
                 List buyParkingPlanList = new ArrayList<>();
 
-            } else if (code == 603) { //Vehicle removed
+            } else if (code == Param.Contact.PARKING_REMOVED) { //Vehicle removed
                 // This hides the progress shown before removeVehicle, then reloads the list.
                 UtilView.hideProgress();
                 getVehicleList();
@@ -302,7 +302,7 @@ public class ParkingSelectCarFragment extends BaseFragment {
             if (code == R.id.mnuEdit) {
                 startAddVehicleActivity(mSelectedVehicle);
                 mSelectionController.cancelSelection();
-            } else if (code == 3) { //Remove the selected vehicle
+            } else if (code == Param.Contact.LIST_REMOVE_ITEM) { //Remove the selected vehicle
                 // mSelectedVehicle must have been set by an earlier row tap. A vehicle with a
                 // parked date is refused removal and gets an error instead.
                 if (mSelectedVehicle.getParkedDate() == null || mSelectedVehicle.getParkedDate().isEmpty()) {

@@ -193,7 +193,7 @@ public class PaymentMethodsFragment extends BaseFragment {
     protected void onReceiveData(Class fromClass, int viewId, boolean success, Object... valuesFromSender) throws Exception {
         super.onReceiveData(fromClass, viewId, success, valuesFromSender);
         if (fromClass == UserRN.class) {
-            if (viewId == 40) {
+            if (viewId == Param.Contact.QIWI_BALANCE_RESPONSE) {
                 if (mUserRN.isPreAccount()) {
                     UtilView.hideProgress();
 
@@ -227,13 +227,13 @@ public class PaymentMethodsFragment extends BaseFragment {
 
             // Reply 161 is the user info reply. It always reloads the cards, which is how
             // creditCardSelected, a card edit and an alias save end up refreshing the list.
-            if (viewId == 161) {
+            if (viewId == Param.Contact.USER_INFO_RESPONSE) {
                 mCreditCardRN.getUserCards();
             }
         }
 
         if (fromClass == CreditCardRN.class) {
-            if (viewId == 551) {
+            if (viewId == Param.Contact.CREDIT_CARD_LIST_RESPONSE) {
                 UtilView.hideProgress();
                 fillCreditCardList((List<CreditCardToken>) valuesFromSender[0]);
             }
@@ -242,7 +242,7 @@ public class PaymentMethodsFragment extends BaseFragment {
                 creditCardSelected();
             }
 
-            if (viewId == 555) {
+            if (viewId == Param.Contact.CREDIT_CARD_REMOVE_CARD_RESPONSE) {
                 UtilView.hideProgress();
                 mSelectionController.cancelSelection();
                 if (success) {
@@ -250,7 +250,7 @@ public class PaymentMethodsFragment extends BaseFragment {
                 }
             }
 
-            if (viewId == 556) {
+            if (viewId == Param.Contact.CREDIT_CARD_EDIT_CARD_RESPONSE) {
                 UtilView.hideProgress();
                 if (success) {
                     Toast.makeText(getContext(), getString(R.string.credit_alias_edit_sucess), Toast.LENGTH_SHORT).show();
@@ -261,16 +261,16 @@ public class PaymentMethodsFragment extends BaseFragment {
         }
 
         if (fromClass == PaymentRN.class) {
-            if (viewId == 31) {
+            if (viewId == Param.Contact.PAYMENTS_AVAILABLE) {
                 UtilView.hideProgress();
                 fillMethodsList((List<MenuItem>) valuesFromSender[0]);
             }
 
-            if (viewId == 252) {
+            if (viewId == Param.Contact.PAYMENT_BANKS_AS_MENU_RESPONSE) {
                 fillBankList((List<MenuItem>) valuesFromSender[0]);
             }
 
-            if (viewId == 257) {
+            if (viewId == Param.Contact.PAYMENT_PAYMENT_LIMIT) {
                 if (success) {
                     PaymentTypeLimitPrvId ptlp = (PaymentTypeLimitPrvId) valuesFromSender[0];
                     long orderValue = getSequenceBaseActivity().getTransition().getValue();
@@ -288,7 +288,7 @@ public class PaymentMethodsFragment extends BaseFragment {
                 }
             }
 
-            if (viewId == 258) {
+            if (viewId == Param.Contact.PAYMENT_BANK_VALUE_VALIDATION) {
                 UtilView.hideProgress();
                 if (success) {
                     getSequenceBaseActivity().setPaymentMethod(3);
@@ -301,7 +301,7 @@ public class PaymentMethodsFragment extends BaseFragment {
             // Unavailable payments are set on the adapter before the available list is requested.
             // This way the list that arrives in reply 31 is drawn with them already marked. Action
             // stays -1 when no menu was selected.
-            if (viewId == 263) {
+            if (viewId == Param.Contact.PAYMENT_BILL_VALUE_VALIDATION) {
                 mMethodsAdapter.setUnavailablePayments((List<UnavailablePayment>) valuesFromSender[0]);
 
                 int action = -1;
@@ -316,7 +316,7 @@ public class PaymentMethodsFragment extends BaseFragment {
         }
 
         if (fromClass == MenuListAdapter.class) {
-            if (viewId == 1) {
+            if (viewId == Param.Contact.LIST_CLICK) {
                 mPaymentSelected = mMethodsAdapter.getMenu((int) valuesFromSender[0]);
 
                 // The coupon item does not pick a payment by itself; it opens the coupon screen,
@@ -339,7 +339,7 @@ public class PaymentMethodsFragment extends BaseFragment {
         }
 
         if (fromClass == CreditCardsAdapter.class) {
-            if (viewId == 1) {
+            if (viewId == Param.Contact.LIST_CLICK) {
                 View cell = (View) valuesFromSender[0];
                 // The cell's tag holds its position. Tapping the cell that is already selected
                 // toggles the selection off.
@@ -367,7 +367,7 @@ public class PaymentMethodsFragment extends BaseFragment {
         }
 
         if (fromClass == SelectionController.class) {
-            if (viewId == 3) {
+            if (viewId == Param.Contact.LIST_REMOVE_ITEM) {
                 UtilView.showProgress(getContext());
                 // The card is read through the selected position, so this must happen before the
                 // selection is cancelled. The removal reply (555) cancels it and reloads the
@@ -414,7 +414,7 @@ public class PaymentMethodsFragment extends BaseFragment {
         }
 
         if (fromClass == DiscountCouponRN.class) {
-            if (viewId == 3602) {
+            if (viewId == Param.Contact.GET_COUPOM_DISCOUNT_LIST) {
                 // If the second value is above zero, the coupon screen is opened so a coupon can
                 // cover the shortfall. Otherwise pre-account users get a dialog that leads back,
                 // and the rest see the balance panel with a warning.
@@ -521,7 +521,7 @@ public class PaymentMethodsFragment extends BaseFragment {
      * afterwards means coming back shows the chooser rather than a sub-panel.
      */
     private void nextStep() {
-        sendContact(251, true);
+        sendContact(Param.Contact.PAYMENT_METHOD_SELECTED, true);
         sendContact(R.id.btContinue, true);
         defaultView();
     }
@@ -833,7 +833,7 @@ public class PaymentMethodsFragment extends BaseFragment {
         @Override
         public void onReceiveData(Class fromClass, int viewId, boolean success, Object... valuesFromSender) throws Exception {
             if (fromClass == MenuListAdapter.class) {
-                if (viewId == 1) {
+                if (viewId == Param.Contact.LIST_CLICK) {
                     int position = (int) valuesFromSender[0];
                     Bank bank = (Bank) mBanksAdapter.getMenu(position).getData();
 

@@ -34,6 +34,7 @@ import br.com.belvitix.app.ui.adapters.PhoneContactsAdapter;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.belvitix.app.util.EditTextHelper;
 import br.com.belvitix.app.util.GlideApp;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.PermissionCentral;
 import br.com.belvitix.app.util.PhoneFormatter;
 import br.com.belvitix.app.util.SearchViewHelper;
@@ -500,7 +501,7 @@ public class PhoneRechargeSelectContactFragment extends BaseFragment {
         if (fromClass == ContactsRN.class) {
             // 304 is the favorites load. result tells whether any favorites exist, and objects[0]
             // carries the list.
-            if (id == 304) {
+            if (id == Param.Contact.PHONE_RECHARGE_SAVED_CONTACTS_RESPONSE) {
                 pbLoading.setVisibility(View.GONE);
                 mContensFavoritesContacts = result;
                 // With no favorites the user goes straight to manual entry and the search field
@@ -517,13 +518,13 @@ public class PhoneRechargeSelectContactFragment extends BaseFragment {
                 }
             }
             // 307 follows a removal, and the list is reloaded to reflect it.
-            if (id == 307) {
+            if (id == Param.Contact.PHONE_RECHARGE_CONTACT_REMOVED_RESPONSE) {
                 UtilView.hideProgress();
                 searchFavorites();
             }
             // 308 follows a save. A known operator is verified first, otherwise the contact is
             // sent as is.
-            if (id == 308) {
+            if (id == Param.Contact.PHONE_RECHARGE_CONTACT_SAVED) {
                 UtilView.hideProgress();
                 if (mSelectedPhoneContact.getOperator() != null && !mSelectedPhoneContact.getOperator().isEmpty()) {
                     mPhoneRechargeRN.verifyOperator(mSelectedPhoneContact.getOperator());
@@ -537,7 +538,7 @@ public class PhoneRechargeSelectContactFragment extends BaseFragment {
         if (fromClass == PhoneRechargeRN.class) {
             // 306 is the operator check. On success objects[0] is the Operator, and on failure the
             // user picks one and the flow goes on after the choice.
-            if (id == 306) {
+            if (id == Param.Contact.PHONE_RECHARGE_VERIFY_OPERATOR_RESPONSE) {
                 UtilView.hideProgress();
                 if (result) {
                     saveOperatorAndGoNext((Operator) objects[0]);
@@ -553,7 +554,7 @@ public class PhoneRechargeSelectContactFragment extends BaseFragment {
 
         if (fromClass == PhoneContactsAdapter.class) {
             // A row tap sends its position in objects[0].
-            if (id == 1) {
+            if (id == Param.Contact.LIST_CLICK) {
                 mSelectedPhoneContact = mContactsAdapter.getItem((Integer) objects[0]);
 
                 if (mShowInternationalRecharge) {
@@ -584,9 +585,9 @@ public class PhoneRechargeSelectContactFragment extends BaseFragment {
         if (fromClass == SearchViewHelper.class) {
             // 32 and 33 always filter the phone contacts. 34 searches again only when the list is
             // currently empty.
-            if (id == 32 || id == 33) {
+            if (id == SearchViewHelper.QUERY_SUBMIT || id == SearchViewHelper.QUERY_CHANGE) {
                 searchOnPhoneList((String) objects[0]);
-            } else if (id == 34) {
+            } else if (id == SearchViewHelper.SEARCH_CLOSE) {
                 if (mContactsAdapter.getItemCount() == 0)
                     searchOnPhoneList((String) objects[0]);
             }

@@ -87,13 +87,13 @@ public class PhoneRechargeSelectOperatorFragment extends BaseFragment {
 
     if (from == PhoneRechargeRN.class) {
       // data[0] holds the operator list for action 301.
-      if (action == 301) {
+      if (action == Param.Contact.PHONE_RECHARGE_OP_LIST_RESPONSE) {
         fillOperatorsList((List<Operator>) data[0]);
       }
     }
 
     if (from == OperatorListAdapter.class) {
-      if (action == 1) {
+      if (action == Param.Contact.LIST_CLICK) {
 
         // For adapter action 1, data[0] is the clicked position.
         Operator operator = mAdapter.getItem((int) data[0]);
@@ -119,7 +119,7 @@ public class PhoneRechargeSelectOperatorFragment extends BaseFragment {
     }
 
     if (from == ContactsRN.class) {
-      if (action == 308) {
+      if (action == Param.Contact.PHONE_RECHARGE_CONTACT_SAVED) {
         // Closes the progress opened before saveContact.
         UtilView.hideProgress();
         sendContact(1, true);

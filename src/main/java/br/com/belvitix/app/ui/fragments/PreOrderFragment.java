@@ -29,6 +29,7 @@ import br.com.belvitix.app.ui.adapters.PosResumeAdapter;
 import br.com.belvitix.app.util.DateFormatter;
 import br.com.belvitix.app.util.LockedBottomSheetBehavior;
 import br.com.belvitix.app.util.MonthYearPickerDialog;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.TimeLocker;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
@@ -288,7 +289,7 @@ public class PreOrderFragment extends BaseFragment implements
     // Response 801 carries the order list in values[0]. Response 2201 carries the summary list,
     // the total and the commission sum.
     if (fromClass == PosOrderRN.class || fromClass == OrdersPrePosFragment.class){
-      if (responseCode == 801) {
+      if (responseCode == Param.Contact.STATEMENT_LIST_RESPONSE) {
 
         List<PosOrder> posOrders = null;
 
@@ -304,7 +305,7 @@ public class PreOrderFragment extends BaseFragment implements
         if (!isSuccess)return;
       }
 
-      if (responseCode == 2201) {
+      if (responseCode == Param.Contact.UPDATE_RESUME) {
         // values[1] and values[2] must be boxed Doubles, or the unboxing cast throws.
         tvTotalValue      .setText(Util.formatLocalCoin((double) values[1], false));
         tvCommissionSumValue.setText(Util.formatLocalCoin((double) values[2], false));

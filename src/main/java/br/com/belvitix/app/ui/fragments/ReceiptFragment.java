@@ -17,6 +17,7 @@ import br.com.belvitix.app.data.rn.ReceiptRN;
 import br.com.belvitix.app.ui.activities.OrderDetailsActivity;
 import br.com.belvitix.app.ui.adapters.ReceiptAdapter;
 import br.com.belvitix.app.ui.adapters.ReceiptItemAdapter;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.TimeLocker;
 import br.com.valrilix.app.R;
 
@@ -129,7 +130,7 @@ public class ReceiptFragment extends BaseFragment implements
 
     @Override protected void onReceiveData(Class cFrom, int iId, final boolean result, final Object... oData) throws Exception {
         super.onReceiveData(cFrom, iId, result, oData);
-        if (cFrom == ReceiptRN.class && iId == 802) {
+        if (cFrom == ReceiptRN.class && iId == Param.Contact.RECEIPT_LIST_RESPONSE) {
             fillList(result, (List<ReceiptGroup>) oData[0]);
             return;
         }
@@ -145,7 +146,7 @@ public class ReceiptFragment extends BaseFragment implements
         }
 
         // Reloads when the tab is shown again, like OrdersFragment.
-        if (cFrom == OrdersReceiptFragment.class && iId == 1803 && !result) {
+        if (cFrom == OrdersReceiptFragment.class && iId == Param.Contact.FRAGMENT_HIDE && !result) {
             callList();
         }
     }

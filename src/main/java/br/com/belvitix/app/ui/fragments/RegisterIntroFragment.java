@@ -282,7 +282,7 @@ public class RegisterIntroFragment extends BaseFragment {
       throws Exception {
 
     // Only the UserRN response with action 154 is handled here. tags[0] must be a ServiceResponse.
-    if(from == UserRN.class && action == 154) {
+    if(from == UserRN.class && action == Param.Contact.USER_REGISTER) {
       UtilView.hideProgress();
       ServiceResponse serviceResponse = (ServiceResponse) tags[0];
       if(!success){

@@ -267,7 +267,7 @@ public class SeeAllProductsFragment extends BaseFragment{
         super.onReceiveData(pFromClass, pToken, pHasErrors, pData);
         if(pFromClass == MenuItemRN.class)
         {
-            if(pToken == 201)
+            if(pToken == Param.Contact.MENU_LIST)
             {
                 // Exact matches only get their accents restored. The list is edited in place
                 // before it is displayed.
@@ -285,7 +285,7 @@ public class SeeAllProductsFragment extends BaseFragment{
                 }
                 fillServiceList(menuItems);
             }
-            else if(pToken == 202)
+            else if(pToken == Param.Contact.MENU_HIGHLIGHT_SERVICES)
             {
                 List highlightItems = (List) pData[0];
                 fillHighlightList(highlightItems);
@@ -294,7 +294,7 @@ public class SeeAllProductsFragment extends BaseFragment{
 
         if(pFromClass == HighlightAllProductsAdapter.class )
         {
-            if(pToken == 1)
+            if(pToken == Param.Contact.LIST_CLICK)
             {
                 // pData[0] is the tapped position in the highlight adapter.
                 MenuItem pilVO = mHighlightAdapter.getMenu((Integer)pData[0]);
@@ -342,7 +342,7 @@ public class SeeAllProductsFragment extends BaseFragment{
         }
         if(pFromClass == MenuListSellProductsAdapter.class)
         {
-            if(pToken == 1)
+            if(pToken == Param.Contact.LIST_CLICK)
             {
                 MenuItem m = (MenuItem) pData[0];
                 selectOtherAction(m);
@@ -353,7 +353,7 @@ public class SeeAllProductsFragment extends BaseFragment{
             // Turns on scroll blocking for both lists and saves it with UserRN.setDontScroll, so
             // rebuilt adapters keep it. The service list must already be loaded, or its adapter
             // is still null.
-            if(pToken == 47)
+            if(pToken == Param.Contact.USER_INACTIVE)
             {
                 if (mLinearLayoutManagerWithSmoothScroller != null && !mLinearLayoutManagerWithSmoothScroller.isBlockScroll()) mLinearLayoutManagerWithSmoothScroller.setBlockScroll(true);
                 if(!mServicesAdapter.isBlockScroll())

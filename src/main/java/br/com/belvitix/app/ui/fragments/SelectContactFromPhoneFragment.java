@@ -21,6 +21,7 @@ import br.com.belvitix.app.data.rn.PhoneRechargeRN;
 import br.com.belvitix.app.ui.adapters.FavoriteContactAdapter;
 import br.com.belvitix.app.ui.adapters.PhoneContactsAdapter;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.PermissionCentral;
 import br.com.belvitix.app.util.SearchViewHelper;
 import br.com.belvitix.app.util.Util;
@@ -147,7 +148,7 @@ public class SelectContactFromPhoneFragment extends BaseFragment {
 
         // Task 304 carries the saved favorites list in object[0]. If loading fails, the full phone
         // list is shown instead.
-        if (taskId == 304) {
+        if (taskId == Param.Contact.PHONE_RECHARGE_SAVED_CONTACTS_RESPONSE) {
             pbLoading.setVisibility(View.GONE);
 
             if (success) {
@@ -159,7 +160,7 @@ public class SelectContactFromPhoneFragment extends BaseFragment {
         } else if (fromClass == PhoneContactsAdapter.class) {
             // Task 1 is a row tap, with the adapter position in object[0]. An entry already marked
             // as favorite only closes the keyboard and search and gets no confirmation dialog.
-            if (taskId == 1) {
+            if (taskId == Param.Contact.LIST_CLICK) {
                 mFavoritesTransfer = mContactsAdapter.getItem((Integer) object[0]);
                 if (mFavoritesTransfer.isFav()) {
                     Util.closeKeyboard(getBaseActivity());
@@ -181,10 +182,10 @@ public class SelectContactFromPhoneFragment extends BaseFragment {
         if (fromClass == SearchViewHelper.class) {
             // Tasks 32 and 33 always search with the given query. Task 34 searches only while the
             // list is empty.
-            if (taskId == 32 || taskId == 33) {
+            if (taskId == SearchViewHelper.QUERY_SUBMIT || taskId == SearchViewHelper.QUERY_CHANGE) {
                 searchOnPhoneList((String) object[0]);
 
-            } else if (taskId == 34)
+            } else if (taskId == SearchViewHelper.SEARCH_CLOSE)
                 if (mContactsAdapter.getItemCount() == 0)
                     searchOnPhoneList((String) object[0]);
         }

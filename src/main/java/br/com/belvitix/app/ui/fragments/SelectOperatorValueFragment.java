@@ -140,7 +140,7 @@ public class SelectOperatorValueFragment extends BaseFragment {
 
         if (fromClass == OperatorValueListAdapter.class) {
             // Task 1 is a tile tap, with the adapter position in object[0].
-            if (taskId == 1) {
+            if (taskId == Param.Contact.LIST_CLICK) {
                 OperatorValue operatorValue = mOperatorValueListAdapter.getItem((Integer) object[0]);
                 PhoneRecharge chargeSequence = ((PhoneRechargeActivity) getSequenceBaseActivity()).getFragmentController().getChargeSequence();
                 chargeSequence.setOperatorValueSelected(operatorValue);
@@ -157,7 +157,7 @@ public class SelectOperatorValueFragment extends BaseFragment {
             }
         } else if (fromClass == PhoneRechargeRN.class) {
             // Task 302 carries the operator value list in object[0].
-            if (taskId == 302) {
+            if (taskId == Param.Contact.PHONE_RECHARGE_OP_AVAILABLE_VALUES_RESPONSE) {
                 fillValueList((List<OperatorValue>) object[0]);
             }
         }

@@ -297,7 +297,7 @@ public class SelectValueFragment extends BaseFragment {
         super.onReceiveData(classFrom, id, success, object);
         if (classFrom == PaymentRN.class) {
             switch (id) {
-                case 257:
+                case Param.Contact.PAYMENT_PAYMENT_LIMIT:
                     if (success) {
                         // On failure mLimit stays null, and the deposit ceiling is not enforced.
                         mLimit = (PaymentTypeLimitPrvId) object[0];
@@ -311,7 +311,7 @@ public class SelectValueFragment extends BaseFragment {
         }
         if (classFrom == ValueListAdapter.class) {
             switch (id) {
-                case 1:
+                case Param.Contact.LIST_CLICK:
                     // object[0] is the adapter position of the tapped item.
                     Value value = mValueListAdapter.getItem((Integer) object[0]);
                     // A negative amount marks the "other value" item. It does not proceed. Instead

@@ -166,7 +166,7 @@ public class SelectValueInternationalPhoneRechargeFragment extends BaseFragment 
         // Handles grid taps, where object[0] is the adapter position.
         if (classFrom == OperatorValueListAdapter.class) {
             switch (id) {
-                case 1:
+                case Param.Contact.LIST_CLICK:
                     InternationalRechargeValue value = mInternationalRechargeAdapter.getItem((Integer) object[0]);
 
                     PhoneRecharge mPhoneRecharge = ((PhoneRechargeActivity) getSequenceBaseActivity()).getFragmentController().getChargeSequence();
@@ -190,7 +190,7 @@ public class SelectValueInternationalPhoneRechargeFragment extends BaseFragment 
         }else if (classFrom == PhoneRechargeRN.class) {
             switch (id) {
                 // object[0] holds the list of available values returned for the contact's number.
-                case 302:
+                case Param.Contact.PHONE_RECHARGE_OP_AVAILABLE_VALUES_RESPONSE:
                     fillValueList((List<InternationalRechargeValue>) object[0]);
                     break;
             }

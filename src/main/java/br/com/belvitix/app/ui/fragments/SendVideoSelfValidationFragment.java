@@ -24,6 +24,7 @@ import br.com.belvitix.app.data.rn.DocumentsRN;
 import br.com.belvitix.app.data.rn.UserRN;
 import br.com.belvitix.app.ui.activities.DocFlowActivity;
 import br.com.belvitix.app.ui.controllers.docs.SendDocsController;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.PermissionCentral;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -127,7 +128,7 @@ public class SendVideoSelfValidationFragment extends BaseFragment {
         super.onReceiveData(originClass, requestCode, result, parameters);
 
         // compressed video path delivered by DocumentsRN
-        if (originClass == DocumentsRN.class && requestCode == 958) {
+        if (originClass == DocumentsRN.class && requestCode == Param.Contact.DOCS_VIDEO_COMPRESS) {
             // Hides the progress shown in onActivityResult before compression started.
             UtilView.hideProgress();
             String compressSrc = (String) parameters[0];
@@ -141,7 +142,7 @@ public class SendVideoSelfValidationFragment extends BaseFragment {
         }
         // Checked for request code 165 whatever the origin class. It moves the flow on as if
         // Continue had been pressed.
-        if (requestCode == 165) {
+        if (requestCode == Param.Contact.USER_REGISTER_DOCUMENT) {
             UtilView.hideProgress();
             sendContact(R.id.btContinue, true);
         }
@@ -281,7 +282,7 @@ public class SendVideoSelfValidationFragment extends BaseFragment {
                     BaseFragment baseFragment = (BaseFragment) getFragmentManager().findFragmentByTag("DocTakePictureFragment");
 
                     if (baseFragment != null)
-                        baseFragment.contactComponent(DocFlowActivity.class, 1200, true);
+                        baseFragment.contactComponent(DocFlowActivity.class, Param.Contact.REQUEST_PERMISSION, true);
                 }
             }
         } catch (Exception ex) {

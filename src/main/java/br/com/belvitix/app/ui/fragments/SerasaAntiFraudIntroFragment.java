@@ -33,7 +33,7 @@ public class SerasaAntiFraudIntroFragment extends BaseFragment {
         super.onReceiveData(originClass, requestCode, result, parameters);
 
         // answer to getSerasaValues()
-        if (requestCode == 1002) {
+        if (requestCode == Param.Contact.SERASA_PLAN_LIST_RESPONSE) {
             // On failure the user stays on this screen and sees an error. On success the flow
             // continues as if Continue had been pressed.
             if(!result){

@@ -53,7 +53,7 @@ public class SerasaAntiFraudPlanSelectFragment extends BaseFragment {
         super.onReceiveData(originClass, requestCode, result, parameters);
 
         // a plan was picked in the adapter
-        if (requestCode == 1 && originClass == SerasaAntiFraudPlanAdapter.class) {
+        if (requestCode == Param.Contact.LIST_CLICK && originClass == SerasaAntiFraudPlanAdapter.class) {
             // parameters[0] is the adapter position. The plan's minimum value (through
             // Util.doubleToLongValue), product code and prvId are stored before sendContact runs.
             int pos = (int) parameters[0];
@@ -65,7 +65,7 @@ public class SerasaAntiFraudPlanSelectFragment extends BaseFragment {
         }
 
         // answer to getSerasaValues()
-        if (requestCode == 1002 && result) {
+        if (requestCode == Param.Contact.SERASA_PLAN_LIST_RESPONSE && result) {
             fillPlanList((List<SerasaAntiFraudValue>) parameters[0]);
         }
     }

@@ -26,6 +26,7 @@ import br.com.belvitix.app.ui.views.BalanceView.BalancePreView;
 import br.com.belvitix.app.ui.views.BalanceView.BalanceView;
 import br.com.belvitix.app.util.DateFormatter;
 import br.com.belvitix.app.util.MonthYearPickerDialog;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.TimeLocker;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -310,7 +311,7 @@ public class StatementFragment extends BaseFragment implements SwipeRefreshLayou
     protected void onReceiveData(Class fromClass, int id, boolean success, Object... params) throws Exception {
         super.onReceiveData(fromClass, id, success, params);
 
-        if (fromClass == StatementRN.class && id == 801) {
+        if (fromClass == StatementRN.class && id == Param.Contact.STATEMENT_LIST_RESPONSE) {
             final List<Statement> list;
             if (params != null && params.length > 0) {
                 // Absent params give a null list, which fillList shows as no content.
@@ -321,7 +322,7 @@ public class StatementFragment extends BaseFragment implements SwipeRefreshLayou
             fillList(success, list);
         }
 
-        if (fromClass == BalanceView.class && id == 40) {
+        if (fromClass == BalanceView.class && id == Param.Contact.QIWI_BALANCE_RESPONSE) {
             // params[0] must be a Boolean, since null would throw when unboxed. True asks the
             // regular balance view to update again. False ends the progress and loads the list.
             if ((boolean) params[0]) {

@@ -19,6 +19,7 @@ import br.com.belvitix.app.ui.activities.AddTransportCardCittaMobiActivity;
 import br.com.belvitix.app.ui.activities.TransportCardCittaMobiActivity;
 import br.com.belvitix.app.ui.adapters.TransportCardsAdapter;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.SelectionController;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -157,7 +158,7 @@ public class TransportCardCittaMobiSelectCardFragment extends BaseFragment {
 
       // Tag 1 passes the tapped row view, whose tag holds its adapter position; tapping the
       // selected row again deselects it.
-      if ( dataTag == 1 ) {
+      if ( dataTag == Param.Contact.LIST_CLICK ) {
         View v = (View) data[0];
         int selectedPosition = ( (int) v.getTag() );
 
@@ -178,9 +179,9 @@ public class TransportCardCittaMobiSelectCardFragment extends BaseFragment {
     if ( from == TransportCardRN.class ) {
       // Tag 102 carries the saved card list; tag 103 reports a removal, so the delete progress is
       // hidden and the list is fetched again.
-      if ( dataTag == 102 ) {
+      if ( dataTag == Param.Contact.TRANSPORT_CARD_LIST ) {
         fillCardList( (List) data[0] );
-      } else if ( dataTag == 103 ) {
+      } else if ( dataTag == Param.Contact.TRANSPORT_CARD_REMOVED ) {
         UtilView.hideProgress();
         getCards();
       }
@@ -193,7 +194,7 @@ public class TransportCardCittaMobiSelectCardFragment extends BaseFragment {
         // cancelled.
         startAddTransportCardActivity( mTransportAdapter.getItem( mSelectionController.getSelectedPosition() ) );
         mSelectionController.cancelSelection();
-      } else if ( dataTag == 3 ) {
+      } else if ( dataTag == Param.Contact.LIST_REMOVE_ITEM ) {
 
         // This progress is hidden when the RN reports tag 103.
         UtilView.showProgress( getContext() );
@@ -201,7 +202,7 @@ public class TransportCardCittaMobiSelectCardFragment extends BaseFragment {
 
         mSelectionController.cancelSelection();
         bcButtons.showOnlyBackButton();
-      } else if ( dataTag == 29 ) {
+      } else if ( dataTag == Param.Contact.ACTION_MODE_DESTROYED ) {
         bcButtons.showOnlyBackButton();
       }
     }

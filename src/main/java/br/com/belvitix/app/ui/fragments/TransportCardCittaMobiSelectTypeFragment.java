@@ -89,7 +89,7 @@ public class TransportCardCittaMobiSelectTypeFragment extends BaseFragment {
     protected void onReceiveData( Class from, int dataTag, boolean isSuccess, Object... data ) throws Exception {
         super.onReceiveData( from, dataTag, isSuccess, data );
 
-        if ( from == MenuListAdapter.class && dataTag == 1 ) {
+        if ( from == MenuListAdapter.class && dataTag == Param.Contact.LIST_CLICK ) {
 
             // data[0] is the tapped position in the adapter.
             MenuItem menuItem = mMenuListAdapter.getMenu( (int) data[0] );
@@ -102,7 +102,7 @@ public class TransportCardCittaMobiSelectTypeFragment extends BaseFragment {
             getBaseActivity().sendAnalysisFirebase( R.string.fbev_tranport_card_step_type, firebaseAnalytics );
 
             mFragmentController.showNext( menuItem.getId() );
-        } else if ( from == TransportCardRN.class && dataTag == 106 ) {
+        } else if ( from == TransportCardRN.class && dataTag == Param.Contact.TRANSPORT_CARD_CONSULT_RESPONSE ) {
 
             List<MenuItem> menuItems = null;
 

@@ -19,6 +19,7 @@ import br.com.belvitix.app.data.rn.TransportCardRN;
 import br.com.belvitix.app.ui.activities.AddTransportCardActivity;
 import br.com.belvitix.app.ui.adapters.TransportCardsAdapter;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.SelectionController;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -141,7 +142,7 @@ public class TransportCardMetroCardFragment extends BaseFragment {
 
             // Row tap: obj[0] is the row view, and its tag is the adapter position. Tapping the
             // selected row again clears the selection and returns before the buttons change.
-            if (dataID == 1) {
+            if (dataID == Param.Contact.LIST_CLICK) {
                 View view = (View) obj[0];
                 int pos = (int) view.getTag();
                 if (mSelectionController.getSelectedPosition() == pos) {
@@ -170,10 +171,10 @@ public class TransportCardMetroCardFragment extends BaseFragment {
         if (fromClass.equals(TransportCardRN.class)) {
             // 102 delivers the saved card list. 103 follows a removal: it hides the progress shown
             // when deleting and reloads the list.
-            if (dataID == 102) {
+            if (dataID == Param.Contact.TRANSPORT_CARD_LIST) {
                 fillCardList((List<TransportCard>) obj[0]);
             }
-            else if (dataID == 103) {
+            else if (dataID == Param.Contact.TRANSPORT_CARD_REMOVED) {
                 UtilView.hideProgress();
                 getCards(cardType);
             }
@@ -183,7 +184,7 @@ public class TransportCardMetroCardFragment extends BaseFragment {
             // 3201 answers getProducts. On success the product and buyer id are stored and the
             // sequence continues with the card set before the request. On failure the list is
             // reloaded and a toast is shown.
-            if (dataID == 3201){
+            if (dataID == Param.Contact.GET_METRO_CARD_PRODUCT){
                 UtilView.hideProgress();
                 if (success){
                     MetroCardProductResponse product = (MetroCardProductResponse) obj[0];
@@ -205,12 +206,12 @@ public class TransportCardMetroCardFragment extends BaseFragment {
             if (dataID == R.id.mnuEdit) {
                 startAddTransportCardActivity(mTransportAdapter.getItem(mSelectionController.getSelectedPosition()));
                 mSelectionController.cancelSelection();
-            } else if (dataID == 3) {
+            } else if (dataID == Param.Contact.LIST_REMOVE_ITEM) {
                 UtilView.showProgress(getContext());
                 mTransportRN.removeCard(mTransportAdapter.getItem(mSelectionController.getSelectedPosition()));
                 mSelectionController.cancelSelection();
                 bcButtons.showOnlyBackButton();
-            } else if (dataID == 29) {
+            } else if (dataID == Param.Contact.ACTION_MODE_DESTROYED) {
                 // 29 only resets the buttons to Back alone.
                 bcButtons.showOnlyBackButton();
             }

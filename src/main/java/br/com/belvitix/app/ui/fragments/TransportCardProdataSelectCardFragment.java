@@ -24,6 +24,7 @@ import br.com.belvitix.app.ui.activities.TransportGenericFormActivity;
 import br.com.belvitix.app.ui.activities.TransportStudentActivity;
 import br.com.belvitix.app.ui.adapters.TransportCardsAdapter;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.SelectionController;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.singletons.PrvIdToType;
@@ -225,7 +226,7 @@ public class TransportCardProdataSelectCardFragment extends BaseFragment {
         if (fromClass.equals(TransportCardsAdapter.class)) {
 
             // Row tap: obj[0] is the row view, and its tag is the adapter position.
-            if (dataID == 1) {
+            if (dataID == Param.Contact.LIST_CLICK) {
                 View view = (View) obj[0];
                 int pos = (int) view.getTag();
                 if (mSelectionController.getSelectedPosition() == pos) {
@@ -245,9 +246,9 @@ public class TransportCardProdataSelectCardFragment extends BaseFragment {
         if (fromClass.equals(TransportCardRN.class)) {
             // 102 delivers the saved cards. 103 follows a removal: it hides the delete progress
             // and reloads with the same type.
-            if (dataID == 102) {
+            if (dataID == Param.Contact.TRANSPORT_CARD_LIST) {
                 fillCardList((List<TransportCard>) obj[0]);
-            } else if (dataID == 103) {
+            } else if (dataID == Param.Contact.TRANSPORT_CARD_REMOVED) {
                 UtilView.hideProgress();
                 getCards(mType);
             }
@@ -260,13 +261,13 @@ public class TransportCardProdataSelectCardFragment extends BaseFragment {
             if (dataID == R.id.mnuEdit) {
                 startAddTransportCardActivity(mTransportAdapter.getItem(mSelectionController.getSelectedPosition()), mType);
                 mSelectionController.cancelSelection();
-            } else if (dataID == 3) {
+            } else if (dataID == Param.Contact.LIST_REMOVE_ITEM) {
                 // Delete. Its result comes back as TransportCardRN 103.
                 UtilView.showProgress(getContext());
                 mTransportRN.removeCard(mTransportAdapter.getItem(mSelectionController.getSelectedPosition()));
                 mSelectionController.cancelSelection();
                 bcButtons.showOnlyBackButton();
-            } else if (dataID == 29) {
+            } else if (dataID == Param.Contact.ACTION_MODE_DESTROYED) {
                 bcButtons.showOnlyBackButton();
             }
         }

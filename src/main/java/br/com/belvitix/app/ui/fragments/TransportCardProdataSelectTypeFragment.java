@@ -83,7 +83,7 @@ public class TransportCardProdataSelectTypeFragment extends BaseFragment {
   protected void onReceiveData(Class sender, int code, boolean success, Object... data) throws Exception {
     super.onReceiveData(sender, code, success, data);
 
-    if(sender == MenuListAdapter.class && code == 1){
+    if(sender == MenuListAdapter.class && code == Param.Contact.LIST_CLICK){
       MenuItem menu = mMenuListAdapter.getMenu((Integer) data[0]);
       // The item with prvID -1000 opens the student form instead of continuing checkout.
       if(menu.getPrvID() == -1000) {
@@ -109,7 +109,7 @@ public class TransportCardProdataSelectTypeFragment extends BaseFragment {
       }
     }
     else if(sender == TransportCardRN.class){
-      if(code == 106) {
+      if(code == Param.Contact.TRANSPORT_CARD_CONSULT_RESPONSE) {
         if(success) {
           TransportProdataCreditType transportType = ((TransportProdataCreditType) data[0]);
           mFragmentController.setTransportType(transportType);

@@ -89,7 +89,7 @@ public class TransportCardQuotaFragment extends BaseFragment {
     super.onReceiveData(sender, code, success, data);
 
     // Code 44 from the plus/less view signals a count change, so the price is refreshed.
-    if(sender == PlusAndLessButtonsView.class && code == 44){
+    if(sender == PlusAndLessButtonsView.class && code == Param.Contact.PLUS_OR_LESS_VALUE_UPDATED){
       updateValue();
     }
   }

@@ -20,6 +20,7 @@ import br.com.belvitix.app.ui.activities.TransportCardActivity;
 import br.com.belvitix.app.ui.activities.TransportStudentActivity;
 import br.com.belvitix.app.ui.adapters.TransportCardsAdapter;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.SelectionController;
 import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
@@ -155,7 +156,7 @@ public class TransportCardSelectCardFragment extends BaseFragment {
 
     if(sender == TransportCardsAdapter.class){
 
-      if(code == 1){
+      if(code == Param.Contact.LIST_CLICK){
         View v = (View) data[0];
         // The row's tag holds its adapter position.
         int position = (int) v.getTag();
@@ -180,7 +181,7 @@ public class TransportCardSelectCardFragment extends BaseFragment {
 
     else if(sender == TransportCardRN.class){
 
-      if(code == 102){
+      if(code == Param.Contact.TRANSPORT_CARD_LIST){
         fillCardList((List<TransportCard>) data[0]);
 
         for (Object temp : data){
@@ -188,7 +189,7 @@ public class TransportCardSelectCardFragment extends BaseFragment {
         }
       }
 
-      else if (code == 103) {
+      else if (code == Param.Contact.TRANSPORT_CARD_REMOVED) {
         // The removal finished, so the progress shown before removeCard is hidden and the list
         // reloaded.
         UtilView.hideProgress();
@@ -203,14 +204,14 @@ public class TransportCardSelectCardFragment extends BaseFragment {
         startAddTransportCardActivity(mTransportAdapter.getItem(mSelectionController.getSelectedPosition()));
         mSelectionController.cancelSelection();
       }
-      else if (code == 3){
+      else if (code == Param.Contact.LIST_REMOVE_ITEM){
         UtilView.showProgress(getContext());
         // Same order as edit; afterwards only back remains, since no card is selected.
         mTransportRN.removeCard(mTransportAdapter.getItem(mSelectionController.getSelectedPosition()));
         mSelectionController.cancelSelection();
         bcButtons.showOnlyBackButton();
       }
-      else if(code == 29){
+      else if(code == Param.Contact.ACTION_MODE_DESTROYED){
         // Code 29 from the selection controller leaves only the back button.
         bcButtons.showOnlyBackButton();
       }

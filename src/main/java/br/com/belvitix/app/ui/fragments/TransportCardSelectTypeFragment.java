@@ -90,7 +90,7 @@ public class TransportCardSelectTypeFragment extends BaseFragment {
     super.onReceiveData(fromClass, idFunction, success, objects);
 
     if (fromClass == MenuListAdapter.class
-        && idFunction == 1) {
+        && idFunction == Param.Contact.LIST_CLICK) {
       // objects[0] is the position of the tapped item in the adapter.
       int position = (int) objects[0];
       MenuItem menuItem = mMenuListAdapter.getMenu(position);
@@ -101,7 +101,7 @@ public class TransportCardSelectTypeFragment extends BaseFragment {
       mFragmentController.showNext(menuItem.getId());
 
     } else if (fromClass == TransportCardRN.class
-        && idFunction == 106) {
+        && idFunction == Param.Contact.TRANSPORT_CARD_CONSULT_RESPONSE) {
       List<MenuItem> transportChargeOptions = null;
       if (success) {
         List list = (List) objects[0];

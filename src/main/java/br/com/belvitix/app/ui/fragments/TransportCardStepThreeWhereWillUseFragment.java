@@ -204,19 +204,19 @@ public class TransportCardStepThreeWhereWillUseFragment extends BaseFragment {
     super.onReceiveData(fromClass, idFunction, success, objects);
 
     if (fromClass == MenuListAdapter.class
-        && idFunction == 1) {
+        && idFunction == Param.Contact.LIST_CLICK) {
       int position = (int) objects[0];
       mSelectedMenu = mMenuListAdapter.getMenu(position);
       checkPressedMenu(mSelectedMenu);
 
     } else if (fromClass == TransportCardRN.class
-        && idFunction == 104) {
+        && idFunction == Param.Contact.TRANSPORT_CARD_TYPE_RESPONSE) {
       // A result with id 104 from TransportCardRN replaces the list with its items.
       List<MenuItem> items = (List<MenuItem>) objects[0];
       fillValueList(items);
 
     } else if (fromClass == PlusAndLessButtonsView.class
-        && idFunction == 44) {
+        && idFunction == Param.Contact.PLUS_OR_LESS_VALUE_UPDATED) {
       updateValue();
     }
 

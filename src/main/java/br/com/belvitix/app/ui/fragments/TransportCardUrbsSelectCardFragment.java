@@ -21,6 +21,7 @@ import br.com.belvitix.app.ui.activities.UrbsBalanceActivity;
 import br.com.belvitix.app.ui.activities.UrbsStatementActivity;
 import br.com.belvitix.app.ui.adapters.TransportCardsAdapter;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.SelectionController;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -171,7 +172,7 @@ public class TransportCardUrbsSelectCardFragment extends BaseFragment {
         super.onReceiveData(fromClass, id, result, objects);
 
         if (fromClass == TransportCardsAdapter.class) {
-            if (id == 1) {
+            if (id == Param.Contact.LIST_CLICK) {
                 //Se o cartão selecionado for o mesmo, cancela seleção atual. Ou seleciona o cartão e inicia a contextual bar
                 View cardView = (View) objects[0];
                 // The card view's tag must hold its Integer adapter position; a missing tag makes
@@ -220,9 +221,9 @@ public class TransportCardUrbsSelectCardFragment extends BaseFragment {
         if (fromClass == TransportCardRN.class) {
             // 102 delivers the saved card list. 103 arrives after a removal: it hides the progress
             // shown before removeCard and reloads the list.
-            if (id == 102) {
+            if (id == Param.Contact.TRANSPORT_CARD_LIST) {
                 fillCardList((List<TransportCard>) objects[0]);
-            } else if (id == 103) {
+            } else if (id == Param.Contact.TRANSPORT_CARD_REMOVED) {
                 UtilView.hideProgress();
                 getCards();
             }
@@ -235,13 +236,13 @@ public class TransportCardUrbsSelectCardFragment extends BaseFragment {
                 // next line.
                 startAddTransportCardActivity(mTransportAdapter.getItem(mSelectionController.getSelectedPosition()));
                 mSelectionController.cancelSelection(); //Cancela a seleção atual
-            } else if (id == 3) {
+            } else if (id == Param.Contact.LIST_REMOVE_ITEM) {
                 //Mostra progresso durante a remoção
                 UtilView.showProgress(getContext());
                 mTransportRN.removeCard(mTransportAdapter.getItem(mSelectionController.getSelectedPosition()));
                 mSelectionController.cancelSelection(); //Cancela a seleção atual
                 bcButtons.showOnlyBackButton();
-            } else if (id == 29) {
+            } else if (id == Param.Contact.ACTION_MODE_DESTROYED) {
                 bcButtons.showOnlyBackButton();
             }
         }

@@ -108,7 +108,7 @@ public class TransportCardUrbsSelectTypeFragment extends BaseFragment {
         super.onReceiveData(fromClass, id, result, objects);
 
         if(fromClass == MenuListAdapter.class){
-            if(id == 1){
+            if(id == Param.Contact.LIST_CLICK){
 
                 // objects[0] carries the tapped item's position in the adapter.
                 MenuItem menuItem = mMenuListAdapter.getMenu((int) objects[0]);
@@ -136,7 +136,7 @@ public class TransportCardUrbsSelectTypeFragment extends BaseFragment {
         }
 
         if(fromClass == TransportCardRN.class){
-            if(id == 106){
+            if(id == Param.Contact.TRANSPORT_CARD_CONSULT_RESPONSE){
 
                 // Options stay null when the request failed. A null list and an empty list both
                 // show the error and leave this step.

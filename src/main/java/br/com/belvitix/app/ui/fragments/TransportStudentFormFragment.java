@@ -63,6 +63,7 @@ import br.com.belvitix.app.ui.adapters.TransportBemTaxaAdapter;
 import br.com.belvitix.app.ui.adapters.TransportStudentFormSchoolAdapter;
 import br.com.belvitix.app.ui.views.AnexoView;
 import br.com.belvitix.app.util.EditTextHelper;
+import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
@@ -2147,7 +2148,7 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
         super.onReceiveData(fromClass, idAction, success, objects);
         UtilView.hideProgress();
         // Enviou os anexos
-        if (fromClass == AmazonRN.class && idAction == 64) {
+        if (fromClass == AmazonRN.class && idAction == Param.Contact.SEND_ANEXOS_RESPONSE) {
             if (!success) {
                 UtilView.hideProgress();
                 Toast.makeText(getContext(), getString(R.string.anexo_send_failed), Toast.LENGTH_SHORT).show();
@@ -2189,11 +2190,11 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
             // Action 1 edits a school: its values are loaded into the school form and the entry
             // stays in the list. validateSchoolView later replaces the entry with the same school
             // id.
-            if (idAction == 1) {
+            if (idAction == Param.Contact.LIST_CLICK) {
                 clearSchoolFields();
                 populateSchoolViews((SchoolForm) objects[0]);
                 showSchoolView();
-            } else if (idAction == 3) {
+            } else if (idAction == Param.Contact.LIST_REMOVE_ITEM) {
                 mStudentForm.getSchoolList().remove((SchoolForm) objects[0]);
                 updateStudentSchoolList();
                 if (mStudentForm.getSchoolList().isEmpty()) {
@@ -2205,7 +2206,7 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
 
         // A tapped fee row is kept in taxaChoosed for pagarBem. Its required fields are then
         // requested, and that reply arrives as idAction 4.
-        if(fromClass == TransportBemTaxaAdapter.class && idAction == 1){
+        if(fromClass == TransportBemTaxaAdapter.class && idAction == Param.Contact.LIST_CLICK){
             Object ob = objects[0];
             StudentFormTaxaConsultaResponse taxaToPay = (StudentFormTaxaConsultaResponse) ob;
             taxaChoosed = taxaToPay;
@@ -2239,7 +2240,7 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
         }
 
         // Consultou o cep
-        if (fromClass == AddressRN.class && idAction == 1101) {
+        if (fromClass == AddressRN.class && idAction == Param.Contact.ADDRESS_CONSULT_CEP_RESPONSE) {
             UtilView.hideProgress();
             // The address form to fill is chosen by isCommon, not by which CEP field started the
             // lookup. A failed lookup passes null and leaves the fields as typed.
@@ -2254,7 +2255,7 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
         }
 
         // Clicou em novo formulario
-        if (fromClass == TransportBemCardsAdapter.class && idAction == 1) {
+        if (fromClass == TransportBemCardsAdapter.class && idAction == Param.Contact.LIST_CLICK) {
             // Tapping an existing card marks the request as a second via for that card.
             isPrimeiraVia = false;
             showRequestNewCardChoice((StudentFormTaxaConsultaCastroResponse) objects[0]);
@@ -2264,7 +2265,7 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
         if (fromClass == TransportStudentRN.class) {
 
             // cadastro do formulário
-            if(idAction == 5){
+            if(idAction == Param.Contact.ResultRequest.CADASTRO_BEM){
                 UtilView.hideProgress();
                 if(success){
                     // A student first via ends at the sent view. A student second via stores the
@@ -2307,7 +2308,7 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
 
             // On failure these replies return nothing here and fall through. No later branch
             // matches them, so nothing else happens.
-            if(idAction == 4){
+            if(idAction == Param.Contact.ResultRequest.TAXA_CONSULTA_RESPONSE_CAMPOS){
                 if(success){
                     List<StudentFormTaxaConsultaCamposResponse> s = (List<StudentFormTaxaConsultaCamposResponse>) objects[0];
                     pagarBem(s);
@@ -2319,7 +2320,7 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
             }
 
             // Consulta DE taxas
-            if(idAction == 3){
+            if(idAction == Param.Contact.ResultRequest.TAXA_CONSULTA_RESPONSE){
                 if(success){
                     List<StudentFormTaxaConsultaResponse> list = (List<StudentFormTaxaConsultaResponse>) objects[0];
                     fillTaxaList(list);
@@ -2328,7 +2329,7 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
             }
 
             // Consulta se o formulário já existe
-            if (idAction == 1) {
+            if (idAction == Param.Contact.ResultRequest.SEARCH_CPF_SEARCH_RESPONSE) {
                 if (success) {
                     List<StudentFormTaxaConsultaCastroResponse> list = (List<StudentFormTaxaConsultaCastroResponse>) objects[0];
 
@@ -2342,7 +2343,7 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
                 }
             }
 
-            if (idAction == 113) {
+            if (idAction == Param.Contact.TRANSPORT_CARD_SCHOOLS_AND_BUS_LINE_RESPONSE) {
                 if (success) {
                     // The schools and bus lines lists are passed on in that order. precisaLinhas
                     // decides whether an empty school list ends the screen.
@@ -2353,7 +2354,7 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
                 return;
             }
 
-            if (idAction == 114) {
+            if (idAction == Param.Contact.TRANSPORT_CARD_FORM_STATUS_RESPONSE) {
                 if(!isCaieiras(((TransportStudentActivity)getActivity()).mSelectedMenu.getPrvID())){
                     UtilView.hideProgress();
                     OnConsultCPF(success ? (StudentFormStatusResponse) objects[0] : null);
@@ -2381,7 +2382,7 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
 
             }
 
-            if (idAction == 116) {
+            if (idAction == Param.Contact.TRANSPORT_CARD_GET_FORM_FIELDS_RESPONSE) {
                 if (success) {
                     // A failed load still continues with a blank form, so the user can fill
                     // everything in by hand.
@@ -2399,11 +2400,11 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
                 return;
             }
 
-            if (idAction == 115) {
+            if (idAction == Param.Contact.TRANSPORT_CARD_SEND_OR_UPDATE_FORM_RESPONSE) {
                 showSentView(success);
                 return;
             }
-            if (idAction == 2) {
+            if (idAction == Param.Contact.ResultRequest.PRODUTO_DATA_EMISSOR_ID) {
                 ProdutoProdata produtoProdata = (ProdutoProdata) objects[0];
                 // From here on every request uses the emissor id returned by the server instead of
                 // the initial 69.
@@ -2432,7 +2433,7 @@ public class TransportStudentFormFragment extends BaseFragment implements TimePi
                 return;
             }
 
-            if(idAction == 6){
+            if(idAction == Param.Contact.ResultRequest.SEARCH_CPF_SEARCH_TAXA_STUDENT_RESPONSE){
                 // Array de cards
                 List<StudentFormTaxaConsultaCastroResponse> taxasList = (List<StudentFormTaxaConsultaCastroResponse>) objects[0];
                 // An empty card list means a first via. Types 900 and 500 mark the owned student

@@ -116,7 +116,7 @@ public class UltragasLocationFragment extends BaseFragment implements View.OnCli
     @Override
     protected void onReceiveData(Class fromClass, int id, boolean result, Object... objects) throws Exception {
         super.onReceiveData(fromClass, id, result, objects);
-        if (fromClass == UltragasRN.class && id == 4001) {
+        if (fromClass == UltragasRN.class && id == Param.Contact.ULTRAGAS_PRODUCT_LIST) {
             UtilView.hideProgress();
             List<Value> values = (List<Value>) objects[0];
             if (!result || values.isEmpty()) {

@@ -44,7 +44,7 @@ public class UltragazSelectValueFragment extends BaseFragment {
         if (fromClass == PlusAndLessButtonsView.class) {
             // Id 4401: every row except position is reset to 0 and disabled, so only one product
             // carries an amount.
-            if (id == 4401) {
+            if (id == Param.Contact.PLUS_AND_LESS_BUTTONS_PLUS) {
                 int position = (int) objects[0];
                 int amount = (int) objects[1];
 
@@ -76,7 +76,7 @@ public class UltragazSelectValueFragment extends BaseFragment {
 
             // Id 4402 always refreshes the total. Only when amount reaches 0 does it re-enable the
             // other rows and clear the selection.
-            if (id == 4402) {
+            if (id == Param.Contact.PLUS_AND_LESS_BUTTONS_LESS) {
                 int position = (int) objects[0];
                 int amount = (int) objects[1];
 

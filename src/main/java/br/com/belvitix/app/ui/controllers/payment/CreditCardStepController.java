@@ -208,7 +208,7 @@ public class CreditCardStepController implements IComponentContact {
         if (fromClass == CreditCardRN.class && id == Param.Contact.CREDIT_CARD_BRAND_LIST_RESPONSE) {
             rvBrands.setAdapter(new MenuListAdapter(mActivity, this, (List<MenuItem>) data[0], MenuListAdapter.LAYOUT_DEFAULT));
         }
-        if (fromClass == MenuListAdapter.class && id == 1) {
+        if (fromClass == MenuListAdapter.class && id == Param.Contact.LIST_CLICK) {
             // data[1] is the tapped MenuItem, whose id is the brand code.
             int brand = ((MenuItem) data[1]).getId();
             mCreditCard.setBrand(brand);
