@@ -260,37 +260,37 @@ public class HomeOtherServicesAllProductsFragment extends BaseFragment {
         }
 
         if (classSender == MenuListAdapter.class && requestCode == Param.Contact.LIST_CLICK) {
-            MenuItem obj = mHighlightAdapter.getMenu((Integer) objects[0]);
+            MenuItem selectedMenu = mHighlightAdapter.getMenu((Integer) objects[0]);
 
             // The first matching ActionFinder test wins, so order matters if an action satisfies
             // more than one. Anything unmatched opens the generic recharge screen.
-            if (ActionFinder.isRechargeTransporCard(obj.getAction())) {
+            if (ActionFinder.isRechargeTransporCard(selectedMenu.getAction())) {
                 if (mUserRN.isShowTransportAdvertisement())
-                    startTransportAdvertisement(obj);
+                    startTransportAdvertisement(selectedMenu);
                 else
-                    startRechargeTransportCardActivity(obj);
-            } else if (ActionFinder.isRechargeCittaMobiTransporCard(obj.getAction())) {
-                startRechargeTransportCittaMobiCardActivity(obj);
-            } else if (ActionFinder.isRechargeProdataTransporCard(obj.getAction())) {
-                startRechargeTransportProdataCardActivity(obj);
-            } else if (ActionFinder.isRechargeUrbsTransporCard(obj.getAction())) {
-                startRechargeTransportUrbsCardActivity(obj);
-            } else if (ActionFinder.isRechargeMetroTransporCard(obj.getAction())) {
-                startRechargeTransportMetroCardActivity(obj);
-            } else if (ActionFinder.isUltragas(obj.getAction())) {
-                startUltragazActivity(obj);
-            } else if (ActionFinder.isTelesena(obj.getAction())) {
-                startTelesenaActivity(obj);
-            } else if (ActionFinder.isDoutorTerapia(obj.getAction())) {
-                startDoutorTerapiaActivity(obj);
+                    startRechargeTransportCardActivity(selectedMenu);
+            } else if (ActionFinder.isRechargeCittaMobiTransporCard(selectedMenu.getAction())) {
+                startRechargeTransportCittaMobiCardActivity(selectedMenu);
+            } else if (ActionFinder.isRechargeProdataTransporCard(selectedMenu.getAction())) {
+                startRechargeTransportProdataCardActivity(selectedMenu);
+            } else if (ActionFinder.isRechargeUrbsTransporCard(selectedMenu.getAction())) {
+                startRechargeTransportUrbsCardActivity(selectedMenu);
+            } else if (ActionFinder.isRechargeMetroTransporCard(selectedMenu.getAction())) {
+                startRechargeTransportMetroCardActivity(selectedMenu);
+            } else if (ActionFinder.isUltragas(selectedMenu.getAction())) {
+                startUltragazActivity(selectedMenu);
+            } else if (ActionFinder.isTelesena(selectedMenu.getAction())) {
+                startTelesenaActivity(selectedMenu);
+            } else if (ActionFinder.isDoutorTerapia(selectedMenu.getAction())) {
+                startDoutorTerapiaActivity(selectedMenu);
             } else
-                startOtherServicesRechargeActivity(obj);
+                startOtherServicesRechargeActivity(selectedMenu);
         }
         if (classSender == ServicesAdapter.class && requestCode == Param.Contact.LIST_CLICK) {
 
             // ServicesAdapter sends the tapped MenuItem itself, not a position.
-            MenuItem obj = (MenuItem) objects[0];
-            selectOtherAction(obj);
+            MenuItem selectedMenu = (MenuItem) objects[0];
+            selectOtherAction(selectedMenu);
         }
 
         if (classSender == MainActivity.class && requestCode == Param.Contact.USER_INACTIVE) {
@@ -314,72 +314,72 @@ public class HomeOtherServicesAllProductsFragment extends BaseFragment {
      * INTERNATIONAL_FIRST. Code 3 shows the transport advertisement first when the user setting
      * asks for it.
      */
-    private void selectOtherAction(MenuItem obj) {
-        switch (obj.getAction()) {
+    private void selectOtherAction(MenuItem selectedMenu) {
+        switch (selectedMenu.getAction()) {
             case 1:
-                startPhoneRechargeActivity(obj, false);
+                startPhoneRechargeActivity(selectedMenu, false);
                 break;
             case 47:
-                startPhoneRechargeActivity(obj, true);
+                startPhoneRechargeActivity(selectedMenu, true);
                 break;
             // Java matches case labels regardless of their position. This default runs only for
             // codes with no case anywhere in the switch, and its break keeps it from falling into
             // case 3.
             default:
-                startOtherServicesRechargeActivity(obj);
+                startOtherServicesRechargeActivity(selectedMenu);
                 break;
 
             case 3:
 
                 if (mUserRN.isShowTransportAdvertisement()) {
 
-                    startTransportAdvertisement(obj);
+                    startTransportAdvertisement(selectedMenu);
                 } else {
-                    startRechargeTransportCardActivity(obj);
+                    startRechargeTransportCardActivity(selectedMenu);
                 }
                 break;
             case 2:
-                startParkingActivity(obj);
+                startParkingActivity(selectedMenu);
                 break;
             case 33:
-                startRechargeTransportCittaMobiCardActivity(obj);
+                startRechargeTransportCittaMobiCardActivity(selectedMenu);
                 break;
 
             case 44:
 
-                startClickbusActivity(obj);
+                startClickbusActivity(selectedMenu);
                 break;
             case 41:
-                startRechargeTransportMetroCardActivity(obj);
+                startRechargeTransportMetroCardActivity(selectedMenu);
                 break;
             case 42:
-                startRechargeTransportUrbsCardActivity(obj);
+                startRechargeTransportUrbsCardActivity(selectedMenu);
                 break;
 
             case 28:
-                startAntiFraudSerasaActivity(obj);
+                startAntiFraudSerasaActivity(selectedMenu);
                 break;
 
             case 29:
-                startCpfAnalysisActivity(obj);
+                startCpfAnalysisActivity(selectedMenu);
                 break;
 
             case 30:
-                startCnpjAnalysisActivity(obj);
+                startCnpjAnalysisActivity(selectedMenu);
                 break;
 
             case 48:
-                startUltragazActivity(obj);
+                startUltragazActivity(selectedMenu);
                 break;
 
             case 51:
-                startRechargeTransportProdataCardActivity(obj);
+                startRechargeTransportProdataCardActivity(selectedMenu);
                 break;
             case 49:
-                startDoutorTerapiaActivity(obj);
+                startDoutorTerapiaActivity(selectedMenu);
                 break;
             case 50:
-                startTelesenaActivity(obj);
+                startTelesenaActivity(selectedMenu);
                 break;
         }
     }

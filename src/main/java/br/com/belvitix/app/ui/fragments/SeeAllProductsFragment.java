@@ -297,46 +297,46 @@ public class SeeAllProductsFragment extends BaseFragment{
             if(pToken == Param.Contact.LIST_CLICK)
             {
                 // pData[0] is the tapped position in the highlight adapter.
-                MenuItem pilVO = mHighlightAdapter.getMenu((Integer)pData[0]);
+                MenuItem selectedMenu = mHighlightAdapter.getMenu((Integer)pData[0]);
                 // Checks run in this order and the first match wins. Any action not matched opens
                 // OtherServicesRechargeActivity.
-                if(ActionFinder.isRechargeTransporCard(pilVO.getAction()))
+                if(ActionFinder.isRechargeTransporCard(selectedMenu.getAction()))
                 {
                     if(mUserRN.isShowTransportAdvertisement())
                     {
-                        startTransportAdvertisement(pilVO);
+                        startTransportAdvertisement(selectedMenu);
                     }
                     else
                     {
-                        startRechargeTransportCardActivity(pilVO);
+                        startRechargeTransportCardActivity(selectedMenu);
                     }
                 }
-                else if(ActionFinder.isRechargeCittaMobiTransporCard(pilVO.getAction())){
-                    startRechargeTransportCittaMobiCardActivity(pilVO);
+                else if(ActionFinder.isRechargeCittaMobiTransporCard(selectedMenu.getAction())){
+                    startRechargeTransportCittaMobiCardActivity(selectedMenu);
                 }
-                else if(ActionFinder.isRechargeProdataTransporCard(pilVO.getAction())){
-                    startRechargeTransportProdataCardActivity(pilVO);
+                else if(ActionFinder.isRechargeProdataTransporCard(selectedMenu.getAction())){
+                    startRechargeTransportProdataCardActivity(selectedMenu);
                 }
-                else if(ActionFinder.isRechargeUrbsTransporCard(pilVO.getAction())){
-                    startRechargeTransportUrbsCardActivity(pilVO);
+                else if(ActionFinder.isRechargeUrbsTransporCard(selectedMenu.getAction())){
+                    startRechargeTransportUrbsCardActivity(selectedMenu);
                 }
-                else if(ActionFinder.isRechargeMetroTransporCard(pilVO.getAction())){
-                    startRechargeTransportMetroCardActivity(pilVO);
+                else if(ActionFinder.isRechargeMetroTransporCard(selectedMenu.getAction())){
+                    startRechargeTransportMetroCardActivity(selectedMenu);
                 }
-                else if(ActionFinder.isUltragas(pilVO.getAction()))
+                else if(ActionFinder.isUltragas(selectedMenu.getAction()))
                 {
-                    startUltragazActivity(pilVO);
+                    startUltragazActivity(selectedMenu);
                 }
-                else if(ActionFinder.isTelesena(pilVO.getAction()))
+                else if(ActionFinder.isTelesena(selectedMenu.getAction()))
                 {
-                    startTelesenaActivity(pilVO);
+                    startTelesenaActivity(selectedMenu);
                 }
-                else if(ActionFinder.isDoutorTerapia(pilVO.getAction())){
-                    startDoutorTerapiaActivity(pilVO);
+                else if(ActionFinder.isDoutorTerapia(selectedMenu.getAction())){
+                    startDoutorTerapiaActivity(selectedMenu);
                 }
                 else
                 {
-                    startOtherServicesRechargeActivity(pilVO);
+                    startOtherServicesRechargeActivity(selectedMenu);
                 }
             }
         }
