@@ -15,6 +15,7 @@ import br.com.belvitix.app.data.rn.ParkingRN;
 import br.com.belvitix.app.ui.views.ScheduleTimesView;
 import br.com.belvitix.app.util.DateFormatter;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.net.ResponseCodes;
 import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
@@ -156,9 +157,9 @@ public class ConfirmParkingActivity extends BaseActivity{
 
             // Codes 10 and 11 return warnings instead of an activation. Code 11 also asks for a
             // schedule time and hides the buttons until one is picked or skipped.
-            if (serviceResponse.getBody().getCod() == 10 || serviceResponse.getBody().getCod() == 11) {
+            if (serviceResponse.getBody().getCod() == ResponseCodes.PARKING_WARNING || serviceResponse.getBody().getCod() == ResponseCodes.PARKING_WARNING_TIMING) {
                 mWarnings = serviceResponse.getBody().getMessages();
-                if(serviceResponse.getBody().getCod() == 11) {
+                if(serviceResponse.getBody().getCod() == ResponseCodes.PARKING_WARNING_TIMING) {
                     stvSchedule.setVisibility(View.VISIBLE);
                     stvSchedule.setup(this);
                     llButtons.setVisibility(View.GONE);

@@ -23,6 +23,7 @@ import br.com.belvitix.app.util.EditTextHelper;
 import br.com.belvitix.app.util.SelectionController;
 import br.com.belvitix.app.util.Util;
 import br.com.belvitix.app.util.UtilView;
+import br.com.belvitix.app.net.ResponseCodes;
 import br.com.belvitix.app.util.Param;
 
 import br.com.valrilix.app.R;
@@ -332,10 +333,10 @@ public class CreditCardListActivity extends BaseActivity {
                 ServiceResponse errorRespose = ((ServiceResponse) data[0]);
                 // Code -93 shows a dialog that cannot be dismissed by cancelling, and its OK
                 // reloads the whole app.
-                if (errorRespose.getBody().getCod() == -93) {
+                if (errorRespose.getBody().getCod() == ResponseCodes.USER_BLOCKED) {
                     UtilView.createOkAlertDialog(this, (sourceClass, callbackId, callbackResult, callbackData) -> ApplicationRN.reloadApp(this), getString(R.string.credit_card_confimation_desc_block),false);
 
-                } else if(errorRespose.getBody().getCod() == 200) {
+                } else if(errorRespose.getBody().getCod() == ResponseCodes.RESPONSE_OK) {
                     // Code 200 is handled here as a failure. It keeps the user on the value screen
                     // and puts the error on the field.
                     etValueConfirmation.setError(getString(R.string.credit_card_credited_value_worng));

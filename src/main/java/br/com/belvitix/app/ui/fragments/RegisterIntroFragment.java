@@ -31,6 +31,7 @@ import br.com.belvitix.app.ui.adapters.TextListAdapter;
 import br.com.belvitix.app.ui.controllers.account.RegisterStepController;
 import br.com.belvitix.app.util.EditTextHelper;
 import br.com.belvitix.app.util.PagerSwipe;
+import br.com.belvitix.app.net.ResponseCodes;
 import br.com.belvitix.app.util.Param;
 import br.com.belvitix.app.util.PermissionCentral;
 import br.com.belvitix.app.util.Util;
@@ -292,7 +293,7 @@ public class RegisterIntroFragment extends BaseFragment {
 
         // A body with code -94 goes to sendContact and does not show tvError or the error
         // analytics event.
-        if(serviceResponse.getBody() != null && serviceResponse.getBody().getCod() == -94){
+        if(serviceResponse.getBody() != null && serviceResponse.getBody().getCod() == ResponseCodes.USER_ALREADY_EXISTS){
           sendContact(Param.Contact.USER_ALREADY_EXISTS, true);
         }else {
           getBaseActivity().sendAnalysisFirebase(R.string.fbev_register_response_error);
