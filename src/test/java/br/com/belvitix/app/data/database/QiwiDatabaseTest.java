@@ -15,7 +15,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import br.com.belvitix.app.data.pojo.IncommValue;
+import br.com.belvitix.app.data.pojo.PIXRequest;
 import br.com.belvitix.app.data.pojo.PushResponse;
+import br.com.belvitix.app.data.pojo.SerasaAntiFraudValue;
 
 /** The app's Room database, opened through its own getter with the committed _Impl classes. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +74,25 @@ public class QiwiDatabaseTest {
         assertEquals(Long.valueOf(11L), list.get(1).getContentId());
         assertNull(list.get(0).getContentId());
         assertNull(missing.get());
+    }
+
+    @Test
+    public void singleRowLookupsMatchTheKeyTheyAreGiven() throws Throwable {
+        QiwiDatabase db = QiwiDatabase.getAppDatabase(RuntimeEnvironment.getApplication());
+        inWorkerThread(() -> {
+            db.incommValueDAO().insert(incomm(7, 100L, 50.0));
+            int appid = db.incommValueDAO().getAll().get(0).getAppid();
+            assertEquals("Incomm 7", db.incommValueDAO().get(appid).getDesc());
+
+            db.pixRequestDAO().insert(new PIXRequest("Ana", "12345678900", true));
+            assertEquals("12345678900", db.pixRequestDAO().get("Ana").getDoc());
+
+            SerasaAntiFraudValue serasa = new SerasaAntiFraudValue();
+            serasa.setId(5);
+            serasa.setPrvId(9);
+            db.serasaAntifraudValueDAO().insert(serasa);
+            assertEquals(9, db.serasaAntifraudValueDAO().get(5).getPrvId());
+        });
     }
 
     private static IncommValue incomm(int id, Long prvId, double maxValue) {

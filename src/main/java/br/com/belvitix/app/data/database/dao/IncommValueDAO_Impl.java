@@ -15,8 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Data access for IncommValue rows. Update and delete find a row by appid, while get() looks rows
- * up by id.
+ * Data access for IncommValue rows. Update, delete and get() find a row by appid.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class IncommValueDAO_Impl implements IncommValueDAO {
@@ -226,14 +225,13 @@ public final class IncommValueDAO_Impl implements IncommValueDAO {
   }
 
   @Override
-  public IncommValue get(final int id) {
-    // This filters on id, not on appid, the key used by update and delete.
-    final String _sql = "SELECT * FROM IncommValue WHERE id = ?";
+  public IncommValue get(final int appId) {
+    final String _sql = "SELECT * FROM IncommValue WHERE appid = ?";
     return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.bindLong(_argIndex, id);
+        _stmt.bindLong(_argIndex, appId);
         final int _columnIndexOfAppid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appid");
         final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
         final int _columnIndexOfPrvId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "prvId");
@@ -241,8 +239,7 @@ public final class IncommValueDAO_Impl implements IncommValueDAO {
         final int _columnIndexOfMinValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "minValue");
         final int _columnIndexOfMaxValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maxValue");
         final IncommValue _result;
-        // Only the first matching row is read, and null is returned when none match. If several
-        // rows share the id, which one comes first is not defined by the query.
+        // appid is the primary key, so at most one row matches. Null is returned when none does.
         if (_stmt.step()) {
           _result = new IncommValue();
           final int _tmpAppid;

@@ -192,17 +192,17 @@ public final class PIXRequestDAO_Impl implements PIXRequestDAO {
   }
 
   @Override
-  public PIXRequest get(final String document) {
-    final String _sql = "SELECT * FROM PIXRequest WHERE doc = ?";
+  public PIXRequest get(final String name) {
+    final String _sql = "SELECT * FROM PIXRequest WHERE name = ?";
     return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        // A null document binds NULL, which never matches, so the result is null.
-        if (document == null) {
+        // A null name binds NULL, which never matches, so the result is null.
+        if (name == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindText(_argIndex, document);
+          _stmt.bindText(_argIndex, name);
         }
         final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
         final int _columnIndexOfServerpk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverpk");

@@ -10,23 +10,19 @@ import java.util.List;
 @Dao
 public interface PaymentTypesLimitPrvIdDAO extends BaseDAO<PaymentTypeLimitPrvId> {
 
-    /**
-     * This entity is stored in table PaymentTypeLimit2.
-     */
-    @Query("SELECT * FROM PaymentTypeLimit2")
+    @Query("SELECT * FROM PaymentTypeLimitPrvId")
     List<PaymentTypeLimitPrvId> getAll ();
 
-    @Query("SELECT * FROM PaymentTypeLimit2 WHERE paymentId = :prvId")
-    PaymentTypeLimitPrvId get (int prvId);
+    @Query("SELECT * FROM PaymentTypeLimitPrvId WHERE paymentId = :paymentId")
+    PaymentTypeLimitPrvId get (int paymentId);
 
     /**
-     * The prvId argument is compared to the paymentId column and the paymentId argument to appId.
-     * Both must match.
+     * Both the prvId and the paymentId must match.
      */
-    @Query("SELECT * FROM PaymentTypeLimit2 WHERE paymentId = :prvId AND appId = :paymentId")
-    PaymentTypeLimitPrvId get (long paymentId, int prvId);
+    @Query("SELECT * FROM PaymentTypeLimitPrvId WHERE prvId = :prvId AND paymentId = :paymentId")
+    PaymentTypeLimitPrvId get (long prvId, int paymentId);
 
-    @Query("DELETE FROM PaymentTypeLimit2")
+    @Query("DELETE FROM PaymentTypeLimitPrvId")
     void deleteAll();
 
 

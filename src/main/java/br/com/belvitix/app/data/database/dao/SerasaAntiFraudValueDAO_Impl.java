@@ -223,15 +223,14 @@ public final class SerasaAntiFraudValueDAO_Impl implements SerasaAntiFraudValueD
   }
 
   @Override
-  public SerasaAntiFraudValue get(final int prvId) {
-    // prvId is not assumed unique. Only the first matching row is returned, null when none match,
-    // and which row comes first among several is not fixed.
-    final String _sql = "SELECT * FROM SerasaAntiFraudValue WHERE prvId = ?";
+  public SerasaAntiFraudValue get(final int id) {
+    // id is the primary key, so at most one row matches. Null is returned when none does.
+    final String _sql = "SELECT * FROM SerasaAntiFraudValue WHERE id = ?";
     return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.bindLong(_argIndex, prvId);
+        _stmt.bindLong(_argIndex, id);
         final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
         final int _columnIndexOfPrvId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "prvId");
         final int _columnIndexOfCodproduto = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "codproduto");
