@@ -272,6 +272,10 @@ public class CheckoutRN extends BaseRN {
         @Override
         public void onTick(long millisUntilFinished) {
             BaseRN.createThread(() -> {
+                // With no order from the checkout there is nothing to poll; onFinish reports it.
+                if (mOrder == null) {
+                    return;
+                }
                 GetOrderBody mGetOrderBody = new GetOrderBody(mOrder.getId());
                 ServiceResponse responseOA = callApi(services().getOrder(getServiceBody(mGetOrderBody)));
                 if (responseOA.isSucess()) {
@@ -304,9 +308,9 @@ public class CheckoutRN extends BaseRN {
                 }
                 mFinished = true;
             }
-            // Status 0 is reported as failure and skips the user refresh below.
+            // A missing order or status 0 is reported as failure and skips the user refresh below.
             sendContact(Param.Contact.CHECKOUT_REQUEST, mOrder != null && mOrder.getStatus() != 0, mOrder);
-            if(mOrder.getStatus() == 0)
+            if(mOrder == null || mOrder.getStatus() == 0)
                 return;
             BaseRN.createThread(() -> new UserRN(mContext, CheckoutRN.this).getUserInfo());
         }

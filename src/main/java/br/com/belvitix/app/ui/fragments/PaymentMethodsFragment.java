@@ -199,14 +199,16 @@ public class PaymentMethodsFragment extends BaseFragment {
 
                     if (success) {
                         mQiwiBalance = (long) valuesFromSender[0];
-                        // Same shortfall rule as qiwiBalanceSelected, but a pre-account user who
-                        // can pay is sent on with menu id 4 and method 4, not 2.
+                        // Same shortfall rule as qiwiBalanceSelected, but a pre-account user is
+                        // sent on with menu id 4 and method 4, not 2. The menu is picked before
+                        // the shortfall check, so a coupon that covers the shortfall goes on with
+                        // method 4 too.
+                        mPaymentSelected = new MenuItem(getString(R.string.payments_method_qiwi_pre_account).toLowerCase(), "ic_logo_qiwi_rounded_no_padding", 0, 4);
                         if (mOrderValue > mQiwiBalance) {
                             mDiscountCouponRN.getCouponDiscount(getSequenceBaseActivity().getTransition().getPrvId(), mOrderValue, DiscountCoupomActivity.PAYMENT);
                             return;
                         }
 
-                        mPaymentSelected = new MenuItem(getString(R.string.payments_method_qiwi_pre_account).toLowerCase(), "ic_logo_qiwi_rounded_no_padding", 0, 4);
                         getSequenceBaseActivity().setCurrentBalance(mQiwiBalance);
                         getSequenceBaseActivity().setPaymentMethod(4);
                         nextStep();

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import br.com.belvitix.app.TestBackend;
 import br.com.belvitix.app.data.pojo.CreditCard;
+import br.com.belvitix.app.data.rn.CheckoutRN;
 import br.com.belvitix.app.data.rn.CreditCardRN;
 import br.com.belvitix.app.ui.controllers.fragment.CouponFragController;
 import br.com.belvitix.app.ui.fragments.CheckoutFragment;
@@ -113,6 +114,32 @@ public class CheckoutPaymentTest extends PurchaseFlow {
         TestBackend.await(() -> balance() == 9500);
     }
 
+    /** A pre-account user (pre-paid balance R$ 0) short of the order value: a coupon from the coupon screen lets the pre-paid payment go on. */
+    @Test
+    public void aPreAccountShortOfBalanceGoesOnWithACoupon() throws InterruptedException {
+        TestBackend.Contacts c = new TestBackend.Contacts();
+        new br.com.belvitix.app.data.rn.DiscountCouponRN(context, c).addCoupom("1000200030004000", 0, 0, 0);
+        assertTrue(c.await(Param.Contact.ADD_COUPOM_DISCOUNT).result);
+        Thread limits = new Thread(() -> { // the operators' products may be paid with the pre-paid balance (method 4)
+            for (int prv = 101; prv <= 103; prv++) {
+                br.com.belvitix.app.data.pojo.PaymentTypeLimitPrvId limit = new br.com.belvitix.app.data.pojo.PaymentTypeLimitPrvId();
+                limit.setPrvId(prv); limit.setPaymentId(4); limit.setMinValue(100); limit.setMaxValue(50000);
+                br.com.belvitix.app.data.database.QiwiDatabase.getAppDatabase(context).paymentTypesLimitPrvIdDAO().insert(limit);
+            }
+        });
+        limits.start();
+        limits.join();
+        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("PREFS_USER_ACCOUNT_PRE", true).commit();
+        PhoneRechargeActivity a = rechargeToMethods();
+        await(a, PaymentMethodsFragment.class);
+        Intent[] request = new Intent[1]; // the coupon screen, opened once the balance is known to be short
+        TestBackend.await(() -> { for (Intent i; (i = shadowOf(a).getNextStartedActivity()) != null; )
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(DiscountCoupomActivity.class.getName())) request[0] = i;
+            return request[0] != null; });
+        shadowOf(a).receiveResult(request[0], Activity.RESULT_OK, new Intent().putExtra("COUPONS_VALUE", 500L));
+        assertEquals(4, a.getPaymentMethod());
+    }
+
     /** A cumulative coupon picked, its selection bar closed by the bar's X, then picked again and used. */
     @Test
     public void aCouponPickedAgainAfterClosingTheSelectionBarIsUsed() {
@@ -130,6 +157,14 @@ public class CheckoutPaymentTest extends PurchaseFlow {
         assertTrue("the selection bar opens again", use != null && use.isShown());
         click(use);
         assertEquals(250, shadowOf(coupons).getResultIntent().getLongExtra("COUPONS_VALUE", 0));
+    }
+
+    /** A checkout reply without order data: the order poll ends by reporting a failure. */
+    @Test
+    public void anOrderPollWithNoOrderReportsAFailure() {
+        TestBackend.Contacts c = new TestBackend.Contacts();
+        new CheckoutRN(context, c).new ConsultTimer(20 * 1000, 4000, null).onFinish();
+        assertFalse(c.await(Param.Contact.CHECKOUT_REQUEST).result);
     }
 
     /** Taps OK on the alert dialog on screen (a progress dialog may show over it). */
