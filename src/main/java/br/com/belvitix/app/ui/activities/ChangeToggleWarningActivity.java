@@ -38,5 +38,6 @@ public class ChangeToggleWarningActivity extends BaseActivity {
         UserRN.setChangeToggleForAllActive(this, false);
         break;
     }
+    finish();
   }
 }

@@ -87,6 +87,7 @@ public class AccountRulesTest {
         ((CheckBox) a.findViewById(R.id.cbDontShowAgain)).setChecked(true);
         a.findViewById(R.id.btJoin).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(a.isFinishing());
         assertTrue(UserRN.isDontShowToggleWarning(app));
         assertTrue(UserRN.isChangeToggleForAllActive(app));
 
