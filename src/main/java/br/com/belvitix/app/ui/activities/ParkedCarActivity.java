@@ -181,6 +181,7 @@ public class ParkedCarActivity extends BaseActivity {
     private void startAddVehicleActivity() {
         Intent checkoutIntent = new Intent(this, ActiveParkingCardActivity.class);
         checkoutIntent.putExtra("VEHICLE", mVehicle);
+        checkoutIntent.putExtra("CARD_AMOUNT", Integer.parseInt(tvAmount.getText().toString()));
         startActivityForResult(checkoutIntent, REQUEST_ACTIVE_PARKING_CARD);
     }
 

@@ -275,6 +275,16 @@ public class ParkingActivityTest extends PurchaseFlow {
     }
 
     @Test
+    public void aParkedCarActivatesTheCardAmountChosen() {
+        br.com.belvitix.app.data.pojo.Vehicle car = new br.com.belvitix.app.data.pojo.Vehicle();
+        car.setPlate("ABC1D23");
+        ParkedCarActivity p = launch(ParkedCarActivity.class, new Intent().putExtra("VEHICLE", car));
+        click(p.findViewById(R.id.ibAdd));
+        click(p.findViewById(R.id.btActive));
+        assertEquals(2, shadowOf(p).getNextStartedActivityForResult().intent.getIntExtra("CARD_AMOUNT", 0));
+    }
+
+    @Test
     public void aPlateOutOfTheMercosulOrOldPatternIsRefused() {
         AddVehicleActivity v = Robolectric.buildActivity(AddVehicleActivity.class).setup().get();
         clickItem(v.findViewById(R.id.rvSelectVehicle), 0);
