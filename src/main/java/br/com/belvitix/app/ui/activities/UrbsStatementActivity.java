@@ -32,8 +32,8 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Shows a transport card's statement, filtered by a day range or a chosen month. Day-range
- * requests are throttled by mLocker; the card number comes from the "URB_CARD_NUMBER" extra.
+ * Shows a transport card's statement, filtered by a day range or a chosen month. Reloads of the
+ * shown day range are throttled by mLocker; the card number comes from the "URB_CARD_NUMBER" extra.
  */
 public class UrbsStatementActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -143,7 +143,10 @@ public class UrbsStatementActivity extends BaseActivity implements SwipeRefreshL
                                         mDaysGone = 30;
 
                                     tvActiveFilters.setText(singleChoiceItems[selectedChoice.get(0)]);
-                                    updateServices();
+                                    // A new range is always fetched, like the month request; mLocker
+                                    // only throttles reloads of the range already shown.
+                                    pbLoading.setVisibility(View.VISIBLE);
+                                    mTransportCardRN.getUrbStatement(mDaysGone, mNumberCard);
                                 } else {
                                     dialog.dismiss();
                                     showDateDialog();

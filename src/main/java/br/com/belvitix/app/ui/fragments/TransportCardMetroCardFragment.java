@@ -17,6 +17,7 @@ import br.com.belvitix.app.data.responses.MetroCardProductResponse;
 import br.com.belvitix.app.data.rn.MetroCardRN;
 import br.com.belvitix.app.data.rn.TransportCardRN;
 import br.com.belvitix.app.ui.activities.AddTransportCardActivity;
+import br.com.belvitix.app.ui.activities.UrbsBalanceActivity;
 import br.com.belvitix.app.ui.adapters.TransportCardsAdapter;
 import br.com.belvitix.app.ui.views.BackAndContinueView;
 import br.com.belvitix.app.util.Param;
@@ -250,7 +251,7 @@ public class TransportCardMetroCardFragment extends BaseFragment {
     }
 
     private void startUrbBalance(TransportCard card, int cardPosition){
-        Intent intent = new Intent(getContext(), MetroCardBalanceFragment.class);
+        Intent intent = new Intent(getContext(), UrbsBalanceActivity.class);
         intent.putExtra("URB_CARD_NUMBER", card.getNumber());
         intent.putExtra("URB_CARD_ALIAS", card.getName());
         intent.putExtra("URB_CARD_POSITION", cardPosition);

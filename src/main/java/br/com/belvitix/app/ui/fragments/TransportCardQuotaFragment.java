@@ -44,7 +44,7 @@ public class TransportCardQuotaFragment extends BaseFragment {
 
     // Arguments must carry TITLE_VALUE; a missing bundle or key fails here.
     String title = getArguments().getString("TITLE_VALUE");
-    tvTitle.setText(title.replace("{transportType}", title));
+    tvTitle.setText(getString(R.string.transport_select_amount).replace("{transportType}", title));
 
     mMaxValue = getArguments().getInt("MAX_VALUE");
     mMinValue = getArguments().getInt("MIN_VALUE");

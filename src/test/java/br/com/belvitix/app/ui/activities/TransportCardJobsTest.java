@@ -220,6 +220,14 @@ public class TransportCardJobsTest {
         UrbsStatementActivity statement = open(UrbsStatementActivity.class, started(list, UrbsStatementActivity.class));
         RecyclerView rows = statement.findViewById(R.id.rvStatements);
         TestBackend.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        statement.findViewById(R.id.filter_container).performClick();   // 30 days, right after the first load
+        androidx.appcompat.app.AlertDialog days = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        days.getListView().performItemClick(null, 1, 0);
+        PurchaseFlow.idle();
+        days.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).runOneTask();          // the OK: the new range is loading
+        assertEquals(View.VISIBLE, statement.findViewById(R.id.pbList).getVisibility());
+        TestBackend.await(() -> statement.findViewById(R.id.pbList).getVisibility() == View.GONE);
         assertTrue(shadowOf(list).getNextStartedActivity() == null);
         tapRow(cards, 0, R.id.btCharge);
         awaitStep(list, br.com.belvitix.app.ui.fragments.TransportCardUrbsSelectTypeFragment.class);
@@ -249,6 +257,8 @@ public class TransportCardJobsTest {
         // Again from the menu: the saved card, selected, goes on with Continue.
         TransportMetroCardActivity again = launch(TransportMetroCardActivity.class, new MenuItem("Metrocard", "ic_metrocard", 41, 41, 100178L));
         RecyclerView cards = again.findViewById(R.id.rvCards);
+        tapRow(cards, 0, R.id.tvBalanceButton);
+        assertEquals("11112222", started(again, UrbsBalanceActivity.class).getStringExtra("URB_CARD_NUMBER"));
         tapRow(cards, 0, R.id.rlContent);
         again.findViewById(R.id.btContinue).performClick();
         awaitStep(again, br.com.belvitix.app.ui.fragments.MetroCardBalanceFragment.class);

@@ -147,12 +147,13 @@ public class TransportRulesTest extends PurchaseFlow {
         activity.setContentView(host);
         TransportCardQuotaFragment fragment = new TransportCardQuotaFragment();
         Bundle args = new Bundle();
-        args.putString("TITLE_VALUE", "Vale {transportType}");
+        args.putString("TITLE_VALUE", "Cidadão");
         args.putInt("MIN_VALUE", 2);
         args.putInt("MAX_VALUE", 10);
         args.putDouble("VALUE", 4.30);
         fragment.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
+        assertEquals("Quantas passagens de Cidadão você quer?", ((TextView) fragment.getView().findViewById(R.id.tvTitle)).getText().toString());
         TextView price = fragment.getView().findViewById(R.id.tvPrice);
         assertEquals(Util.formatLocalCoin(8.60, false), price.getText().toString());
         fragment.getView().findViewById(R.id.ibAdd).performClick();
