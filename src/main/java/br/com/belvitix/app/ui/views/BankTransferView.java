@@ -36,6 +36,7 @@ import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -454,12 +455,12 @@ public class BankTransferView extends LinearLayout implements IComponentContact 
                     mSelectionController.startSelection(view, position);
                 }
             }
-            // A stored account was picked. serverpk is cleared and save forced off so the
-            // forwarded request is not stored again. For Santander the CPF moves into the owner
-            // name with cpf nulled, matching createBankRequestFromInput.
+            // A stored account was picked. On a copy of the row, serverpk is cleared and save forced
+            // off so the forwarded request is not stored again. For Santander the CPF moves into
+            // the owner name with cpf nulled, matching createBankRequestFromInput.
             if(requestCode == R.id.btSelect){
                 int position = (int) arg[0];
-                BankRequest request = mAdapter.getItem(position);
+                BankRequest request = new Gson().fromJson(new Gson().toJson(mAdapter.getItem(position)), BankRequest.class);
                 request.setServerpk(null);
                 request.setSave(false);
                 if(isSantander()){

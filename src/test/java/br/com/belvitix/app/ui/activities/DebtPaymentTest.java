@@ -26,7 +26,10 @@ import br.com.belvitix.app.TestBackend;
 import br.com.belvitix.app.data.pojo.Debt;
 import br.com.belvitix.app.data.rn.DebtRN;
 import br.com.belvitix.app.ui.fragments.DebtDetailFragment;
+import br.com.belvitix.app.data.requestbody.BankRequest;
+import br.com.belvitix.app.ui.adapters.BankAccountAdapter;
 import br.com.belvitix.app.ui.views.AnexoView;
+import br.com.belvitix.app.ui.views.BankTransferView;
 import br.com.belvitix.app.util.Param;
 import br.com.valrilix.app.R;
 
@@ -223,6 +226,23 @@ public class DebtPaymentTest {
         TestBackend.Contacts c = new TestBackend.Contacts();
         new DebtRN(RuntimeEnvironment.getApplication(), c).getDebtList(30, Debt.STATUS_OVERDUE);
         assertEquals(3.1d, ((List<Debt>) c.await(Param.Contact.DEBT_LIST_RESPONSE).objects[0]).get(0).getDebtBalance(), 1e-9);
+    }
+
+    @Test
+    public void aSavedSantanderAccountPickedTwiceKeepsItsOwnerAndServerKey() {
+        br.com.belvitix.app.data.pojo.Bank santander = new br.com.belvitix.app.data.pojo.Bank();
+        santander.setId(4);
+        BankTransferView view = new BankTransferView(a);
+        TestBackend.Contacts picked = new TestBackend.Contacts();
+        view.setSelectedBank(a, picked, santander);
+        BankRequest saved = new BankRequest(4, null, "1234", "56789", "0");
+        saved.setServerpk(7L);
+        saved.setCpf("52998224725");
+        view.createList(new java.util.ArrayList<>(List.of(saved)));
+        view.contactComponent(BankAccountAdapter.class, R.id.btSelect, true, 0);
+        view.contactComponent(BankAccountAdapter.class, R.id.btSelect, true, 0);
+        assertEquals("52998224725", ((BankRequest) picked.received.get(1).objects[0]).getOwnerName());
+        assertEquals(Long.valueOf(7), view.getFromAdapter(0).getServerpk());   // what a delete sends
     }
 
     @Test
