@@ -234,7 +234,8 @@ public class ClickBusUserSeatView extends ConstraintLayout implements IComponent
 
                     ivSeatSelected.setColorFilter(ContextCompat.getColor(getContext(), R.color.colorButtonYellow));
                     ivEditUser.setVisibility(VISIBLE);
-                    spUserSeat.setSelection(mAdapter.getCount());
+                    // The last entry, the new-passenger option, stays chosen until the reload.
+                    spUserSeat.setSelection(mAdapter.getCount() - 1);
                     // Reloading notifies the adapter; updateSelectionSpinner then reselects
                     // selectedUser by id or name.
                     mClickBusRN.getAllUserSeat();

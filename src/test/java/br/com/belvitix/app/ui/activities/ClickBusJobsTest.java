@@ -101,7 +101,9 @@ public class ClickBusJobsTest extends PurchaseFlow {
             if (passengers[i] != null) {
                 row.etName.setText(passengers[i]);
                 ((TextView) row.findViewById(R.id.etPassCpf)).setText("12345678" + i);
-                click(row.findViewById(R.id.btAddUser));
+                row.findViewById(R.id.btAddUser).performClick();
+                assertEquals(row.getAdapter().getCount() - 1, ((com.tiper.MaterialSpinner) row.findViewById(R.id.spUserSeat)).getSelection()); // until the reload
+                idle();
             }
             TestBackend.await(() -> row.getSelectedUser() != null);
         }
