@@ -189,10 +189,6 @@ public class HomeOtherServicesAllProductsFragment extends BaseFragment {
         if (items == null) {
             items = new ArrayList<>();
         }
-        // The incoming list is emptied in place and afterwards holds menuItem alone. The caller's
-        // list is changed too, not copied.
-        items.clear();
-        items.add(menuItem);
 
         mServicesAdapter = new ServicesAdapter(getContext(), this, items, (MainActivity) getActivity());
 

@@ -41,6 +41,20 @@ public class OtherServicesPurchaseTest extends PurchaseFlow {
         TestBackend.await(() -> balance() == 9000);
     }
 
+    /** The all-products screen of "Outros servicos" (menu 5) shows its four sections: Doacao, Recargas, Consultas, Produtos. */
+    @Test
+    public void allProductsListsTheSectionsUnderTheParent() {
+        MainActivity main = launch(MainActivity.class, new Intent());
+        android.os.Bundle args = new android.os.Bundle();
+        args.putInt("ID_DAD", 5);
+        args.putString("products", new com.google.gson.Gson().toJson(menu(34)));
+        main.getFragmentController().replaceTo(br.com.belvitix.app.ui.fragments.HomeOtherServicesAllProductsFragment.class, args);
+        androidx.recyclerview.widget.RecyclerView items = await(main, br.com.belvitix.app.ui.fragments.HomeOtherServicesAllProductsFragment.class)
+                .getView().findViewById(R.id.rvItems);
+        TestBackend.await(() -> items.getAdapter() != null);
+        org.junit.Assert.assertEquals(4, items.getAdapter().getItemCount());
+    }
+
     /** Runs what a failed test left queued, such as ButterKnife's re-enabling of clicks. */
     @org.junit.After
     public void settle() { idle(); }
