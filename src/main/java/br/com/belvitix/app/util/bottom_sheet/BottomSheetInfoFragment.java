@@ -19,8 +19,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 public class BottomSheetInfoFragment extends BottomSheetDialogFragment {
 
     private Runnable buttonClickListener;
-    private String description;
-    private String title;
 
     /**
      * This method creates instance of the class
@@ -30,10 +28,13 @@ public class BottomSheetInfoFragment extends BottomSheetDialogFragment {
      * @return Instance of the class
      */
     public static BottomSheetInfoFragment newInstance(String title, String description, Runnable onClickListener){
-        // The values are set as fields of this instance only. A null listener is allowed.
+        // Title and description go in the arguments, so a re-created sheet still shows them. The
+        // listener is a field of this instance only. A null listener is allowed.
         BottomSheetInfoFragment fragment = new BottomSheetInfoFragment();
-        fragment.title = title;
-        fragment.description = description;
+        Bundle args = new Bundle();
+        args.putString("TITLE", title);
+        args.putString("DESCRIPTION", description);
+        fragment.setArguments(args);
         fragment.buttonClickListener = onClickListener;
         return fragment;
     }
@@ -54,8 +55,8 @@ public class BottomSheetInfoFragment extends BottomSheetDialogFragment {
         ImageView btnClose = view.findViewById(R.id.close);
 
         // Set data to views
-        title.setText(this.title);
-        description.setText(this.description);
+        title.setText(getArguments().getString("TITLE"));
+        description.setText(getArguments().getString("DESCRIPTION"));
 
         // Handle onClick Events
         button.setOnClickListener(new View.OnClickListener() {

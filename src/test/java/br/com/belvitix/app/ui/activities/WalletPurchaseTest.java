@@ -11,11 +11,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import br.com.belvitix.app.TestBackend;
 import br.com.belvitix.app.ui.fragments.CheckoutFragment;
@@ -25,6 +28,7 @@ import br.com.belvitix.app.ui.fragments.GenericInputFragment;
 import br.com.belvitix.app.ui.fragments.SelectContactFromPhoneFragment;
 import br.com.belvitix.app.ui.fragments.PaymentMethodsFragment;
 import br.com.belvitix.app.ui.fragments.SelectValueFragment;
+import br.com.belvitix.app.util.bottom_sheet.BottomSheetInfoFragment;
 import br.com.valrilix.app.R;
 
 /** Wallet jobs: recharge the wallet and transfer its balance, from the balance panel's buttons. */
@@ -44,6 +48,17 @@ public class WalletPurchaseTest extends PurchaseFlow {
         click(checkout, R.id.btFinish);
         TextView pix = checkout.getView().findViewById(R.id.tvPixV2);
         TestBackend.await(() -> pix.getText().toString().contains("STANDIN"));
+    }
+
+    @Test
+    public void pixInfoSheetKeepsItsTextWhenRecreated() {
+        ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        BottomSheetInfoFragment.newInstance("O que é código Pix?", "Um código", null).show(c.get().getSupportFragmentManager(), "BottomSheetTag");
+        idle();
+        c.recreate();
+        idle();
+        View sheet = c.get().getSupportFragmentManager().findFragmentByTag("BottomSheetTag").getView();
+        assertEquals("O que é código Pix?", ((TextView) sheet.findViewById(R.id.titleTextView)).getText().toString());
     }
 
     @Test
