@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
+import br.com.belvitix.app.base.BaseActivity
 import br.com.belvitix.app.data.rn.ApplicationRN
 import br.com.belvitix.app.data.rn.SplashRN
 import br.com.belvitix.app.presentation.core.BaseFragment
@@ -49,6 +50,8 @@ class NewSplashFragment : BaseFragment<SplashEvent, SplashEffect, SplashViewMode
     }
     
     private fun setupData() {
+        mSplashRN = SplashRN(requireContext(), requireActivity() as BaseActivity)
+        
         // startApp runs here only when the permission check passes. Otherwise startup waits for
         // onRequestPermissionsResult.
         if (PermissionCentral.checkPermissions(requireActivity())) {
@@ -72,12 +75,12 @@ class NewSplashFragment : BaseFragment<SplashEvent, SplashEffect, SplashViewMode
     }
     
     /**
-     * Both branches use safe calls, so nothing happens while the matching field is null. Outside
-     * the Poynt-only case, the Google API is connected. In that case the helper is handed to
-     * SplashRN instead.
+     * Outside the Poynt-only case, a new location helper connects the Google API. In the
+     * Poynt-only case SplashRN starts at once, with the helper, which may still be null.
      */
     private fun startApp() {
         if (!ApplicationRN.areUsingOnlyPoynt()) {
+            mLocationHelper = LocationHelper(requireActivity() as BaseActivity)
             mLocationHelper?.connectGoogleApi()
         } else {
             mSplashRN?.start(mLocationHelper)
@@ -95,6 +98,7 @@ class NewSplashFragment : BaseFragment<SplashEvent, SplashEffect, SplashViewMode
         if (requestCode == LocationHelper.REQUEST_CHECK_SETTINGS_GPS) {
             if (resultCode == Activity.RESULT_OK) {
                 if (mLocationHelper == null) {
+                    mLocationHelper = LocationHelper(requireActivity() as BaseActivity)
                     mLocationHelper?.connectGoogleApi()
                 }
                 mLocationHelper?.locationCheckingPermission
