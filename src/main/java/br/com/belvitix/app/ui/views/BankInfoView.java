@@ -54,8 +54,7 @@ public class BankInfoView extends RelativeLayout {
         Display display = wm.getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
-        // Display width in pixels. onMeasure divides the running child width by this to count
-        // rows.
+        // Display width in pixels.
         mDeviceWidth = size.x;
 
         rootView = inflate(context, R.layout.view_bank_info, this);
@@ -129,8 +128,6 @@ public class BankInfoView extends RelativeLayout {
         int width = 0;
 
         int childState = 0;
-        int offset = 0;
-        int rowOffset = 0;
 
         for (int i = 0; i < count; i++) {
             View child = getChildAt(i);
@@ -144,21 +141,39 @@ public class BankInfoView extends RelativeLayout {
 
             width += child.getMeasuredWidth();
 
-            rowOffset += child.getMeasuredWidth();
-
-            // Integer division counts how many device widths the row total has crossed. Example:
-            // device width 1080 and two children 600 wide give 1200 / 1080 = 1 > 0, so the second
-            // child's height is added as a new row.
-            if (rowOffset / mDeviceWidth > offset) {
-                height += child.getMeasuredHeight();
-                offset += 1;
-            } else {
-                height = Math.max(height, child.getMeasuredHeight());
-
-            }
-
             childState = combineMeasuredStates(childState, child.getMeasuredState());
         }
+
+        // Same flow rule as onLayout, on the width set below: a child wraps to a new row when it
+        // would reach the right padding edge, each row is as tall as its tallest child, and the
+        // padding is added. Children are measured with the width spec onLayout gives them.
+        final int rowRight = resolveSize(Math.max(width, getSuggestedMinimumWidth()), widthMeasureSpec) - getPaddingRight();
+        final int rowWidthSpec = MeasureSpec.makeMeasureSpec(rowRight - getPaddingLeft(), MeasureSpec.AT_MOST);
+        final int rowHeightSpec = getChildMeasureSpec(heightMeasureSpec, getPaddingTop() + getPaddingBottom(), LayoutParams.WRAP_CONTENT);
+        int rowLeft = getPaddingLeft();
+        int rowMaxHeight = 0;
+        height = getPaddingTop();
+
+        for (int i = 0; i < count; i++) {
+            View child = getChildAt(i);
+
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+
+            child.measure(rowWidthSpec, rowHeightSpec);
+
+            if (rowLeft + child.getMeasuredWidth() >= rowRight) {
+                rowLeft = getPaddingLeft();
+                height += rowMaxHeight;
+                rowMaxHeight = 0;
+            }
+
+            rowMaxHeight = Math.max(rowMaxHeight, child.getMeasuredHeight());
+            rowLeft += child.getMeasuredWidth();
+        }
+
+        height += rowMaxHeight + getPaddingBottom();
 
         height = Math.max(height, getSuggestedMinimumHeight());
         width = Math.max(width, getSuggestedMinimumWidth());

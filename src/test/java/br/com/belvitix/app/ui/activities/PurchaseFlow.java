@@ -1,5 +1,6 @@
 package br.com.belvitix.app.ui.activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -36,6 +39,17 @@ public abstract class PurchaseFlow {
                 android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.CAMERA, android.Manifest.permission.READ_CONTACTS);
         TestBackend.start();
         TestBackend.logIn(context);
+    }
+
+    /** Pads one of the app's flow views and lays it out 300 px wide: its content must get the height it measures to. */
+    protected static void assertPaddedContentFits(ViewGroup view) {
+        view.setPadding(16, 16, 16, 16);
+        view.measure(MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        View content = view.getChildAt(0);
+        int shown = content.getHeight();
+        content.measure(MeasureSpec.makeMeasureSpec(268, MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        assertEquals(content.getMeasuredHeight(), shown);
     }
 
     /** The 6-digit wallet password the checkout asks for, set through the app's password change. */

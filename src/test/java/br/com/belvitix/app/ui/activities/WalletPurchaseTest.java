@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import br.com.belvitix.app.TestBackend;
+import br.com.belvitix.app.data.pojo.Bank;
 import br.com.belvitix.app.ui.fragments.CheckoutFragment;
 import br.com.belvitix.app.ui.fragments.CheckoutQiwiRechargeFragment;
 import br.com.belvitix.app.ui.fragments.CheckoutTransferFragment;
@@ -28,6 +29,7 @@ import br.com.belvitix.app.ui.fragments.GenericInputFragment;
 import br.com.belvitix.app.ui.fragments.SelectContactFromPhoneFragment;
 import br.com.belvitix.app.ui.fragments.PaymentMethodsFragment;
 import br.com.belvitix.app.ui.fragments.SelectValueFragment;
+import br.com.belvitix.app.ui.views.BankInfoView;
 import br.com.belvitix.app.util.bottom_sheet.BottomSheetInfoFragment;
 import br.com.valrilix.app.R;
 
@@ -59,6 +61,19 @@ public class WalletPurchaseTest extends PurchaseFlow {
         idle();
         View sheet = c.get().getSupportFragmentManager().findFragmentByTag("BottomSheetTag").getView();
         assertEquals("O que é código Pix?", ((TextView) sheet.findViewById(R.id.titleTextView)).getText().toString());
+    }
+
+    @Test
+    public void bankInfoWithPaddingIsMeasuredTallEnoughForItsText() {
+        Bank bank = new Bank();
+        bank.setBankName("Banco do Brasil");
+        bank.setOwnerName("Pagamentos SA");
+        bank.setAgency("1234");
+        bank.setAccount("56789");
+        bank.setAccoutDigit("0");
+        BankInfoView view = new BankInfoView(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        view.updasteInfo(context, bank, 50);
+        assertPaddedContentFits(view);
     }
 
     @Test
