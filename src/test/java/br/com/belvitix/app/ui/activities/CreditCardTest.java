@@ -31,6 +31,7 @@ public class CreditCardTest extends PurchaseFlow {
         ((TextView) edit.findViewById(R.id.etOwnerName)).setText("MARIA SILVA");
         ((TextView) edit.findViewById(R.id.etValidate)).setText("1230");
         ((TextView) edit.findViewById(R.id.etCvv)).setText("123");
+        assertPaddedContentFits(edit.findViewById(R.id.creditCardView));
         click(edit.findViewById(R.id.btContinue));
         clickItem(edit.findViewById(R.id.rvBrands), 0);
         TestBackend.await(() -> edit.findViewById(R.id.ivConfirmationStatus).getVisibility() == View.VISIBLE);

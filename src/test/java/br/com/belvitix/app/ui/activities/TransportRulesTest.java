@@ -159,6 +159,7 @@ public class TransportRulesTest extends PurchaseFlow {
         fragment.getView().findViewById(R.id.ibAdd).performClick();
         assertEquals(Util.formatLocalCoin(12.90, false), price.getText().toString());
         assertTrue(((TextView) fragment.getView().findViewById(R.id.tvQuota)).getText().toString().contains("10"));
+        assertPaddedContentFits(fragment.getView().findViewById(R.id.plButtons));
     }
 
     /** A new SPTrans card, then the charge option of this row of step two. */

@@ -138,30 +138,39 @@ public class CreditCardView extends ViewGroup
         int maxWidth = 0;
         int childState = 0;
 
-        int w = 0;
-        int x = 0, heightCount = 0;
-
         for (int i = 0; i < count; i++) {
             final View child = getChildAt(i);
             if (child.getVisibility() != GONE) {
                 measureChild(child, widthMeasureSpec, heightMeasureSpec);
                 maxWidth = Math.max(maxWidth, child.getMeasuredWidth());
-
-                w += child.getMeasuredWidth();
-                // Row estimate based on the device width and integer division. With a width of
-                // 1000 and two children 600 wide, the first gives 600/1000 = 0 and keeps the
-                // tallest height. The second gives 1200/1000 = 1, which adds its height as a
-                // second row.
-                if (w / mDeviceWidth > heightCount) {
-                    x += child.getMeasuredHeight();
-                    heightCount++;
-                } else {
-                    x = Math.max(x, child.getMeasuredHeight());
-                }
                 childState = combineMeasuredStates(childState, child.getMeasuredState());
             }
         }
-        maxHeight = x;
+
+        // Same flow rule as onLayout, on the width set below: a child wraps to a new row when it
+        // would reach the right padding edge, each row is as tall as its tallest child, and the
+        // padding is added. Children are measured with the width spec onLayout gives them.
+        final int rowRight = resolveSize(Math.max(maxWidth, getSuggestedMinimumWidth()), widthMeasureSpec) - getPaddingRight();
+        final int rowWidthSpec = MeasureSpec.makeMeasureSpec(rowRight - getPaddingLeft(), MeasureSpec.AT_MOST);
+        final int rowHeightSpec = getChildMeasureSpec(heightMeasureSpec, getPaddingTop() + getPaddingBottom(), LayoutParams.WRAP_CONTENT);
+        int childLeft = getPaddingLeft();
+        int rowHeight = 0;
+        maxHeight = getPaddingTop();
+
+        for (int i = 0; i < count; i++) {
+            final View child = getChildAt(i);
+            if (child.getVisibility() != GONE) {
+                child.measure(rowWidthSpec, rowHeightSpec);
+                if (childLeft + child.getMeasuredWidth() >= rowRight) {
+                    childLeft = getPaddingLeft();
+                    maxHeight += rowHeight;
+                    rowHeight = 0;
+                }
+                rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
+                childLeft += child.getMeasuredWidth();
+            }
+        }
+        maxHeight += rowHeight + getPaddingBottom();
 
         int minWidth = getSuggestedMinimumWidth();
         int minHeight = getSuggestedMinimumHeight();

@@ -127,8 +127,6 @@ public class PlusAndLessButtonsView extends LinearLayout implements View.OnClick
         int h = 0;
         View child;
         int childState = 0;
-        int countChildren = 0;
-        int totalWidth = 0;
 
         for (int i = 0; i < count; i++) {
             child = getChildAt(i);
@@ -137,20 +135,37 @@ public class PlusAndLessButtonsView extends LinearLayout implements View.OnClick
 
                 w += child.getMeasuredWidth();
 
-                totalWidth += child.getMeasuredWidth();
-
-                // totalWidth / mDeviceWidth counts how many screen widths the children span. For
-                // example, on a 1080 screen, widths 600 and 600 give 0 and then 1, so the second
-                // child adds its height as a new row instead of taking the max.
-                if (totalWidth / mDeviceWidth > countChildren) {
-                    countChildren += 1;
-                    h += child.getMeasuredHeight();
-                } else
-                    h = Math.max(h, child.getMeasuredHeight());
-
                 childState = combineMeasuredStates(childState, child.getMeasuredState());
             }
         }
+
+        // Same flow rule as onLayout, on the width set below: a child wraps to a new row when it
+        // would reach the right padding edge, each row is as tall as its tallest child, and the
+        // padding is added. Children are measured with the width spec onLayout gives them.
+        final int rowRight = resolveSize(Math.max(w, getSuggestedMinimumWidth()), widthMeasureSpec) - getPaddingRight();
+        final int rowWidthSpec = MeasureSpec.makeMeasureSpec(rowRight - getPaddingLeft(), MeasureSpec.AT_MOST);
+        final int rowHeightSpec = getChildMeasureSpec(heightMeasureSpec, getPaddingTop() + getPaddingBottom(), LayoutParams.WRAP_CONTENT);
+        int xPos = getPaddingLeft();
+        int lineHeight = 0;
+        h = getPaddingTop();
+
+        for (int i = 0; i < count; i++) {
+            child = getChildAt(i);
+            if (child.getVisibility() != GONE) {
+                child.measure(rowWidthSpec, rowHeightSpec);
+
+                if (xPos + child.getMeasuredWidth() >= rowRight) {
+                    xPos = getPaddingLeft();
+                    h += lineHeight;
+                    lineHeight = 0;
+                }
+
+                lineHeight = Math.max(lineHeight, child.getMeasuredHeight());
+                xPos += child.getMeasuredWidth();
+            }
+        }
+
+        h += lineHeight + getPaddingBottom();
 
         w = Math.max(w, getSuggestedMinimumWidth());
         h = Math.max(h, getSuggestedMinimumHeight());
