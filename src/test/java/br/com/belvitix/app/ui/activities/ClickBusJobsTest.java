@@ -131,6 +131,7 @@ public class ClickBusJobsTest extends PurchaseFlow {
         assertReserved(charge(a).getScheduleIdGo(), charge(a).getSessionIdGo(), 1);
         payWithWallet(a);
         TestBackend.await(() -> { settle(); return balance() == 10000 - 2 * price; });
+        settle(); // the checkout's reply and refresh end here, not in the next test
     }
 
     @Test
@@ -161,6 +162,7 @@ public class ClickBusJobsTest extends PurchaseFlow {
         assertReserved(charge(a).getScheduleIdBack(), charge(a).getSessionIdBack(), 2);
         payWithWallet(a);
         TestBackend.await(() -> { settle(); return balance() == 10000 - total; });
+        settle(); // the checkout's reply and refresh end here, not in the next test
     }
 
     /**
