@@ -518,4 +518,36 @@ public class UtilView {
             iconView.setLayoutParams(layoutParams);
         }
     }
+
+    /**
+     * Height of a flow view's children on the width its spec gives to width: a child wraps to a new
+     * row when it would reach the right padding edge, each row is as tall as its tallest child, and
+     * the padding is added. Children are measured AT_MOST the content width, as the flow views'
+     * onLayout measures them.
+     */
+    public static int flowRowsHeight(ViewGroup view, int width, int widthMeasureSpec, int heightMeasureSpec) {
+        final int rowRight = View.resolveSize(width, widthMeasureSpec) - view.getPaddingRight();
+        final int rowWidthSpec = View.MeasureSpec.makeMeasureSpec(rowRight - view.getPaddingLeft(), View.MeasureSpec.AT_MOST);
+        final int rowHeightSpec = ViewGroup.getChildMeasureSpec(heightMeasureSpec, view.getPaddingTop() + view.getPaddingBottom(), ViewGroup.LayoutParams.WRAP_CONTENT);
+        int rowLeft = view.getPaddingLeft();
+        int rowHeight = 0;
+        int height = view.getPaddingTop();
+
+        for (int i = 0; i < view.getChildCount(); i++) {
+            View child = view.getChildAt(i);
+            if (child.getVisibility() == View.GONE) {
+                continue;
+            }
+
+            child.measure(rowWidthSpec, rowHeightSpec);
+            if (rowLeft + child.getMeasuredWidth() >= rowRight) {
+                rowLeft = view.getPaddingLeft();
+                height += rowHeight;
+                rowHeight = 0;
+            }
+            rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
+            rowLeft += child.getMeasuredWidth();
+        }
+        return height + rowHeight + view.getPaddingBottom();
+    }
 }

@@ -144,36 +144,8 @@ public class BankInfoView extends RelativeLayout {
             childState = combineMeasuredStates(childState, child.getMeasuredState());
         }
 
-        // Same flow rule as onLayout, on the width set below: a child wraps to a new row when it
-        // would reach the right padding edge, each row is as tall as its tallest child, and the
-        // padding is added. Children are measured with the width spec onLayout gives them.
-        final int rowRight = resolveSize(Math.max(width, getSuggestedMinimumWidth()), widthMeasureSpec) - getPaddingRight();
-        final int rowWidthSpec = MeasureSpec.makeMeasureSpec(rowRight - getPaddingLeft(), MeasureSpec.AT_MOST);
-        final int rowHeightSpec = getChildMeasureSpec(heightMeasureSpec, getPaddingTop() + getPaddingBottom(), LayoutParams.WRAP_CONTENT);
-        int rowLeft = getPaddingLeft();
-        int rowMaxHeight = 0;
-        height = getPaddingTop();
-
-        for (int i = 0; i < count; i++) {
-            View child = getChildAt(i);
-
-            if (child.getVisibility() == GONE) {
-                continue;
-            }
-
-            child.measure(rowWidthSpec, rowHeightSpec);
-
-            if (rowLeft + child.getMeasuredWidth() >= rowRight) {
-                rowLeft = getPaddingLeft();
-                height += rowMaxHeight;
-                rowMaxHeight = 0;
-            }
-
-            rowMaxHeight = Math.max(rowMaxHeight, child.getMeasuredHeight());
-            rowLeft += child.getMeasuredWidth();
-        }
-
-        height += rowMaxHeight + getPaddingBottom();
+        // Same flow rule as onLayout, on the width set below.
+        height = UtilView.flowRowsHeight(this, Math.max(width, getSuggestedMinimumWidth()), widthMeasureSpec, heightMeasureSpec);
 
         height = Math.max(height, getSuggestedMinimumHeight());
         width = Math.max(width, getSuggestedMinimumWidth());

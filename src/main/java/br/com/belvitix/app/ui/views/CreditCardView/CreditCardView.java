@@ -147,30 +147,8 @@ public class CreditCardView extends ViewGroup
             }
         }
 
-        // Same flow rule as onLayout, on the width set below: a child wraps to a new row when it
-        // would reach the right padding edge, each row is as tall as its tallest child, and the
-        // padding is added. Children are measured with the width spec onLayout gives them.
-        final int rowRight = resolveSize(Math.max(maxWidth, getSuggestedMinimumWidth()), widthMeasureSpec) - getPaddingRight();
-        final int rowWidthSpec = MeasureSpec.makeMeasureSpec(rowRight - getPaddingLeft(), MeasureSpec.AT_MOST);
-        final int rowHeightSpec = getChildMeasureSpec(heightMeasureSpec, getPaddingTop() + getPaddingBottom(), LayoutParams.WRAP_CONTENT);
-        int childLeft = getPaddingLeft();
-        int rowHeight = 0;
-        maxHeight = getPaddingTop();
-
-        for (int i = 0; i < count; i++) {
-            final View child = getChildAt(i);
-            if (child.getVisibility() != GONE) {
-                child.measure(rowWidthSpec, rowHeightSpec);
-                if (childLeft + child.getMeasuredWidth() >= rowRight) {
-                    childLeft = getPaddingLeft();
-                    maxHeight += rowHeight;
-                    rowHeight = 0;
-                }
-                rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
-                childLeft += child.getMeasuredWidth();
-            }
-        }
-        maxHeight += rowHeight + getPaddingBottom();
+        // Same flow rule as onLayout, on the width set below.
+        maxHeight = UtilView.flowRowsHeight(this, Math.max(maxWidth, getSuggestedMinimumWidth()), widthMeasureSpec, heightMeasureSpec);
 
         int minWidth = getSuggestedMinimumWidth();
         int minHeight = getSuggestedMinimumHeight();

@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import br.com.belvitix.app.base.IComponentContact;
 import br.com.belvitix.app.util.Param;
+import br.com.belvitix.app.util.UtilView;
 import br.com.valrilix.app.R;
 
 /**
@@ -139,33 +140,8 @@ public class PlusAndLessButtonsView extends LinearLayout implements View.OnClick
             }
         }
 
-        // Same flow rule as onLayout, on the width set below: a child wraps to a new row when it
-        // would reach the right padding edge, each row is as tall as its tallest child, and the
-        // padding is added. Children are measured with the width spec onLayout gives them.
-        final int rowRight = resolveSize(Math.max(w, getSuggestedMinimumWidth()), widthMeasureSpec) - getPaddingRight();
-        final int rowWidthSpec = MeasureSpec.makeMeasureSpec(rowRight - getPaddingLeft(), MeasureSpec.AT_MOST);
-        final int rowHeightSpec = getChildMeasureSpec(heightMeasureSpec, getPaddingTop() + getPaddingBottom(), LayoutParams.WRAP_CONTENT);
-        int xPos = getPaddingLeft();
-        int lineHeight = 0;
-        h = getPaddingTop();
-
-        for (int i = 0; i < count; i++) {
-            child = getChildAt(i);
-            if (child.getVisibility() != GONE) {
-                child.measure(rowWidthSpec, rowHeightSpec);
-
-                if (xPos + child.getMeasuredWidth() >= rowRight) {
-                    xPos = getPaddingLeft();
-                    h += lineHeight;
-                    lineHeight = 0;
-                }
-
-                lineHeight = Math.max(lineHeight, child.getMeasuredHeight());
-                xPos += child.getMeasuredWidth();
-            }
-        }
-
-        h += lineHeight + getPaddingBottom();
+        // Same flow rule as onLayout, on the width set below.
+        h = UtilView.flowRowsHeight(this, Math.max(w, getSuggestedMinimumWidth()), widthMeasureSpec, heightMeasureSpec);
 
         w = Math.max(w, getSuggestedMinimumWidth());
         h = Math.max(h, getSuggestedMinimumHeight());

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import br.com.belvitix.app.util.UtilView;
 import br.com.belvitix.app.util.exception.LogCapture;
 import br.com.valrilix.app.R;
 
@@ -193,30 +194,8 @@ public class TitleExpandView extends ViewGroup {
         if (height == View.MeasureSpec.EXACTLY)
             maxHeight = heightSize;
         else {
-            // Same flow rule as onLayout: wrap to a new row when the child would reach the right
-            // padding edge of the width set below, and add up the row heights. Children are
-            // measured with the width spec onLayout gives them.
-            final int rowRight = resolveSize(Math.max(maxWidth, getSuggestedMinimumWidth()), widthMeasureSpec) - getPaddingRight();
-            final int rowWidthSpec = MeasureSpec.makeMeasureSpec(rowRight - getPaddingLeft(), MeasureSpec.AT_MOST);
-            final int rowHeightSpec = getChildMeasureSpec(heightMeasureSpec, getPaddingTop() + getPaddingBottom(), LayoutParams.WRAP_CONTENT);
-            int xPos = getPaddingLeft();
-            int lineHeight = 0;
-            maxHeight = getPaddingTop();
-            for (int i = 0; i < count; ++i) {
-                View child = getChildAt(i);
-                if (child.getVisibility() != GONE) {
-                    child.measure(rowWidthSpec, rowHeightSpec);
-                    int childw = child.getMeasuredWidth();
-                    if (xPos + childw >= rowRight) {
-                        xPos = getPaddingLeft();
-                        maxHeight += lineHeight;
-                        lineHeight = 0;
-                    }
-                    lineHeight = Math.max(lineHeight, child.getMeasuredHeight());
-                    xPos += childw;
-                }
-            }
-            maxHeight += lineHeight + getPaddingBottom();
+            // Same flow rule as onLayout, on the width set below.
+            maxHeight = UtilView.flowRowsHeight(this, Math.max(maxWidth, getSuggestedMinimumWidth()), widthMeasureSpec, heightMeasureSpec);
         }
 
         if (height == View.MeasureSpec.AT_MOST)
